@@ -1,0 +1,15 @@
+package app.actions;
+
+import l8.Function0;
+
+public final class q3_2 extends f2_2 {
+    @Override
+    public final g2_2 a(Object payload) {
+        // The third flag is true exactly when payload is null.
+        return new g2_2(this, payload, payload == null, null, false);
+    }
+
+    public q3_2(Function0 parent) {
+        super(parent);
+    }
+}

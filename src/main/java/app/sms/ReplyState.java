@@ -1,0 +1,19 @@
+package app.sms;
+
+import android.content.Context;
+
+import app.sms2.SettingsStore;
+import app.state.MutableValue;
+import app.state.StateFactory;
+
+public final class ReplyState {
+
+    public final MutableValue enabledFlow;
+
+    /**
+     * enabledFlow always starts as false here.
+     */
+    public ReplyState(Context context, SettingsStore settings) {
+        this.enabledFlow = StateFactory.stateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,21 @@
+package app.sms2;
+
+public final class DelayedFlowCollector implements z8.h_2 {
+    public final long $delayMs;
+    public final z8.h_2 $this_debounce;
+
+    public DelayedFlowCollector(z8.g0_2 upstream, long delayMs) {
+        this.$this_debounce = upstream;
+        this.$delayMs = delayMs;
+    }
+
+    /**
+     * Wraps the downstream collector with the delay. Any outcome other than COROUTINE_SUSPENDED is
+     * returned as y7.p_2.a.
+     */
+    @Override
+    public final Object a(z8.i_2 collector, c8.c_2 completion) {
+        Object outcome = this.$this_debounce.a(new MatchingItemCollector(collector, this.$delayMs), completion);
+        return outcome == d8.a_2.COROUTINE_SUSPENDED ? outcome : y7.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.sms2;
+
+import app.di.SuspendStage;
+import app.coroutine.Continuation;
+import e8.ContinuationImpl;
+
+public final class RepliesSyncContinuation extends ContinuationImpl {
+    public int label;
+    public final SuspendStage owner;
+    public Object result;
+
+    public RepliesSyncContinuation(SuspendStage suspendStage, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so the owner continues from this frame
+        // instead of starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

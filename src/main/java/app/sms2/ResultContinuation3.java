@@ -1,0 +1,21 @@
+package app.sms2;
+
+import app.di.SuspendStage;
+
+public final class ResultContinuation3 extends e8.c_2 {
+    public Object result;
+    public final SuspendStage store$inlined;
+    public int label;
+
+    public ResultContinuation3(SuspendStage store, c8.c_2 completion) {
+        super(completion);
+        this.store$inlined = store;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.store$inlined.d(null, this);
+    }
+}

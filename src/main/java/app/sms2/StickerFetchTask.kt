@@ -1,0 +1,48 @@
+package app.sms2
+
+import app.sms3.PackUtils
+import app.sticker.StickerApi
+import kotlinx.coroutines.sync.withLock
+
+class StickerFetchTask(
+  private val stickerId: String,
+  private val store: StickerStore
+) {
+  suspend fun fetch(): Boolean {
+    // Only well-formed sticker codes are fetched
+    if (!PackUtils.codePattern.matches(stickerId)) return false
+    // A cached sticker counts as success without any network request.
+    if (store.cachedSticker(stickerId) != null) return true
+    val bytes = runCatching {
+      val conn = StickerApi.openConnection2(
+        "https://api.messenger.example/global/api/stickers/$stickerId")
+      try {
+        StickerApi.checkResponse(conn)
+        // The response body is read with a limit of 262144 bytes.
+        conn.inputStream.use { StickerApi.readLimited(it, 262144) }
+      } finally {
+        conn.disconnect()
+      }
+    }.getOrElse { return false }
+    return runCatching {
+      check(StickerStore.isWebp(bytes))
+      store.writeSticker(stickerId, bytes)
+      // A sticker with no recorded version is stored as version 1.
+      val version = store.findSticker(stickerId)?.version ?: 1
+      store.versions[stickerId] = version
+      store.mutex.withLock { store.saveState() }
+      true
+    }.getOrDefault(false)
+  }
+
+  suspend fun markRecent() {
+    // Most recent first, without duplicates, at most 15 entries
+    val updated = (listOf(stickerId) + store.recentFlow.value.filterNot { it == stickerId })
+      .take(15)
+    store.recentFlow.value = updated
+    store.mutex.withLock {
+      // A failed save is ignored. The in-memory recent list stays updated.
+      runCatching { store.saveState() }
+    }
+  }
+}

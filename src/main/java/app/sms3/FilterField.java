@@ -1,0 +1,6 @@
+package app.sms3;
+
+public enum FilterField {
+   SENDER,
+   BODY;
+}

@@ -1,0 +1,16 @@
+package app.sms3;
+
+public enum PhishingSignal {
+   INSTITUTIONAL_FROM_PERSONAL,
+   TOPIC_UNOFFICIAL_LINK,
+   APK,
+   PUNYCODE,
+   IP_ADDRESS,
+   LOOKALIKE,
+   SHORT_LINK,
+   CHEAP_TLD,
+   NO_HTTPS,
+   URGENCY,
+   ASKS_SECRET,
+   REPORTED;
+}

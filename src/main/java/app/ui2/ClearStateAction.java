@@ -1,0 +1,30 @@
+package app.ui2;
+
+public final class ClearStateAction implements l8.a_2 {
+    public final int index;
+    public final SearchViewModel viewModel;
+
+    public ClearStateAction(SearchViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 resets both the query and the filter to null. Every other index clears the
+        // selection instead.
+        switch (index) {
+            case 0:
+                {
+                    SearchViewModel viewModel = this.viewModel;
+                    viewModel._query.i(null);
+                    viewModel._filter.i(null);
+                    break;
+                }
+            default:
+                this.viewModel.clearSelection();
+                break;
+        }
+        return y7.p_2.a;
+    }
+}

@@ -1,0 +1,310 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import core.AppEntryPoint
+import core.EventFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.sms3.Conversation
+import model.MessageItem
+import app.sms3.MessageStatus
+import app.sms3.PhoneNumbers
+import model.SimChoice
+import app.sms3.SmsCategory
+import app.sms.NotificationHelper
+import app.sms2.ContactResolver
+import app.sms2.LocalStore
+import app.sms2.SettingsStore
+import app.sms2.SmsSyncRepository
+import app.sms2.StickerRepository
+import app.sms2.StickerStore
+import repo.ThreadConversationFlow
+import repo.ThreadMessagesTransform
+
+/**
+ * Screen state for one thread, read from the saved-state keys "threadId", "to" and "body". Most
+ * flows start eagerly so their values can be read synchronously from the UI and from the send and
+ * SIM logic.
+ */
+class ConversationViewModel2(
+    savedState: SavedStateHandle,
+    private val context: Context,
+    private val messages: SmsSyncRepository,
+    private val userData: LocalStore,
+    private val settingsRepo: SettingsStore,
+    simsRepo: StickerRepository,
+    private val contacts: ContactResolver,
+    private val notifier: NotificationHelper,
+    private val appScope: CoroutineScope,
+    val stickers: StickerStore,
+) : ViewModel() {
+
+    /**
+     * Holds the latest pending draft save so a newer edit can cancel it. onCleared cancels it
+     * before the final save.
+     */
+    var draftSaveJob: Job? = null
+
+    /**
+     * -1 when no id is given. Draft saving is skipped for any negative id.
+     */
+    val threadId: Long = savedState.get<Long>("threadId") ?: -1L
+
+    // Placeholder conversation built from the "to" address when one is given.
+    val threadConversation: Conversation? = savedState.get<String>("to")?.takeIf { !it.isBlank() }?.let { a ->
+        val contactName = contacts.lookupContactName(a)
+        Conversation(
+            threadId = threadId, addresses = listOf(a),
+            displayName = contactName ?: PhoneNumbers.formatForDisplay(a),
+            snippet = "", snippetFromMe = false, lastStatus = MessageStatus.SENT, timestamp = 0L, unreadCount = 0,
+            category = SmsCategory.PERSONAL, canReply = !PhoneNumbers.hasLetters(a),
+            isContact = contactName != null)
+    }
+    /**
+     * Starts from the conversation already in the repository, otherwise from the placeholder built
+     * from "to", so sendMessage can work before the first emission.
+     */
+    val conversationFlow = ThreadFlow(0, ThreadConversationFlow(messages.conversations, threadId), this)
+        .stateIn(
+            viewModelScope, SharingStarted.Eagerly,
+            messages.conversations.value.firstOrNull { it.threadId == threadId } ?: threadConversation)
+    /**
+     * Null until the first emission. Both flows below read from it.
+     */
+    private val messageSource = ThreadFlow(
+        6,
+        arrayOf<Flow<*>>(
+            a9.t_2(2, EventFlow(messages.messageEvents, 10)),
+            messages.localStore.messageMarks,
+            messages.localStore.messageFlags,
+            messages.pendingMessages,
+        ),
+        ThreadMessagesTransform(threadId, null),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * Empty list until messages arrive.
+     */
+    val conversationMessages = MessageListFlow(messageSource, 0)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, messageSource.value ?: emptyList())
+    /**
+     * False while messageSource is still null.
+     */
+    val messagesLoaded = MessageListFlow(messageSource, 1)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, messageSource.value != null)
+    val simsFlow = simsRepo.availableSimsFlow
+    val settingsFlow = settingsRepo.settingsFlow
+    val displaySettings = userData.displaySettings
+    val composeSettings = userData.composeSettings
+    val syncState = messages.syncState
+    /**
+     * Pair of the conversation and a loaded flag. The flag is true at once when a placeholder
+     * exists, so the screen does not wait for the full list to load.
+     */
+    val conversationState = ThreadLookupFlow(messages.conversationList, this, 0)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, messages.conversationList.value.let { state ->
+            Pair(
+                state.conversations.firstOrNull { it.threadId == threadId } ?: threadConversation,
+                state.loaded || threadConversation != null,
+            )
+        })
+    val draftState: MutableState<TextFieldValue> = run {
+        // A non-empty "body" wins over the stored draft. An empty one falls through.
+        val body = savedState.get<String>("body")?.takeIf { it.length > 0 }
+            ?: userData.drafts.value[threadId]?.body
+            ?: ""
+        // Cursor goes to the end. For example, "hi" gives selection 2..2.
+        mutableStateOf(TextFieldValue(body, TextRange(body.length, body.length)))
+    }
+    val simSlot: MutableIntState = mutableIntStateOf(
+        (userData.threadSettings.value[threadId]?.simSlot ?: -1).let { saved ->
+            if (saved >= 0) {
+                saved
+            } else {
+                // Ordinal 0 maps to -1 (no slot yet), 1 to slot 0 and 2 to slot 1. resolveSimSlot
+                // maps ordinal 0 differently.
+                when (settingsRepo.settingsFlow.value.simChoice.ordinal) {
+                    0 -> -1
+                    1 -> 0
+                    2 -> 1
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        },
+    )
+
+    init {
+        notifier.clearNotifications(threadId)
+        viewModelScope.launch(block = ThreadTask(this, null, 0))
+        viewModelScope.launch(block = a9.e_2(this, null, 25))
+    }
+
+    val threadValueFlow = combine(conversationFlow, userData.threadValues, ThreadCombine(3, null, 0))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val threadExtraFlow = combine(conversationFlow, userData.threadExtras, ThreadCombine(3, null, 1))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val threadStateFlow = ThreadLookupFlow(userData.threadStates, this, 1)
+        .stateIn(
+            viewModelScope, SharingStarted.Eagerly,
+            userData.threadStates.value.firstOrNull { it.threadId == threadId })
+    val contactsFlow = contacts.allContacts
+
+    val draftValue: TextFieldValue
+        get() = draftState.value
+
+    val selectedSimSlot: Int
+        get() = simSlot.intValue
+
+    val draftText: String
+        get() = draftValue.text
+
+    /**
+     * The slot is captured now, so changing SIM afterwards does not affect this resend.
+     */
+    fun resendMessage(messageId: Long) {
+        val slot = simSlot.intValue
+        viewModelScope.launch(block = ResendTask(this, messageId, slot, null))
+    }
+
+    // Thread's saved slot first, then the global SIM preference.
+    suspend fun resolveSimSlot(): Int {
+        val saved = userData.threadSettings.value[threadId]?.simSlot ?: -1
+        if (saved >= 0) return saved
+        return when (settingsRepo.settingsFlow.value.simChoice.ordinal) {
+            // Fallback order is the conversation's default slot if >= 0, then the first available
+            // SIM, then 0. This may suspend until the SIM list emits.
+            0 -> conversationFlow.value?.defaultSimSlot?.takeIf { it >= 0 }
+                ?: simsFlow.first().firstOrNull()?.slotIndex
+                ?: 0
+            1 -> 0
+            2 -> 1
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun setDraftText(value: String) {
+        onDraftChange(TextFieldValue(value, TextRange(value.length, value.length)))
+    }
+
+    fun sendMessage(body: String, simSlot: Int) {
+        val conversation = conversationFlow.value
+        if (conversation == null || body.isBlank()) {
+            return
+        }
+        // The Long literal keeps the product Long. For example, 5 s gives 5000 ms.
+        val delayMillis = settingsRepo.settingsFlow.value.sendDelaySeconds * 1000L
+        // The draft is cleared only when the sent text is the draft itself. Sending other text
+        // leaves the draft as it is.
+        val clearedDraft = body == draftText
+        if (clearedDraft) {
+            setDraftText("")
+        }
+        viewModelScope.launch(
+            block = SendTask(clearedDraft, this, conversation, body, simSlot, delayMillis, null))
+    }
+
+    fun onScreenVisible(visible: Boolean) {
+        if (visible) {
+            notifier.activeThreadId = threadId
+            notifier.clearNotifications(threadId)
+            viewModelScope.launch(block = ThreadTask(this, null, 7))
+            return
+        }
+        // Reset only while this thread is still marked active, so a newer screen's mark survives.
+        if (notifier.activeThreadId == threadId) {
+            notifier.activeThreadId = -1L
+        }
+    }
+
+    fun updateItem(item: MessageItem, set: Set<*>) {
+        viewModelScope.launch(block = a1.p2_2(set, item, this, null, 26))
+    }
+
+    override fun onCleared() {
+        // Cancel the pending save first so it cannot finish after, and overwrite, the final save
+        // below.
+        draftSaveJob?.cancel()
+        if (notifier.activeThreadId == threadId) {
+            notifier.activeThreadId = -1L
+        }
+        if (threadId < 0L) {
+            return
+        }
+        val text = draftText
+        // Uses appScope because viewModelScope is being cancelled.
+        appScope.launch(block = SaveDraftTask(this, text, null, 1))
+    }
+
+    fun onDraftChange(value: TextFieldValue) {
+        val sameText = value.text == draftValue.text
+        draftState.value = value
+        // Selection-only changes update the state but are not saved.
+        if (!sameText && threadId >= 0L) {
+            // Only the latest text is saved. appScope lets the save outlive the ViewModel.
+            draftSaveJob?.cancel()
+            draftSaveJob = appScope.launch(block = a9.e_2(this, value, null, 26))
+        }
+    }
+
+    fun contactName(address: String): String? = contacts.lookupContactName(address)
+
+    fun resetSecureChat() {
+        val conversation = conversationFlow.value
+        if (conversation != null) {
+            val address = conversation.address
+            val store = (com.google.android.gms.internal.play_billing.u1_2.x(context) as AppEntryPoint).userData()
+            val chat = store.getSecureChat(address)
+            if (chat != null) {
+                // With a shared secret the record stays and only its keys are cleared. Without one
+                // the record is removed.
+                store.setSecureChat(
+                    address,
+                    if (chat.sharedSecret != null) chat.copy(localKey = null, remoteKey = null) else null)
+            }
+        }
+    }
+
+    fun shouldAskForSim(): Boolean {
+        if (settingsRepo.settingsFlow.value.simChoice == SimChoice.ASK) {
+            val saved = userData.threadSettings.value[threadId]?.simSlot ?: -1
+            // Uses the current SIM list without waiting. Prompting needs more than one SIM and no
+            // saved slot.
+            if (saved < 0 && simsFlow.value.size > 1) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun appendText(piece: String) {
+        // A non-blank draft is trimmed and the piece goes on a new line, so "hi " plus "x" gives
+        // "hi\nx". A blank draft is replaced.
+        setDraftText(if (!draftText.isBlank()) draftText.trim() + "\n" + piece else piece)
+    }
+
+    // Replaces the current selection with the piece and puts the cursor after it.
+    fun insertText(piece: String) {
+        val text = draftValue.text
+        // Clamped in case the selection exceeds the text. min and max also cover a reversed
+        // selection.
+        val start = draftValue.selection.min.coerceIn(0, text.length)
+        val replaced = text.replaceRange(start, draftValue.selection.max.coerceIn(0, text.length), piece).toString()
+        // For example, "abc" with selection 1..2 and piece "XY" gives "aXYc" with the cursor at 3.
+        val cursor = piece.length + start
+        onDraftChange(TextFieldValue(replaced, TextRange(cursor, cursor)))
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.sms2.LocalStore;
+import app.sms2.SettingsStore;
+import app.sms3.SavedItem;
+
+/**
+ * Reads its id and address from the saved state and exposes userData.data and
+ * settingsRepo.settings.
+ */
+public final class ItemViewModel extends androidx.lifecycle.z0_2 {
+    public final LocalStore userData;
+    public final long id;
+    public final String address;
+    public final z8.g0_2 data;
+    public final z8.g0_2 settings;
+
+    public ItemViewModel(androidx.lifecycle.q0_2 savedState, LocalStore userData, SettingsStore settingsRepo) {
+        super();
+        m8.j_2.f(savedState, "savedState");
+        m8.j_2.f(userData, "userData");
+        m8.j_2.f(settingsRepo, "settingsRepo");
+        this.userData = userData;
+        Long l = (Long) savedState.a("id");
+        // A missing id becomes 0.
+        this.id = l != null ? l.longValue() : 0L;
+        String str = (String) savedState.a("address");
+        // The address is null when it is missing or when u8.j_2.H0 accepts it, so readers of
+        // address must handle null.
+        this.address = str == null || u8.j_2.H0(str) ? null : str;
+        this.data = userData.data;
+        this.settings = settingsRepo.settings;
+    }
+
+    /**
+     * Each send starts a SendRequest from this view model; the result of starting it is not
+     * returned.
+     */
+    public final void send(SavedItem item) {
+        m8.j_2.f(item, "item");
+        w8.v_2.u(androidx.lifecycle.t0_2.g(this), null, null, new SendRequest(this, item, null, 0), 3);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.sms2.SettingsStore;
+
+public final class MessageListViewModel extends androidx.lifecycle.z0_2 {
+    public final SettingsStore repo;
+    public final z8.g0_2 settings;
+
+    public MessageListViewModel(SettingsStore repo) {
+        super();
+        m8.j_2.f(repo, "repo");
+        this.repo = repo;
+        this.settings = repo.settings;
+    }
+
+    /**
+     * Starts a SuspendTask that applies transform and returns what w8.v_2.u gives back, unlike
+     * ItemViewModel.send.
+     */
+    public final w8.v0_2 update(l8.c_2 transform) {
+        m8.j_2.f(transform, "transform");
+        return w8.v_2.u(androidx.lifecycle.t0_2.g(this), null, null, new SuspendTask(this, transform, null, 7), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2
+
+import androidx.lifecycle.ViewModel
+
+class ReloadJob(
+    private val caseIndex: Int,
+    private val owner: ViewModel,
+    private val startId: Int,
+    private val endId: Int
+) {
+    suspend operator fun invoke() {
+        // The cast depends on the index: 0 needs a MessagesViewModel, anything else an
+        // ActionHandler, or the cast throws.
+        when (caseIndex) {
+            0 -> {
+                val vm = owner as MessagesViewModel
+                // The third argument picks the list: 0 for settings, 1 for quick replies.
+                vm.settingsRepo.updateSettings(ReorderList(startId, endId, 0))
+            }
+
+            else -> {
+                val vm = owner as ActionHandler
+                vm.localStore.quickReplies.update(ReorderList(startId, endId, 1))
+            }
+        }
+    }
+}

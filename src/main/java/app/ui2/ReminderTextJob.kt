@@ -1,0 +1,29 @@
+package app.ui2
+
+import app.spamfilter.d4_2
+
+class ReminderTextJob(
+    private val caseIndex: Int,
+    private val client: d4_2,
+    private val reminder: AppStrings,
+    private val timeFormatter: DateFormatter,
+    private val timeMillis: Long
+) {
+    suspend operator fun invoke() {
+        // Only index 1 gives the fixed, unlocalized schedule label; every other index sends
+        // localized reminder text, both built from the same formatted date.
+        when (caseIndex) {
+            1 -> {
+                val smartDate = timeFormatter.formatSmartDate(timeMillis)
+                val message = "Schedule · $smartDate"
+                client.b(message)
+            }
+
+            else -> {
+                val smartDate = timeFormatter.formatSmartDate(timeMillis)
+                val message = timeFormatter.localize("Reminder set for $smartDate")
+                client.b(message)
+            }
+        }
+    }
+}

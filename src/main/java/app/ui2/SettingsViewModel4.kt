@@ -1,0 +1,71 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.k0_2
+import androidx.lifecycle.viewModelScope
+import app.coroutines.Job
+import app.coroutines.launch
+import app.coroutines.withContext
+import app.scheduling.IoContext
+import app.sms2.BackupCrypto
+import app.sms2.BackupExporter
+import app.sms2.LocalStore
+import app.sms2.SettingsStore
+import app.sms2.SmsSyncRepository
+import app.sms3.BackupInfo
+
+/**
+ * Every flow below is read straight from the injected stores, so this view model holds no state of
+ * its own.
+ */
+class SettingsViewModel4(
+    val context: Context?,
+    val settingsRepo: SettingsStore,
+    val userData: LocalStore,
+    val messages: SmsSyncRepository,
+    val backup: BackupCrypto,
+) : ViewModel() {
+    val settingsFlow = settingsRepo.settingsFlow
+    val languageFlow = userData.trashFlow
+    val themeFlow = userData.starredFlow
+    val fontFlow = userData.blockRulesFlow
+    val dateFormatFlow = userData.blockedMessagesFlow
+    val notifyFlow = userData.quickRepliesFlow
+    val reminderFlow = userData.scheduledFlow
+    val lockFlow = userData.configMessagesFlow
+    val premiumFlow = userData.filterRulesFlow
+    val backupStatusFlow = backup.keyFlow
+
+    init {
+        // The refresh starts as soon as the view model is built and is cancelled when
+        // viewModelScope is cleared.
+        viewModelScope.launch {
+            messages.refreshThreads()
+        }
+    }
+
+    /** Builds a backup from the current settings and stores the outcome; any failure is returned, not thrown. */
+    suspend fun loadSettings(): Result<BackupInfo> = runCatching {
+        val target = settingsRepo.settingsFlow
+        // The settings are read once, so a change made during the export does not affect this
+        // backup.
+        val value = target.state.value
+        val info = withContext(IoContext.instance, BackupExporter(backup, value.backupEncrypt, value.backupKeepCount, null))
+        // This runs only after the export returns; if anything throws, the settings stay unchanged
+        // and the caller gets a failure.
+        settingsRepo.updateSettings(DateFunction(4, info))
+        info
+    }
+
+    /** Runs the restore on the IO context; any failure is returned, not thrown. */
+    suspend fun restoreBackup(targetStamp: String?, password: Uri?, value: String?): Result<Int> = runCatching {
+        (withContext(IoContext.instance, k0_2(password, backup, targetStamp, value, null, 17)) as Number).toInt()
+    }
+
+    fun launchTask(task: Function1<Any, Any>?): Job {
+        // The returned Job is tied to viewModelScope, so the caller may cancel it early.
+        return viewModelScope.launch(block = SuspendTask(this, task, null, 13))
+    }
+}
