@@ -7,7 +7,7 @@ import com.diakusoft.tidy.R;
 
 import java.util.Objects;
 
-import app.actions.u_2;
+import a1.u_2;
 import arrange.BoxPolicies;
 import composables.ComposableFn;
 import l8.e_2;

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import app.actions.u_2;
+import a1.u_2;
 import arrange.ColumnPolicies;
 import arrange.ColumnPolicy;
 import arrange.ColumnScopeImpl;

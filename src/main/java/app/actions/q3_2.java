@@ -1,5 +1,7 @@
 package app.actions;
 
+import a1.f2_2;
+import a1.g2_2;
 import l8.Function0;
 
 public final class q3_2 extends f2_2 {

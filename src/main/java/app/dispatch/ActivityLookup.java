@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.actions.k0_2;
 import app.actions.l0_2;
-import app.actions.u_2;
+import a1.u_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.actions.u_2;
+import a1.u_2;
 
 import y7.p_2;
 

@@ -6,7 +6,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.di.AppComponent
 import app.features.Features
-import app.security.PhishingDetector
+import app.sms3.PhishAnalyzer
 import app.sms3.BlockRuleType
 import app.sms3.BlockedMessage
 import app.sms3.FilterLogEntry
@@ -40,7 +40,7 @@ class MessageFilter {
         val userData = appComponent.smsRepository
 
         val parsedMessage = SmsActions.parseIncomingMessage(userData, address, body, timestamp)
-        val normalizedBody = parsedMessage.body
+        val normalizedBody = parsedMessage.displayText
         val isContact = appComponent.contactResolver.get().findCachedName(address) != null
 
         val category = SmsClassifier.classify(address, address, listOf(normalizedBody), isContact)
@@ -83,7 +83,7 @@ class MessageFilter {
         }
 
         if (!ruleMatched) {
-            if (settings.blockBulkSenders && !isContact && PhoneNumbers.isBulkSender(address)) {
+            if (settings.autoBlockPromos && !isContact && PhoneNumbers.isBulkSender(address)) {
                 // -1 records a bulk-sender block rather than a user rule id. Contacts are never
                 // blocked this way.
                 blockRuleId = -1L
@@ -146,7 +146,7 @@ class MessageFilter {
         if (parsedMessage.autoRead) {
             userData.markRead(messageId)
         }
-        MessageHooks.afterInsert(context, address, normalizedBody, timestamp)
+        MessageUtils.forwardSms(context, address, normalizedBody, timestamp)
 
         // KEEP leaves an already queued sweep in place. The computed delay always comes out as
         // zero.
@@ -175,11 +175,11 @@ class MessageFilter {
                 return
             }
 
-            val trusted = userData.threadPrefs.value[threadId]?.trusted == true
+            val trusted = userData.threadPrefs.value[threadId]?.phishingSafe == true
             // Threads marked trusted skip phishing analysis. Dangerous messages remain stored but
             // are not notified.
-            if (settings.phishingProtection && Features.phishingAvailable(settings) && !trusted) {
-                val level = PhishingDetector.analyze(settings, address, normalizedBody, isContact).level
+            if (settings.phishingEnabled && Features.phishingAvailable(settings) && !trusted) {
+                val level = PhishAnalyzer.analyzeMessage(address, normalizedBody, isContact, ArrayList(settings.trustedDomains), ArrayList(settings.reportedDomains), settings.phishingApkWarning).level
                 if (level == ThreatLevel.DANGEROUS) {
                     SmsActions.logIncoming(context, address, NotificationResult.FILTER_SILENT, "phishing")
                     return
@@ -208,7 +208,7 @@ class MessageFilter {
             val title = conversation?.name
                 ?: appComponent.contactResolver.get().findName(address)
                 ?: PhoneNumbers.formatNumber(address)
-            val preview = MessageHooks.previewText(settings, parsedMessage) ?: normalizedBody
+            val preview = MessageUtils.describeEncryption(settings, parsedMessage) ?: normalizedBody
             val muted = if (conversation != null) {
                 conversation.muted
             } else {
@@ -242,7 +242,7 @@ class MessageFilter {
             conversationStore.refresh()
             // This call sits in a finally block, so runCatching stops a sync failure from
             // replacing the exception already in flight or overriding an early return.
-            runCatching { appComponent.notifier.syncUnread(conversationStore.unreadMessages()) }
+            runCatching { appComponent.notifier.updateBadge(conversationStore.unreadMessages()) }
         }
     }
 

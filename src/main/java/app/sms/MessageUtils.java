@@ -27,9 +27,9 @@ import app.flow.BackgroundTask;
 import app.functions.SuspendBlock;
 import app.sms3.Accept;
 import app.sms3.AppSettings;
-import app.model.ChatEncryptionState;
+import app.sms3.PairingStep;
 import app.sms3.Conversation;
-import app.model.EncryptionOff;
+import app.sms3.Reject;
 import app.sms3.Invite;
 import app.sms3.KeyUtils;
 import app.sms3.Otp;
@@ -48,7 +48,7 @@ public abstract class MessageUtils {
 
     public static volatile long cachedTime;
 
-    public static final int[] otpDigitIds = new int[]{
+    public static final int[] OTP_DIGIT_IDS = new int[]{
             R.id.otp_d1, R.id.otp_d2, R.id.otp_d3, R.id.otp_d4,
             R.id.otp_d5, R.id.otp_d6, R.id.otp_d7, R.id.otp_d8,
     };
@@ -59,7 +59,7 @@ public abstract class MessageUtils {
      */
     public static final void launchWithPendingResult(BroadcastReceiver receiver, Context context, SuspendBlock block) {
         BroadcastReceiver.PendingResult pending = receiver.goAsync();
-        CoroutineBuildersKt.launch((CoroutineScopeRef) ((AppComponent) AppLocator.get(context)).scopeProvider.get(), null, null, new BackgroundTask(block, pending, null), 3);
+        CoroutineBuildersKt.launch((CoroutineScopeRef) ((AppComponent) AppLocator.get(context)).scope.get(), null, null, new BackgroundTask(18, block, pending), 3);
     }
 
     /**
@@ -75,17 +75,17 @@ public abstract class MessageUtils {
         CollectionUtils.listOf("Sat", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri");
         // The control state is checked before the unreadable and encrypted flags, so an invite,
         // accept or off message always gets its status text.
-        ChatEncryptionState state = message.control;
+        PairingStep state = message.keyPacket;
         if (state instanceof Invite) {
             return "Wants to encrypt your messages; open to accept";
         }
         if (state instanceof Accept) {
             return "Encrypted chat is on";
         }
-        if (Checks.areEqual(state, EncryptionOff.INSTANCE)) {
+        if (Checks.areEqual(state, Reject.INSTANCE)) {
             return "Encryption was turned off for this chat";
         }
-        if (message.unreadable) {
+        if (message.undecryptable) {
             return "Encrypted message; this phone doesn't have its key";
         }
         // Encrypted content is masked only when secureShowInNotification is false.

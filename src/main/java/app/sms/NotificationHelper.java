@@ -37,7 +37,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.actions.SwitchTask;
-import app.editor.actions.CopyCodeAction;
 import app.replies.TextTokens;
 import app.sms2.LocalStore;
 import app.sms2.SettingsStore;
@@ -168,7 +167,7 @@ public final class NotificationHelper {
                         | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    public final PendingIntent bulkActionIntent(int accentBar, long id, String action) {
+    public final PendingIntent actionIntent(int accentBar, long id, String action) {
         // Codes start at 950000 with four slots per campaign: id 12345 with slot 1 gives 2345 * 4
         // + 950000 + 1 = 959381. Slots stay in 0..3, and ids 10,000 apart share codes.
         return PendingIntent.getBroadcast(
@@ -202,7 +201,7 @@ public final class NotificationHelper {
         new n3.s_2(context).b.cancel(null, 950000);
     }
 
-    public final void createChannels() {
+    public final void ensureChannels() {
         getStrings();
         // Android keeps a channel's importance, vibration and lock-screen settings once it exists.
         // Changing these values reaches existing installs only under a new channel id.
@@ -261,14 +260,14 @@ public final class NotificationHelper {
     /** Converts the digits of {@code text} to the user's digits preference. */
     public final String localize(String text) {
         // Read on each call, so a changed digits choice applies to the next string.
-        AppSettings s = (AppSettings) settings.prefs.state.getValue();
+        AppSettings s = (AppSettings) settings.getSettingsFlow().getValue();
         return PersianNormalizer.normalize(text, s.digits);
     }
 
     /** Localized strings for notification text, in the user's language. */
     public final AppStrings getStrings() {
         // Read on each call, so a language change applies to the next notification.
-        AppSettings s = (AppSettings) settings.prefs.state.getValue();
+        AppSettings s = (AppSettings) settings.getSettingsFlow().getValue();
         return new AppStrings(s.language);
     }
 
@@ -347,7 +346,7 @@ public final class NotificationHelper {
     }
 
     /** "Your send finished." notification for a bulk campaign. */
-    public final void notifyBulkDone(BulkCampaign campaign) {
+    public final void showFinished(BulkCampaign campaign) {
         long id = campaign.id;
         // Posts nothing without the notification permission.
         if (!canPostNotifications()) return;
@@ -371,7 +370,7 @@ public final class NotificationHelper {
 
     /** Show (or refresh) the per-thread message notification.
      *  Returns why a notification was or wasn't posted. */
-    public final NotificationResult notifyMessage(
+    public final NotificationResult notifyIncoming(
             long threadId,
             String address,
             String sender,
@@ -384,7 +383,7 @@ public final class NotificationHelper {
             List<Message> unread,
             boolean useStyle) {
         String previewBody = body;
-        AppSettings s = (AppSettings) settings.prefs.state.getValue();
+        AppSettings s = (AppSettings) settings.getSettingsFlow().getValue();
 
         // Checks run in this order and the first match is the result, so an open chat reports
         // CHAT_OPEN even when notifications are off.
@@ -412,7 +411,7 @@ public final class NotificationHelper {
             // Slot 3; defaults 16 keeps the CopyCodeAction extras.
             builder.a(0, "Copy code",
                     actionIntentWithDefaults(this, "ir.rentalix.app.COPY", threadId, 3,
-                            new CopyCodeAction(otp, messageId, 1), 16));
+                            new NotificationAction(0, messageId, otp.code), 16));
             // Defaults 24 swaps the null extras for the default ones.
             builder.a(0, "Mark read",
                     actionIntentWithDefaults(this, "ir.rentalix.app.READ", threadId, 2, null, 24));
@@ -489,7 +488,7 @@ public final class NotificationHelper {
                 Bundle extraReplyOptions = new Bundle();
 
                 n3.v_2 input = new n3.v_2(
-                        "Reply",
+                        "reply_text",
                         (CharSequence[]) smartRepliesCapped.toArray(new String[0]),
                         extraReplyOptions,
                         allowedInputs);
@@ -681,8 +680,8 @@ public final class NotificationHelper {
                 int seconds = s.otpSpotlightSeconds;
                 boolean vibrate = s.otpSpotlightVibrate;
                 OtpColors palette = MessageUtils.colorsFor(context, s.accent);
-                OtpNotification onCopy = new OtpNotification(this, otp, messageId);
-                overlay.handler.post(new ShowOverlayTask(
+                ToggleAction onCopy = new ToggleAction(this, otp, messageId);
+                overlay.handler.post(new OtpNotification(
                         overlay, palette, code, vibrate, seconds, spotlightHeader, onCopy, "Copy code", "Close"));
             } else {
                 Objects.requireNonNull(otp);

@@ -32,11 +32,11 @@ public final class OtpNotification implements Runnable {
     public final boolean vibrate;
     public final int timeoutSeconds;
     public final String sender;
-    public final StateRefreshAction copyAction;
+    public final ToggleAction copyAction;
     public final String copyLabel;
     public final String closeLabel;
 
-    public OtpNotification(OverlayHost overlayHost, OtpColors colors, String code, boolean vibrate, int timeoutSeconds, String sender, StateRefreshAction stateRefreshAction, String copyLabel, String closeLabel) {
+    public OtpNotification(OverlayHost overlayHost, OtpColors colors, String code, boolean vibrate, int timeoutSeconds, String sender, ToggleAction stateRefreshAction, String copyLabel, String closeLabel) {
 
         this.host = overlayHost;
         this.colors = colors;
@@ -85,7 +85,7 @@ public final class OtpNotification implements Runnable {
         int digitIndex = 0;
         for (int charIndex = 0; charIndex < take.length(); charIndex++) {
             char charAt = take.charAt(charIndex);
-            TextView digitView = (TextView) inflate.findViewById(MessageUtils.otpDigitIds[digitIndex]);
+            TextView digitView = (TextView) inflate.findViewById(MessageUtils.OTP_DIGIT_IDS[digitIndex]);
             digitView.setText(String.valueOf(charAt));
             digitView.setTextColor(onContainerColor);
             digitView.setVisibility(0);

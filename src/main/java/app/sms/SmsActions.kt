@@ -62,6 +62,7 @@ object SmsActions {
         Manifest.permission.ACCESS_COARSE_LOCATION,
     )
 
+    @JvmStatic
     fun copyCodeToClipboard(
         context: Context, settings: AppSettings, code: String, sentAt: Long, isOtp: Boolean,
     ) {
@@ -228,6 +229,7 @@ object SmsActions {
         wm.enqueueUniquePeriodicWork("auto-backup", ExistingPeriodicWorkPolicy.UPDATE, request)
     }
 
+    @JvmStatic
     fun scheduleDeleteMessage(context: Context, id: Long, afterMinutes: Int) {
         val request = OneTimeWorkRequestBuilder<DeleteMessageWorker>()
             .setInitialDelay(afterMinutes.toLong(), TimeUnit.MINUTES)
@@ -245,14 +247,15 @@ object SmsActions {
         WorkManager.getInstance(context).enqueueUniqueWork("scheduled-${m.id}", ExistingWorkPolicy.REPLACE, request)
     }
 
-    fun scheduleReminder(context: Context, r: Reminder, policy: ExistingWorkPolicy) {
+    @JvmStatic
+    fun scheduleReminder(context: Context, r: Reminder, policy: Int) {
         val delay = (r.timeMillis - System.currentTimeMillis()).coerceAtLeast(0)
         val request = OneTimeWorkRequestBuilder<ReminderWorker>()
             .setInitialDelay(delay, TimeUnit.MILLISECONDS)
             .setInputData(workDataOf("thread" to r.threadId)).build()
         // One reminder per thread. The caller decides whether a new one replaces or keeps the
         // pending one.
-        WorkManager.getInstance(context).enqueueUniqueWork("reminder-${r.threadId}", policy, request)
+        WorkManager.getInstance(context).enqueueUniqueWork("reminder-${r.threadId}", ExistingWorkPolicy.values()[policy], request)
     }
 
     // region chat keys

@@ -8,9 +8,9 @@ import m8.j_2;
  */
 public final class FilterCondition {
    public final FilterField field;
-   public final FilterMode mode;
+   public final ConditionMode mode;
    public final String value;
-   public FilterCondition(FilterField field, FilterMode mode, String value) {
+   public FilterCondition(FilterField field, ConditionMode mode, String value) {
       j_2.f(field, "field");
       j_2.f(mode, "mode");
       j_2.f(value, "value");
@@ -22,7 +22,7 @@ public final class FilterCondition {
    /**
     * Copies the condition; each set bit of mask keeps the current value instead of the argument.
     */
-   public static FilterCondition copy$default(FilterCondition condition, FilterField field, FilterMode mode, String value, int mask) {
+   public static FilterCondition copy$default(FilterCondition condition, FilterField field, ConditionMode mode, String value, int mask) {
       // Bit 1 keeps field, bit 2 keeps mode and bit 4 keeps value. For example, mask 6 replaces
       // only field.
       if ((mask & 1) != 0) {

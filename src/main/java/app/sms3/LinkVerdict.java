@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LinkVerdict {
     public final String url;
     public final String host;
-    public final BrandEntry official;
+    public final OfficialDomain official;
     public final boolean trusted;
     public final boolean reported;
     public final List<String> reasons;
 
-    public LinkVerdict(String url, String host, BrandEntry official, boolean trusted, boolean reported, List<String> reasons) {
+    public LinkVerdict(String url, String host, OfficialDomain official, boolean trusted, boolean reported, List<String> reasons) {
         super();
         this.url = url;
         this.host = host;
@@ -46,7 +46,7 @@ public final class LinkVerdict {
         // url and reasons must be non-null, since both are dereferenced in hashCode even though
         // equals accepts nulls.
         int result = HashCombiner.mixString(this.url.hashCode() * 31, 31, this.host);
-        BrandEntry brand = this.official;
+        OfficialDomain brand = this.official;
         result = HashCombiner.mixBoolean(HashCombiner.mixBoolean((result + (brand == null ? 0 : brand.hashCode())) * 31, 31, this.trusted), 31, this.reported);
         // reasons hashes by content. If the list changes after the verdict is stored in a
         // hash-based collection, lookups miss it.

@@ -13,12 +13,12 @@ public final class ReportItem {
     public final String body;
     public final long timestamp;
     public final long ruleId;
-    public final BuiltInRule builtIn;
+    public final RuleKind builtIn;
     public final String ruleName;
-    public final FilterAction action;
-    public final FilterCategory category;
+    public final FilterMode action;
+    public final SmsCategory category;
 
-    public ReportItem(String address, String name, String body, long timestamp, long ruleId, BuiltInRule builtIn, String ruleName, FilterAction action, FilterCategory category) {
+    public ReportItem(String address, String name, String body, long timestamp, long ruleId, RuleKind builtIn, String ruleName, FilterMode action, SmsCategory category) {
         super();
         this.address = address;
         this.name = name;
@@ -43,7 +43,7 @@ public final class ReportItem {
         int result = HashCombiner.mixString(HashCombiner.mixString(this.address.hashCode() * 31, 31, this.name), 31, this.body);
         result = HashCombiner.mixLong(this.timestamp, result, 31);
         result = HashCombiner.mixLong(this.ruleId, result, 31);
-        BuiltInRule rule = this.builtIn;
+        RuleKind rule = this.builtIn;
         // builtIn may be null, and then it adds 0.
         result = HashCombiner.mixString((result + (rule == null ? 0 : rule.hashCode())) * 31, 31, this.ruleName);
         // action and category are dereferenced here, so both must be non-null for hashing.

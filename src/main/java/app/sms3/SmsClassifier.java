@@ -130,7 +130,7 @@ public abstract class SmsClassifier {
      * labelled code, then a keyword-proximity fallback for short bodies only. Returns null when
      * nothing qualifies.
      */
-    public static OtpCode extractOtp(String body) {
+    public static Otp extractOtp(String body) {
         String original = u8.j_2.Y0(body).toString();
         // Bodies over 450 characters never yield a code.
         if (original.length() > 450) return null;
@@ -163,13 +163,13 @@ public abstract class SmsClassifier {
         // a labelled code also appears.
         u8.f_2 mg = gCodePattern.b(0, normalized);
         if (mg != null) {
-            return new OtpCode((String) ((u8.e_2) mg.a()).get(1), senderHint);
+            return new Otp((String) ((u8.e_2) mg.a()).get(1), senderHint);
         }
         u8.f_2 md = dashedCodePattern.b(0, normalized);
         if (md != null) {
             // The two groups are joined, so "code: 123-456" gives "123456".
             String code = "" + ((u8.e_2) md.a()).get(1) + ((u8.e_2) md.a()).get(2);
-            return new OtpCode(code, senderHint);
+            return new Otp(code, senderHint);
         }
 
         // Star codes and date/time stamps go through their transforms before the code searches
@@ -183,7 +183,7 @@ public abstract class SmsClassifier {
         // ':' rejects the match.
         u8.f_2 m = otpCodePattern.b(0, digitsFixed);
         if (m != null) {
-            return new OtpCode(PersianNormalizer.normalizeDigits((String) ((u8.e_2) m.a()).get(1)), senderHint);
+            return new Otp(PersianNormalizer.normalizeDigits((String) ((u8.e_2) m.a()).get(1)), senderHint);
         }
 
         // The proximity fallback applies only to bodies of at most 200 characters.
@@ -225,7 +225,7 @@ public abstract class SmsClassifier {
                             int before = md2.b().e - m2.b().f;
                             int after = m2.b().e - md2.b().f;
                             if ((1 <= before && before <= dist) || (1 <= after && after < 31)) {
-                                return new OtpCode(PersianNormalizer.normalizeDigits((String) ((u8.e_2) md2.a()).get(1)), senderHint);
+                                return new Otp(PersianNormalizer.normalizeDigits((String) ((u8.e_2) md2.a()).get(1)), senderHint);
                             }
                         }
                     }
@@ -278,7 +278,7 @@ public abstract class SmsClassifier {
      * moving a rule changes results: a service sender whose first body carries a code is OTP
      * before any bank check.
      */
-    public static FilterCategory classify(String address, String displayName, List<String> batchBodies, boolean isEmulator) {
+    public static SmsCategory classify(String address, String displayName, List<String> batchBodies, boolean isEmulator) {
         String firstBody = "";
         if (BackgroundModifiers.newClassifierEnabled) {
             u8.h_2 amountRegex = ClassifierPatterns.amountPattern;
@@ -314,10 +314,10 @@ public abstract class SmsClassifier {
             }
 
             if (senderType != null && senderType == 'P') {
-                return FilterCategory.PROMO;
+                return SmsCategory.PROMO;
             }
             if (isServiceSender && otpCount >= 1 && extractOtp(firstBody) != null && !promoRegex.a(firstBody)) {
-                return FilterCategory.OTP;
+                return SmsCategory.OTP;
             }
             if (isServiceSender) {
                 t8.h_2 transactionSeq = new t8.o_2(u8.h_2.c(ClassifierPatterns.transactionPattern, recentText),
@@ -331,17 +331,17 @@ public abstract class SmsClassifier {
                 // Needs a count of at least two, an amount, and text that does not look
                 // promotional.
                 if (count >= 2 && amountRegex.a(recentText) && !ClassifierPatterns.looksPromotional(recentText)) {
-                    return FilterCategory.BANK;
+                    return SmsCategory.BANK;
                 }
             }
             if (isServiceSender && ClassifierPatterns.billPattern.a(firstBody) && amountRegex.a(firstBody)
                     && !ClassifierPatterns.looksPromotional(firstBody)) {
-                return FilterCategory.BILLS;
+                return SmsCategory.BILLS;
             }
             if (isServiceSender && senderType == null
                     && t8.j_2.h0(u8.h_2.c(ClassifierPatterns.operatorPattern, recentText)) >= 2
                     && !promoRegex.a(recentText)) {
-                return FilterCategory.OPERATOR;
+                return SmsCategory.OPERATOR;
             }
             if (isServiceSender) {
                 Double avg = averageScore(batchBodies);
@@ -356,22 +356,22 @@ public abstract class SmsClassifier {
                     promo = avg >= 0.6 || (ClassifierPatterns.looksPromotional(recentText) && avg >= 0.35);
                 }
                 if (promo && senderType == null) {
-                    return FilterCategory.PROMO;
+                    return SmsCategory.PROMO;
                 }
-                return FilterCategory.SERVICE;
+                return SmsCategory.SERVICE;
             }
             // Non-service senders are examined only off the emulator and when the first body has
             // at least 40 characters.
             if (!isEmulator && firstBody.length() >= 40) {
                 if (promoRegex.a(firstBody) && ClassifierPatterns.promoContextPattern.a(recentText)) {
-                    return FilterCategory.PROMO;
+                    return SmsCategory.PROMO;
                 }
                 List<Double> scores = new ArrayList<>(z7.r_2.n(recent, 10));
                 for (String text : recent) {
                     Double score = SpamFilter.classifyText(text);
                     if (score == null) {
                         // Any unscored body ends classification as PERSONAL.
-                        return FilterCategory.PERSONAL;
+                        return SmsCategory.PERSONAL;
                     }
                     scores.add(score);
                 }
@@ -385,11 +385,11 @@ public abstract class SmsClassifier {
                         }
                     }
                     if (allHigh) {
-                        return FilterCategory.PROMO;
+                        return SmsCategory.PROMO;
                     }
                 }
             }
-            return FilterCategory.PERSONAL;
+            return SmsCategory.PERSONAL;
         }
 
         // On this path, personal numbers and the emulator skip straight to isConfidentBankSms.
@@ -413,7 +413,7 @@ public abstract class SmsClassifier {
             // Needs a bank name in the display name or address, plus either a service number or a
             // transaction word in the body.
             if (hasKeyword && (isService || transactionPattern.a(normalized))) {
-                return FilterCategory.BANK;
+                return SmsCategory.BANK;
             }
 
             boolean isOperator = false;
@@ -442,7 +442,7 @@ public abstract class SmsClassifier {
                         }
                     }
                 }
-                if (hasReceiptKeyword) return FilterCategory.BILLS;
+                if (hasReceiptKeyword) return SmsCategory.BILLS;
             }
 
             if (!isOperator) {
@@ -473,14 +473,14 @@ public abstract class SmsClassifier {
                         }
                     }
                 }
-                if (treatAsBill) return FilterCategory.BILLS;
+                if (treatAsBill) return SmsCategory.BILLS;
             }
 
             String firstMessage = (String) z7.p_2.C(batchBodies);
             if (firstMessage != null) firstBody = firstMessage;
 
             if (!isOperator && isPaymentSms(address, firstBody)) {
-                return FilterCategory.BANK;
+                return SmsCategory.BANK;
             }
 
             if (!isOperator) {
@@ -498,7 +498,7 @@ public abstract class SmsClassifier {
                 String processed = u8.q_2.q0(u8.q_2.q0(lowerCaseString, '\u064a', '\u06cc'), '\u0643', '\u06a9');
 
                 if (((u8.h_2) lazyPattern.getValue()).a(processed) && !promoPattern.a(processed) && transactionPattern.a(processed) && amountPattern.a(processed) && extractOtp(firstBody) == null) {
-                    return FilterCategory.BANK;
+                    return SmsCategory.BANK;
                 }
             }
 
@@ -523,7 +523,7 @@ public abstract class SmsClassifier {
                     String result2 = u8.q_2.q0(u8.q_2.q0(processedLine, '\u064a', '\u06cc'), '\u0643', '\u06a9');
 
                     if (lazy.a(result2)) {
-                        return FilterCategory.BANK;
+                        return SmsCategory.BANK;
                     }
                 }
             }
@@ -554,7 +554,7 @@ public abstract class SmsClassifier {
                         String normalizedText = u8.q_2.q0(u8.q_2.q0(recentMessagesText.toLowerCase(Locale.ROOT), '\u064a', '\u06cc'), '\u0643', '\u06a9');
 
                         if (!isPromo(normalizedText)) {
-                            return FilterCategory.OTP;
+                            return SmsCategory.OTP;
                         }
                     }
                 }
@@ -587,12 +587,12 @@ public abstract class SmsClassifier {
                 // The counts use the short-only text, but the promo check uses normalized, which
                 // is built from all five bodies.
                 if (count >= 2 && amountPattern.a(processedShort) && !promoPattern.a(normalized)) {
-                    return FilterCategory.BANK;
+                    return SmsCategory.BANK;
                 }
             }
 
             if (isOperator) {
-                return FilterCategory.OPERATOR;
+                return SmsCategory.OPERATOR;
             }
 
             if (isService) {
@@ -608,12 +608,12 @@ public abstract class SmsClassifier {
                 }
 
                 if (promo) {
-                    return FilterCategory.PROMO;
+                    return SmsCategory.PROMO;
                 }
             }
 
             if (isService) {
-                return FilterCategory.SERVICE;
+                return SmsCategory.SERVICE;
             }
 
             if (!PhoneNumbers.isPersonalNumber(address)) {
@@ -621,21 +621,21 @@ public abstract class SmsClassifier {
                 Pattern iranianMobilePattern = Pattern.compile("لغو\\s*[0-9۰-۹]{1,3}(?![0-9۰-۹])");
 
                 if (iranianMobilePattern.matcher(normalized).find()) {
-                    return FilterCategory.PROMO;
+                    return SmsCategory.PROMO;
                 }
             }
 
             // When isConfidentBankSms is true, the result is PROMO.
             if (isConfidentBankSms(address, batchBodies, isEmulator)) {
-                return FilterCategory.PROMO;
+                return SmsCategory.PROMO;
             }
-            return FilterCategory.PERSONAL;
+            return SmsCategory.PERSONAL;
         }
 
         if (isConfidentBankSms(address, batchBodies, isEmulator)) {
-            return FilterCategory.PROMO;
+            return SmsCategory.PROMO;
         }
-        return FilterCategory.PERSONAL;
+        return SmsCategory.PERSONAL;
     }
 
     /**

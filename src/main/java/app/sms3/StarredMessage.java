@@ -6,7 +6,7 @@ import util.HashCombiner;
 
 public final class StarredMessage {
     public final String address;
-    public final FilterCategory category;
+    public final SmsCategory category;
     public final String body;
     public final String displayName;
     public final long messageId;
@@ -16,7 +16,7 @@ public final class StarredMessage {
     /**
      * Every string and the category are rejected when null.
      */
-    public StarredMessage(long messageId, long threadId, String address, String displayName, String body, long timestamp, FilterCategory category) {
+    public StarredMessage(long messageId, long threadId, String address, String displayName, String body, long timestamp, SmsCategory category) {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         Intrinsics.checkNotNullParameter(body, "body");

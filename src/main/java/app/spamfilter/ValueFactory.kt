@@ -4,7 +4,7 @@ import app.sms3.BankRegistry
 import app.sms3.KeyUtils
 import app.sms3.SmsClassifier
 import app.sms3.SpamFilter
-import app.sms2.SortOrders
+import app.sms2.MessageComparator as SortOrders
 import java.security.KeyPairGenerator
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
@@ -53,8 +53,8 @@ internal class ValueFactory(private val kind: Int) : () -> Any? {
 			initialize(ECGenParameterSpec(""), KeyUtils.secureRandom)
 		}.generateKeyPair().public.let { it as ECPublicKey }.params
 
-		9 -> runCatching { SpamFilter.loadModel("spam.model") }.getOrNull()
-		10 -> runCatching { SpamFilter.loadModel("spam-en.model") }.getOrNull()
+		9 -> runCatching { SpamFilter.loadModel("spam-model.bin") }.getOrNull()
+		10 -> runCatching { SpamFilter.loadModel("spam-model-lite.bin") }.getOrNull()
 		11 -> true
 		else -> {}
 	}

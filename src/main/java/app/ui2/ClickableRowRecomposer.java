@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.b_2;
-import app.actions.u_2;
+import a1.u_2;
 import l8.a_2;
 import l8.e_2;
 import y7.p_2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.u_2;
+import a1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.spamfilter.e0_2;

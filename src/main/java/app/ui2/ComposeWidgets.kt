@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComponentsKt")
+
 package app.ui2
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -62,6 +64,7 @@ import java.util.Locale
 val LocalColors = staticCompositionLocalOf<AppColors> { error("No AppColors provided") }
 
 @Composable
+@JvmName("DialogButtons")
 fun DialogButtons(
     confirm: String,
     onConfirm: () -> Unit,
@@ -110,6 +113,7 @@ fun PillButton(
 }
 
 @Composable
+@JvmName("PaddedSurface")
 fun PaddedSurface(
     modifier: Modifier,
     color: Color = LocalAppColors.current.card,
@@ -156,6 +160,7 @@ fun SwitchRow(
 }
 
 @Composable
+@JvmName("Tag")
 fun Tag(
     text: String,
     color: Color,
@@ -184,6 +189,7 @@ fun Tag(
 }
 
 @Composable
+@JvmName("SecondaryButton")
 fun SecondaryButton(
     text: String,
     onClick: () -> Unit,
@@ -207,6 +213,7 @@ fun SecondaryButton(
 }
 
 @Composable
+@JvmName("TopBar")
 fun TopBar(
     title: String?,
     onBack: (() -> Unit)?,
@@ -319,6 +326,7 @@ fun ScreenContainer(
 }
 
 @Composable
+@JvmName("ContactAvatar")
 fun ContactAvatar(
     name: String,
     key: String,
@@ -463,6 +471,7 @@ fun CheckIcon(
 }
 
 @Composable
+@JvmName("ColorChip")
 fun ColorChip(
     color: Color,
     selected: Boolean,
@@ -495,6 +504,7 @@ fun ColorChip(
 }
 
 @Composable
+@JvmName("CountBadge")
 fun CountBadge(
     text: String,
     modifier: Modifier = Modifier,
@@ -592,6 +602,7 @@ fun HeaderCard(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("SelectableChip")
 fun SelectableChip(
     label: String,
     selected: Boolean,
@@ -656,6 +667,7 @@ fun SelectableChip(
 }
 
 @Composable
+@JvmName("IconButton")
 fun IconButton(
     icon: String,
     onClick: () -> Unit,
@@ -691,6 +703,7 @@ fun IconButton(
 }
 
 @Composable
+@JvmName("InfoCard")
 fun InfoCard(
     text: String,
     modifier: Modifier = Modifier,
@@ -718,6 +731,7 @@ fun InfoCard(
 }
 
 @Composable
+@JvmName("MenuItem")
 fun MenuItem(
     icon: String,
     text: String,
@@ -749,6 +763,7 @@ fun MenuItem(
 }
 
 @Composable
+@JvmName("OutlinedActionButton")
 fun OutlinedActionButton(
     text: String,
     onClick: () -> Unit,
@@ -801,6 +816,7 @@ fun OutlinedTag(
 }
 
 @Composable
+@JvmName("FloatingButton")
 fun FloatingButton(
     icon: String,
     label: String?,
@@ -838,6 +854,7 @@ fun FloatingButton(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("AppBottomSheet")
 fun AppBottomSheet(
     onDismiss: () -> Unit,
     sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -941,6 +958,7 @@ fun InfoText(
 }
 
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     text: String,
     onClick: () -> Unit,
@@ -1061,6 +1079,7 @@ fun SectionHeader(
 }
 
 @Composable
+@JvmName("SettingItem")
 fun SettingItem(
     icon: String?,
     title: String,

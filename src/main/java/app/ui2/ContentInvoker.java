@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.u_2;
+import a1.u_2;
 import l8.Function0;
 import l8.Function2;
 import app.spamfilter.g3_2;

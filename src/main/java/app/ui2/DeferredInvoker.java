@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.u_2;
+import a1.u_2;
 import l8.Function0;
 import l8.Function1;
 import l8.Function2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.u_2;
+import a1.u_2;
 import app.actions.DeferredAction;
 import app.sms3.BulkCampaign;
 import app.sms3.ScheduleState;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.u_2;
+import a1.u_2;
 import app.sms3.FilterRule;
 import lazylist.k1_2;
 import l8.Function1;

@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.di.AppComponent
+import app.sms2.BackupCrypto
 import app.sms2.BackupExporter
 import app.transforms.SettingsTransform
 import com.google.android.gms.internal.play_billing.u1_2
@@ -32,9 +33,9 @@ class BackupWorker(context: Context, params: WorkerParameters) :
         return runCatching {
             val crypto = container.backupCrypto.get()
             val encrypt = settings.backupEncrypt
-            val root = settings.backupRoot
+            val root = settings.backupKeepVersions
             withContext(Dispatchers.IO) {
-                crypto.writeBackup(encrypt, root)
+                BackupExporter(crypto as BackupCrypto, encrypt, root).invoke(this)
             }
             // Reached only if writeBackup returns, so a throwing write skips this settings update
             // and the work reports failure.

@@ -10,10 +10,12 @@ import androidx.work.WorkerParameters
 import com.diakusoft.tidy.R
 import di.appContainer
 import app.sms3.BulkCampaign
-import ir.rentalix.domain.BulkPacing
-import ir.rentalix.domain.BulkPlanner
-import ir.rentalix.domain.CampaignStatus
-import ir.rentalix.domain.RecipientStatus
+import app.sms3.BulkSettings as BulkPacing
+import app.sms3.SendScheduler as BulkPlanner
+import app.sms3.ScheduleState as CampaignStatus
+import app.sms3.SmsStatus as RecipientStatus
+import app.sms3.SendAction
+import app.sms3.Wait
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 import sms.SmsSegments
@@ -46,7 +48,7 @@ public class BulkSendWorker(
         val campaignId = campaign.id
         notifier.ensureChannels()
         val recipients = campaign.recipients
-        val next = recipients.firstOrNull { it.status == RecipientStatus.PENDING }
+        val next = recipients.firstOrNull { it.state == RecipientStatus.PENDING }
         val sent = campaign.sentCount()
         val total = recipients.size
         // A blank name falls back to the address; a missing name shows nothing.
@@ -55,7 +57,7 @@ public class BulkSendWorker(
             .setSmallIcon(R.drawable.ic_stat_rentalix)
             .setContentTitle("Sending \u201c" + campaign.name + "\u201d")
             .setContentText(
-                notifier.displayText(
+                notifier.localize(
                     "$sent of $total" + (if (nextLabel != null) " \u00b7 next: $nextLabel" else "")
                 )
             )
@@ -64,7 +66,7 @@ public class BulkSendWorker(
             .setOnlyAlertOnce(true)
             .setSilent(true)
             .setCategory(NotificationCompat.CATEGORY_PROGRESS)
-            .setContentIntent(notifier.openCampaignIntent(campaignId))
+            .setContentIntent(notifier.openBulkIntent(campaignId))
             .addAction(0, "Pause", notifier.actionIntent(1, campaignId, "ir.rentalix.app.BULK_PAUSE"))
             .addAction(0, "Cancel the rest", notifier.actionIntent(2, campaignId, "ir.rentalix.app.BULK_CANCEL"))
             .setColor(0xFF1E6B72.toInt())
@@ -81,7 +83,7 @@ public class BulkSendWorker(
         }
 
         val poster = applicationContext.appContainer().notifier()
-        if (poster.canPost()) {
+        if (poster.canPostNotifications()) {
             runCatching {
                 // This uses the same id as the foreground notification, so it replaces the
                 // progress shown rather than adding a second one.
@@ -105,7 +107,7 @@ public class BulkSendWorker(
         while (true) {
             val campaigns = repo.campaigns.value
             val settings = app.settingsRepository().settings.value
-            val pacing = BulkPacing(settings.bulkDailyLimit, settings.bulkDelaySeconds, settings.bulkHourlyLimit)
+            val pacing = BulkPacing(settings.bulkDailyLimit, settings.bulkGapSeconds, settings.bulkDaytimeOnly)
             val now = System.currentTimeMillis()
 
             // Sorting by id makes the lowest-id campaign with a Send step go first.
@@ -125,15 +127,15 @@ public class BulkSendWorker(
 
             val steps = active
                 .filter { it.remainingCount() > 0 }
-                .map { it to BulkPlanner.nextStep(it, campaigns, pacing, now) }
+                .map { it to BulkPlanner.nextAction(it, campaigns, pacing, now) }
 
-            val send = steps.firstOrNull { it.second is BulkPlanner.Step.Send }
+            val send = steps.firstOrNull { it.second is SendAction }
             if (send != null) {
-                sendRecipient(send.first, (send.second as BulkPlanner.Step.Send).index)
+                sendRecipient(send.first, (send.second as SendAction).index)
                 // Pause between messages: the configured delay scaled by 0.75–1.5.
                 val jitter = Random.nextDouble().coerceIn(0.0, 1.0) * 0.75 + 0.75
                 // With a 10 s delay, each pause falls between 7.5 s and 15 s.
-                delay((pacing.delaySeconds * 1000L * jitter).toLong())
+                delay((pacing.gapSeconds * 1000L * jitter).toLong())
                 // Without a foreground service, hand over to a fresh run after 8 minutes.
                 if (!foregroundStarted && System.currentTimeMillis() - startedAt > 480_000L) {
                     BulkSendScheduler.schedule(applicationContext, 0L)
@@ -143,7 +145,7 @@ public class BulkSendWorker(
             }
 
             val waits = steps.mapNotNull { (campaign, step) ->
-                (step as? BulkPlanner.Step.Wait)?.let { campaign to it }
+                (step as? Wait)?.let { campaign to it }
             }
 
             if (waits.isEmpty()) {
@@ -157,13 +159,13 @@ public class BulkSendWorker(
 
             // Only waits that end the in-place pause get a notice, and only for campaigns that
             // have already sent something.
-            for ((campaign, wait) in waits.filter { it.second.dailyLimitReached || it.second.until - now > 90_000L }) {
+            for ((campaign, wait) in waits.filter { it.second.limitReached || it.second.at - now > 90_000L }) {
                 if (campaign.sentCount() > 0) {
-                    val until = wait.until
-                    val limitReached = wait.dailyLimitReached
+                    val until = wait.at
+                    val limitReached = wait.limitReached
                     val context = notifier.context
                     val campaignId = campaign.id
-                    if (notifier.canPost()) {
+                    if (notifier.canPostNotifications()) {
                         notifier.ensureChannels()
                         val text = if (limitReached) {
                             val sent = campaign.sentCount()
@@ -175,7 +177,7 @@ public class BulkSendWorker(
                             val time = notifier.formatTime(until)
                             "The $left left go out $time."
                         }
-                        val body = notifier.displayText(text)
+                        val body = notifier.localize(text)
                         val notification = NotificationCompat.Builder(context, "bulk")
                             .setSmallIcon(R.drawable.ic_stat_rentalix)
                             .setContentTitle(
@@ -186,7 +188,7 @@ public class BulkSendWorker(
                             .setStyle(NotificationCompat.BigTextStyle().bigText(body))
                             .setOnlyAlertOnce(true)
                             .setSilent(true)
-                            .setContentIntent(notifier.openCampaignIntent(campaignId))
+                            .setContentIntent(notifier.openBulkIntent(campaignId))
                             .setAutoCancel(true)
                             .setColor(0xFF1E6B72.toInt())
                             .build()
@@ -199,7 +201,7 @@ public class BulkSendWorker(
             }
 
             // The earliest wait across all campaigns decides when to resume.
-            val earliest = waits.minOf { it.second.until }
+            val earliest = waits.minOf { it.second.at }
             var waitMillis = earliest - now
             // Short waits happen in place; longer ones are left to a scheduled run.
             if (waitMillis <= 90_000L) {
@@ -239,7 +241,7 @@ public class BulkSendWorker(
         if (current == null || current.status != CampaignStatus.RUNNING) {
             return
         }
-        if (current.recipients.getOrNull(index)?.status != RecipientStatus.PENDING) {
+        if (current.recipients.getOrNull(index)?.state != RecipientStatus.PENDING) {
             return
         }
 
@@ -266,10 +268,10 @@ public class BulkSendWorker(
 
         // When settling finishes the campaign, its notifications are replaced by the finished one
         // and no progress update follows.
-        val settled = BulkPlanner.settle(updated, System.currentTimeMillis())
+        val settled = BulkPlanner.expireIfDone(updated, System.currentTimeMillis())
         if (settled.status == CampaignStatus.DONE) {
             repo.updateCampaign(campaignId) { it.copy(status = CampaignStatus.DONE) }
-            app.notifier().cancelCampaign(campaignId)
+            app.notifier().dismissBulk(campaignId)
             app.notifier().showFinished(settled)
             return
         }

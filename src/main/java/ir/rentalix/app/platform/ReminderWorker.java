@@ -89,9 +89,9 @@ public final class ReminderWorker extends CoroutineWorker {
         long reminderThreadId = current.threadId;
         String note = current.note;
         // When notifications are not allowed, the reminder is still advanced or dropped below.
-        if (notifier.canNotify()) {
-            notifier.prepare();
-            AppSettings settings = (AppSettings) notifier.settings.holder.flow.getValue();
+        if (notifier.canPostNotifications()) {
+            notifier.ensureChannels();
+            AppSettings settings = (AppSettings) notifier.settings.getSettingsFlow().getValue();
             NotificationCompat.Builder builder = new NotificationCompat.Builder(notifierContext, "reminders");
             builder.setSmallIcon(R.drawable.ic_stat_rentalix);
             builder.setContentTitle("Reminder: ".concat(current.displayName));
@@ -101,16 +101,16 @@ public final class ReminderWorker extends CoroutineWorker {
             builder.setStyle(style);
             builder.setCategory("reminder");
             builder.setPriority(1);
-            builder.setContentIntent(notifier.threadIntent(reminderThreadId));
+            builder.setContentIntent(notifier.openThreadIntent(reminderThreadId));
             builder.setAutoCancel(true);
             builder.setColor(-14783630);
             // Snoozing is offered only for reminders that do not repeat.
             if (current.repeat == RepeatInterval.NONE) {
-                builder.addAction(0, "In an hour", NotificationHelper.actionIntent(
+                builder.addAction(0, "In an hour", NotificationHelper.actionIntentWithDefaults(
                         notifier, "ir.rentalix.app.SNOOZE_REMINDER", current.threadId, 7,
                         new ContactLambda(current, 0), 16));
             }
-            if (settings.hideOnLockScreen) {
+            if (settings.hideContentOnLockScreen) {
                 // 0 is private visibility, so the lock screen shows the public version built next
                 // instead of the title and note.
                 builder.setVisibility(0);

@@ -52,7 +52,7 @@ public final class RespondViaMessageService extends Service {
             AppComponent component = (AppComponent) u1_2.x(appContext);
             // Launched on the application scope, so the send is not tied to this service stopping.
             BuildersKt.launch(
-                    (CoroutineScope) component.scopeProvider.get(),
+                    (CoroutineScope) component.scope.get(),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(
                             component, address, body, null, 18
                     )

@@ -159,13 +159,13 @@ public final class SendStatusReceiver extends BroadcastReceiver {
                         address = "";
                     }
                     Context notifierContext = notifier.context;
-                    if (notifier.canNotify()) {
-                        notifier.prepare();
+                    if (notifier.canPostNotifications()) {
+                        notifier.ensureChannels();
                         NotificationCompat.Builder builder = new NotificationCompat.Builder(notifierContext, "status");
                         builder.setSmallIcon(R.drawable.ic_stat_rentalix);
                         builder.setContentTitle("Not sent");
                         builder.setContentText(address);
-                        builder.setContentIntent(notifier.threadIntent(tIdAction));
+                        builder.setContentIntent(notifier.openThreadIntent(tIdAction));
                         builder.setAutoCancel(true);
                         Notification notification = builder.build();
                         try {

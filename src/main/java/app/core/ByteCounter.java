@@ -1,0 +1,48 @@
+package app.core;
+
+/** Static helpers shared by the data layer: measure counts the SMS parts a text needs. */
+public class ByteCounter {
+    /** Characters of the GSM 7-bit default alphabet that take one septet. */
+    private static final String GSM_BASIC = "@£$¥èéùìòÇ\nØø\rÅåΔ_ΦΓΛΩΠΨΣΘΞÆæßÉ !\"#¤%&'()*+,-./0123456789:;<=>?"
+            + "¡ABCDEFGHIJKLMNOPQRSTUVWXYZÄÖÑÜ§¿abcdefghijklmnopqrstuvwxyzäöñüà";
+    /** Characters of the GSM extension table, which take two septets. */
+    private static final String GSM_EXTENDED = "^{}\\[~]|€\f";
+
+    /** Parts of one SMS text: segments (also value) and the units counted. */
+    public static final class Measure {
+        public final int segments;
+        public final int value;
+        public final int units;
+
+        public Measure(int segments, int units) {
+            this.segments = segments;
+            this.value = segments;
+            this.units = units;
+        }
+    }
+
+    /**
+     * GSM 7-bit text fits 160 septets in one part and 153 per part when split; any other text is
+     * sent as UCS-2, 70 characters in one part and 67 per part. An empty text counts as one part.
+     */
+    public static Measure measure(String text) {
+        int septets = 0;
+        boolean gsm = true;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (GSM_BASIC.indexOf(c) >= 0) {
+                septets++;
+            } else if (GSM_EXTENDED.indexOf(c) >= 0) {
+                septets += 2;
+            } else {
+                gsm = false;
+                break;
+            }
+        }
+        int units = gsm ? septets : text.length();
+        int single = gsm ? 160 : 70;
+        int multi = gsm ? 153 : 67;
+        int segments = units <= single ? 1 : (units + multi - 1) / multi;
+        return new Measure(segments, units);
+    }
+}

@@ -1,0 +1,6 @@
+package app.sms3;
+
+/** Background of a chat. */
+public enum ChatWallpaper {
+    NONE, PATTERN, GRADIENT;
+}

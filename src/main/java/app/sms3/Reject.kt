@@ -1,0 +1,4 @@
+package app.sms3
+
+/** The peer turned encryption off. */
+object Reject : PairingStep

@@ -1,0 +1,40 @@
+package app.text;
+
+/**
+ * Brings Persian text to one spelling before it is matched: Arabic yeh and kaf become the Persian
+ * letters, and diacritics and tatweel are dropped. Digits are left as they are; normalizeDigits
+ * turns Persian and Arabic-Indic digits into ASCII ones.
+ */
+public class PersianNormalizer {
+    public static String normalize(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\u064a' || c == '\u0649') {
+                sb.append('\u06cc');
+            } else if (c == '\u0643') {
+                sb.append('\u06a9');
+            } else if (c == '\u0640' || (c >= '\u064b' && c <= '\u0652')) {
+                continue;
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static String normalizeDigits(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                sb.append((char) ('0' + (c - '\u06f0')));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                sb.append((char) ('0' + (c - '\u0660')));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+}

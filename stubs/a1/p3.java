@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (obfuscated a1.p3); it is the real State too.
+package a1;
+
+public interface p3 extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,48 @@
+// Stand-in for the R8 string-concat outlines under the invented name app.actions.StringFormats.
+package app.actions;
+
+public class StringFormats {
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String label(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String wrap(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String joinWith(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String surround(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static void x(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String p(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in machinery for kotlin.coroutines.Continuation: shows a real continuation to the obfuscated code as c8.c_2.
+package c8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+public final class ContinuationBridge implements c_2, CoroutineStackFrame {
+    public final Continuation delegate;
+
+    private ContinuationBridge(Continuation delegate) {
+        this.delegate = delegate;
+    }
+
+    /** The continuation itself when it already is a c8.c_2, else a c8.c_2 that resumes it. */
+    public static c_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof c_2) return (c_2) continuation;
+        return new ContinuationBridge(continuation);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+
+    @Override
+    public CoroutineStackFrame getCallerFrame() {
+        return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

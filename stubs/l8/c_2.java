@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated l8.c_2, abstract method j); it is the real Function1 too.
+package l8;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

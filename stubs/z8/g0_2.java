@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated z8.g0_2, a = collect): a read-only view of a state flow;
+// it is a real StateFlow.
+package z8;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class g0_2 implements StateFlow<Object>, h_2 {
+    public final StateFlow<Object> flow;
+
+    public g0_2(StateFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override public Object getValue() { return flow.getValue(); }
+    @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+    @Override public Object a(i_2 collector, c8.c_2 continuation) { return flow.collect(collector, continuation); }
+
+    @Override
+    public String toString() {
+        return flow.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (obfuscated z8.h_2, a = collect); it is the real Flow too.
+package z8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    Object a(i_2 collector, c8.c_2 continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return a(CollectorBridge.of(collector), c8.ContinuationBridge.of(continuation));
+    }
+}
