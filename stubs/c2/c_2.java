@@ -2,6 +2,9 @@
 package c2;
 
 public class c_2 {
+    /** A static flag of the merged holder that the application sets at start (MessagesApplication.onCreate). */
+    public static boolean a_3;
+
     /** createFailure(exception): the Result.Failure value. */
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

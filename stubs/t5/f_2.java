@@ -10,4 +10,9 @@ public class f_2 {
     public static int m(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** CoroutineContext.plus(context, other), shown as c8.h_2. */
+    public static c8.h_2 G(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return c8.ContextBridge.of(context.plus(other));
+    }
 }

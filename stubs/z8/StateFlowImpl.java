@@ -1,12 +1,16 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the name z8.StateFlowImpl (updateState under its own name); it is the z8.v0_2 stand-in.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the name z8.StateFlowImpl (updateState under its own name); every z8.v0_2 is one.
 package z8;
 
-public class StateFlowImpl extends v0_2 {
-    public StateFlowImpl(Object initialValue) {
-        super(initialValue);
-    }
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public final boolean updateState(Object expectedState, Object newState) {
+public interface StateFlowImpl extends kotlinx.coroutines.flow.MutableStateFlow<Object>, h_2 {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    boolean j(Object expectedState, Object newState);
+
+    default boolean updateState(Object expectedState, Object newState) {
         return j(expectedState, newState);
     }
 }

@@ -13,8 +13,8 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    public static StateFlowImpl b(Object initialValue) {
-        return new StateFlowImpl(initialValue);
+    public static v0_2 b(Object initialValue) {
+        return new v0_2(initialValue);
     }
 
     public static g0_2 o(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -12,10 +12,10 @@ public final class n0_2 {
     }
 
     /**
-     * WhileSubscribed with its default-argument mask. The stop timeout the callers gave was folded into the method by the
-     * shrinker, so it is not in the code: 5000 ms, the usual value, is used; a set mask bit 2 keeps replay forever.
+     * WhileSubscribed with its default-argument mask (2: the replay expiration is the default, forever). The stop timeout
+     * the callers gave was folded into the method by the shrinker and is not in the code: 5000 ms, the usual value, is used.
      */
     public static SharingStarted a(int mask) {
-        return SharingStarted.Companion.WhileSubscribed(5000L, (mask & 2) != 0 ? Long.MAX_VALUE : 0L);
+        return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated z8.v0_2: i = setValue, j = updateState, h = subscriptionCount);
-// it is a real MutableStateFlow that hands everything on to one made by kotlinx.coroutines.
+// it is a real MutableStateFlow (also under its names z8.StateFlowImpl, z8.MutableState, flow.SelectionFlow, flows.StateHolder)
+// that hands everything on to one made by kotlinx.coroutines.
 package z8;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class v0_2 implements MutableStateFlow<Object>, h_2 {
+public class v0_2 implements MutableStateFlow<Object>, h_2, MutableState, flow.SelectionFlow, flows.StateHolder {
     public final MutableStateFlow<Object> flow;
 
     public v0_2(Object initialValue) {
@@ -22,6 +23,7 @@ public class v0_2 implements MutableStateFlow<Object>, h_2 {
     }
 
     /** updateState: with no expected value it sets the value, otherwise it is compareAndSet. */
+    @Override
     public final boolean j(Object expectedState, Object newState) {
         if (expectedState == null) {
             flow.setValue(newState);

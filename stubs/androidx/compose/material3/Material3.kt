@@ -20,21 +20,110 @@ import standin.compose.Control
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
+/** The theme's colors; the obfuscated w0.e0_2 is this class (fields a.. in constructor order, ARGB longs). */
 open class ColorScheme(
-    val primary: Color = Color(0xFF6750A4L),
-    val onPrimary: Color = Color(0xFFFFFFFFL),
-    val primaryContainer: Color = Color(0xFFEADDFFL),
-    val onPrimaryContainer: Color = Color(0xFF21005DL),
-    val surface: Color = Color(0xFFFEF7FFL),
-    val onSurface: Color = Color(0xFF1D1B20L),
-    val surfaceContainerHigh: Color = Color(0xFFECE6F0L),
-)
-
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
+    @JvmField val a: Long,
+    @JvmField val b: Long,
+    @JvmField val c: Long,
+    @JvmField val d: Long,
+    @JvmField val e: Long,
+    @JvmField val f: Long,
+    @JvmField val g: Long,
+    @JvmField val h: Long,
+    @JvmField val i: Long,
+    @JvmField val j: Long,
+    @JvmField val k: Long,
+    @JvmField val l: Long,
+    @JvmField val m: Long,
+    @JvmField val n: Long,
+    @JvmField val o: Long,
+    @JvmField val p: Long,
+    @JvmField val q: Long,
+    @JvmField val r: Long,
+    @JvmField val s: Long,
+    @JvmField val t: Long,
+    @JvmField val u: Long,
+    @JvmField val v: Long,
+    @JvmField val w: Long,
+    @JvmField val x: Long,
+    @JvmField val y: Long,
+    @JvmField val z: Long,
+    @JvmField val A: Long,
+    @JvmField val B: Long,
+    @JvmField val C: Long,
+    @JvmField val D: Long,
+    @JvmField val E: Long,
+    @JvmField val F: Long,
+    @JvmField val G: Long,
+    @JvmField val H: Long,
+    @JvmField val I: Long,
+    @JvmField val J: Long,
+    @JvmField val K: Long,
+    @JvmField val L: Long,
+    @JvmField val M: Long,
+    @JvmField val N: Long,
+    @JvmField val O: Long,
+    @JvmField val P: Long,
+    @JvmField val Q: Long,
+    @JvmField val R: Long,
+    @JvmField val S: Long,
+    @JvmField val T: Long,
+    @JvmField val U: Long,
+    @JvmField val V: Long,
+) {
+    val primary: Color get() = Color(a)
+    val onPrimary: Color get() = Color(b)
+    val primaryContainer: Color get() = Color(c)
+    val onPrimaryContainer: Color get() = Color(d)
+    val inversePrimary: Color get() = Color(e)
+    val secondary: Color get() = Color(f)
+    val onSecondary: Color get() = Color(g)
+    val secondaryContainer: Color get() = Color(h)
+    val onSecondaryContainer: Color get() = Color(i)
+    val tertiary: Color get() = Color(j)
+    val onTertiary: Color get() = Color(k)
+    val tertiaryContainer: Color get() = Color(l)
+    val onTertiaryContainer: Color get() = Color(m)
+    val background: Color get() = Color(n)
+    val onBackground: Color get() = Color(o)
+    val surface: Color get() = Color(p)
+    val onSurface: Color get() = Color(q)
+    val surfaceVariant: Color get() = Color(r)
+    val onSurfaceVariant: Color get() = Color(s)
+    val surfaceTint: Color get() = Color(t)
+    val inverseSurface: Color get() = Color(u)
+    val inverseOnSurface: Color get() = Color(v)
+    val error: Color get() = Color(w)
+    val onError: Color get() = Color(x)
+    val errorContainer: Color get() = Color(y)
+    val onErrorContainer: Color get() = Color(z)
+    val outline: Color get() = Color(A)
+    val outlineVariant: Color get() = Color(B)
+    val scrim: Color get() = Color(C)
+    val surfaceBright: Color get() = Color(D)
+    val surfaceContainer: Color get() = Color(E)
+    val surfaceContainerHigh: Color get() = Color(F)
+    val surfaceContainerHighest: Color get() = Color(G)
+    val surfaceContainerLow: Color get() = Color(H)
+    val surfaceContainerLowest: Color get() = Color(I)
+    val surfaceDim: Color get() = Color(J)
+    val primaryFixed: Color get() = Color(K)
+    val primaryFixedDim: Color get() = Color(L)
+    val onPrimaryFixed: Color get() = Color(M)
+    val onPrimaryFixedVariant: Color get() = Color(N)
+    val secondaryFixed: Color get() = Color(O)
+    val secondaryFixedDim: Color get() = Color(P)
+    val onSecondaryFixed: Color get() = Color(Q)
+    val onSecondaryFixedVariant: Color get() = Color(R)
+    val tertiaryFixed: Color get() = Color(S)
+    val tertiaryFixedDim: Color get() = Color(T)
+    val onTertiaryFixed: Color get() = Color(U)
+    val onTertiaryFixedVariant: Color get() = Color(V)
+}
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable get() = LocalColorScheme.current
+        @Composable get() = (currentComposer as a1.u_2).j(w0.f0_2.a) as ColorScheme
 }
 
 @Composable

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment (where content sits; nothing is laid out here).
+// Stand-in for Compose UI's Alignment (where content sits; nothing is laid out); the named values are those of the obfuscated m1.c_2.
 package androidx.compose.ui
 
 interface Alignment {
@@ -6,28 +6,20 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val TopStart: Alignment = Bias2("TopStart")
-        val TopCenter: Alignment = Bias2("TopCenter")
-        val TopEnd: Alignment = Bias2("TopEnd")
-        val CenterStart: Alignment = Bias2("CenterStart")
-        val Center: Alignment = Bias2("Center")
-        val CenterEnd: Alignment = Bias2("CenterEnd")
-        val BottomStart: Alignment = Bias2("BottomStart")
-        val BottomCenter: Alignment = Bias2("BottomCenter")
-        val BottomEnd: Alignment = Bias2("BottomEnd")
-        val Top: Vertical = Bias1("Top")
-        val CenterVertically: Vertical = Bias1("CenterVertically")
-        val Bottom: Vertical = Bias1("Bottom")
-        val Start: Horizontal = Bias1("Start")
-        val CenterHorizontally: Horizontal = Bias1("CenterHorizontally")
-        val End: Horizontal = Bias1("End")
+        val TopStart: Alignment get() = m1.c_2.e
+        val TopCenter: Alignment get() = m1.c_2.f
+        val TopEnd: Alignment get() = m1.c_2.g
+        val CenterStart: Alignment get() = m1.c_2.h
+        val Center: Alignment get() = m1.c_2.i
+        val CenterEnd: Alignment get() = m1.c_2.j
+        val BottomStart: Alignment get() = m1.c_2.m
+        val BottomCenter: Alignment get() = m1.c_2.l
+        val BottomEnd: Alignment get() = m1.c_2.k
+        val Top: Vertical get() = m1.c_2.o
+        val CenterVertically: Vertical get() = m1.c_2.n
+        val Bottom: Vertical get() = m1.c_2.p
+        val Start: Horizontal get() = m1.c_2.q
+        val CenterHorizontally: Horizontal get() = m1.c_2.r
+        val End: Horizontal get() = m1.c_2.s
     }
-}
-
-private class Bias2(val name: String) : Alignment {
-    override fun toString() = name
-}
-
-private class Bias1(val name: String) : Alignment.Horizontal, Alignment.Vertical {
-    override fun toString() = name
 }

@@ -95,17 +95,17 @@ class k0_2(
         // V0 files carry the plaintext right after the 7-byte magic, and the password is not used.
         // V1 needs at least 7 + 16 + 12 = 35 bytes. For example, a 100-byte file leaves 65 bytes
         // for doFinal, and that includes the 128-bit (16-byte) GCM tag.
-        val plain = if (bytes.size >= 7 && bytes.copyOfRange(0, 7).contentEquals(BackupCrypto.MAGIC_V0)) {
-            bytes.copyOfRange(7, bytes.size)
-        } else if (bytes.size >= 35 && bytes.copyOfRange(0, 7).contentEquals(BackupCrypto.MAGIC_V1)) {
+        val plain = if (bytes.size >= 9 && bytes.copyOfRange(0, 9).contentEquals(BackupCrypto.MAGIC_V0)) {
+            bytes.copyOfRange(9, bytes.size)
+        } else if (bytes.size >= 37 && bytes.copyOfRange(0, 9).contentEquals(BackupCrypto.MAGIC_V1)) {
             // layout: magic (7) | salt (16) | IV (12) | AES-GCM ciphertext
-            val salt = bytes.copyOfRange(7, 23)
-            val iv = bytes.copyOfRange(23, 35)
+            val salt = bytes.copyOfRange(9, 25)
+            val iv = bytes.copyOfRange(25, 37)
             val c = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
             c.init(javax.crypto.Cipher.DECRYPT_MODE, BackupCrypto.deriveKey(password, salt), javax.crypto.spec.GCMParameterSpec(128, iv))
             // Any doFinal failure is reported as BackupDecryptionException. That includes a wrong
             // password and altered bytes, because the GCM tag check fails for both.
-            runCatching { c.doFinal(bytes, 35, bytes.size - 35) }.getOrElse { throw BackupDecryptionException() }
+            runCatching { c.doFinal(bytes, 37, bytes.size - 37) }.getOrElse { throw BackupDecryptionException() }
         } else throw IllegalStateException("not a backup of this app")
         val json = org.json.JSONObject(String(plain, Charsets.UTF_8))
         val arr = json.getJSONArray("messages")

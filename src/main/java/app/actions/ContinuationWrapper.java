@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.coroutine.c_2;
+import c8.c_2;
 import coroutines.SuspendFrame;
 import lambdas.UnaryFn;
 

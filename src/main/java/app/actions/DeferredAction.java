@@ -14,7 +14,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScopeRef;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.core.ByteCounter;
 import app.editor.actions.EditorLayout;
 import app.editor.actions.EntryBuilder;

@@ -1,8 +1,8 @@
 package app.actions;
 
 import c2.BackgroundModifiers;
-import app.coroutine.AbstractCoroutineContextElement;
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import l1.Scope;
 import app.coroutines.Dispatchers2;
 import app.coroutines.Handler2;

@@ -2,9 +2,9 @@ package app.actions;
 
 import a1.f2_2;
 import a1.g2_2;
-import l8.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class q3_2 extends f2_2 {
+public class q3_2 extends f2_2 {
     @Override
     public final g2_2 a(Object payload) {
         // The third flag is true exactly when payload is null.

@@ -9,7 +9,7 @@ import app.sms2.SmsSyncRepository;
 /**
  * Root of the object graph. Each service field is a provider built from a ServiceFactory id.
  */
-public final class AppComponent implements n7.c_2, p7.a_2, Composer, GraphHolder {
+public final class AppComponent implements n7.c_2, p7.a_2, Composer, GraphHolder, app.container.AppContainer, container.AppContainer, core.AppContainer, core.AppEntryPoint {
 
     public final c6.k_2 dependencies;
 
@@ -76,6 +76,22 @@ public final class AppComponent implements n7.c_2, p7.a_2, Composer, GraphHolder
 
     public final LocalStore getUserData() {
         return (LocalStore) this.userData.get();
+    }
+
+    public final SmsSyncRepository messages() {
+        return getMessages();
+    }
+
+    public final NotificationHelper notifier() {
+        return getNotifier();
+    }
+
+    public final SettingsStore settings() {
+        return getSettings();
+    }
+
+    public final LocalStore userData() {
+        return getUserData();
     }
 
 }

@@ -53,8 +53,8 @@ import v2.k0_2;
 
 import app.spamfilter.d4_2;
 
-import app.coroutines.t_2;
-import app.coroutines.v_2;
+import w8.t_2;
+import w8.v_2;
 
 import x.l1_2;
 import x.l2_2;

@@ -70,9 +70,9 @@ import app.spamfilter.g3_2;
 import app.spamfilter.r1_2;
 import app.spamfilter.x5_2;
 
-import app.coroutines.t_2;
-import app.coroutines.v0_2;
-import app.coroutines.v_2;
+import w8.t_2;
+import w8.v0_2;
+import w8.v_2;
 
 import x.b0_2;
 import x.k2_2;

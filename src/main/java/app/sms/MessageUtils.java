@@ -161,7 +161,7 @@ public abstract class MessageUtils {
             // The name falls back from the conversation's displayName to the contact lookup, then
             // to the formatted number.
             if (displayName == null) {
-                String resolved = ((ContactResolver) appContainer.contactResolver.get()).lookupContactName(address);
+                String resolved = ((ContactResolver) appContainer.contacts.get()).lookupContactName(address);
                 name = resolved == null ? PhoneNumbers.formatForDisplay(address) : resolved;
             } else {
                 name = displayName;
@@ -233,7 +233,7 @@ public abstract class MessageUtils {
             if (simSlot != null) {
                 return simSlot.intValue();
             }
-            SimCard simCard = (SimCard) CollectionOps.firstOrNull((List) ((SimRepository) appContainer.simRepository.get()).sims.flow.getValue());
+            SimCard simCard = (SimCard) CollectionOps.firstOrNull((List) ((SimRepository) appContainer.stickerRepository.get()).sims.flow.getValue());
             if (simCard != null) {
                 return simCard.slotIndex;
             }

@@ -83,6 +83,42 @@ public final class BackupCrypto {
         return newKey;
     }
 
+    /** The same as crypto, keyFlow and MAGIC_V1 under the names other callers use. */
+    public final LocalStore getUserData() {
+        return this.crypto;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<app.sms3.BackupInfo>> getBackups() {
+        return (kotlinx.coroutines.flow.StateFlow) this.keyFlow;
+    }
+
+    public final static byte[] MAGIC = MAGIC_V1;
+
+    public final File backupDirectory() {
+        return backupDir();
+    }
+
+    /**
+     * Lists the .pbk files of the backup directory, newest first, each with what its .meta says
+     * (created time, message and attachment counts, encrypted), into keyState.
+     */
+    public final void reloadBackups() {
+        File[] files = backupDir().listFiles(new PbkFileFilter(0));
+        java.util.List<app.sms3.BackupInfo> list = new java.util.ArrayList<>();
+        for (File file : files == null ? new File[0] : files) {
+            org.json.JSONObject meta;
+            try {
+                meta = new org.json.JSONObject(kotlin.io.FilesKt.readText(new File(file.getPath() + ".meta"), kotlin.text.Charsets.UTF_8));
+            } catch (Exception e) {
+                meta = new org.json.JSONObject();
+            }
+            list.add(new app.sms3.BackupInfo(file.getName(), meta.optLong("createdAt", file.lastModified()), meta.optInt("messages"),
+                    meta.optInt("attachments"), file.length(), meta.optBoolean("encrypted")));
+        }
+        list.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+        this.keyState.i(list);
+    }
+
     /**
      * Prefers the app's external files directory and falls back to internal files when that is
      * unavailable (null). The mkdirs result is not checked.

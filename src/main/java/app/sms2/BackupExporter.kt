@@ -2,7 +2,7 @@ package app.sms2
 
 import android.util.Base64
 import app.sms3.MessageStatus
-import app.data.StorageFileInfo
+import app.sms3.BackupInfo as StorageFileInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ class BackupExporter(
      * prunes old backups and returns the matching entry from the reloaded list.
      */
     override suspend fun invoke(scope: CoroutineScope): StorageFileInfo {
-        val list = this.store.messageDao.getAll()
+        val list = this.store.store.getCachedMessages()
         // Messages still waiting for undo are left out of the backup
         val messages = list.filter {
             // Only messages with a negative id and PENDING_UNDO are dropped. A pending-undo
@@ -44,7 +44,7 @@ class BackupExporter(
             obj.put("t", element.timestamp)
             obj.put("d", element.direction.name)
             obj.put("r", element.read)
-            obj.put("s", element.seen)
+            obj.put("s", element.simSlot)
             msgArray.put(obj)
         }
         root.put("messages", msgArray)
@@ -148,12 +148,12 @@ class BackupExporter(
             // The file layout is the keyFlow header, a 16-byte salt, a 12-byte IV, then the
             // ciphertext with its 16-byte tag. A reader must use the same offsets.
             val headerBytes =
-                BackupCrypto.keyFlow + salt + iv
+                BackupCrypto.MAGIC_V1 + salt + iv
             val encryptedPayload = cipher.doFinal(rawPayload)
             headerBytes + encryptedPayload
         } else {
             // An unencrypted backup is marked only by the magicV0 prefix.
-            BackupCrypto.magicV0 + rawPayload
+            BackupCrypto.MAGIC_V0 + rawPayload
         }
         backupFile.writeBytes(outputByteArray)
         val metaSibling = File(backupFile.path + ".meta")
@@ -190,6 +190,6 @@ class BackupExporter(
         val name = backupFile.name
         // first throws NoSuchElementException if the reloaded list has no entry with this file
         // name.
-        return this.store.backups.value.first { info -> info.name == name }
+        return this.store.backups.value.first { info -> info.backupId == name }
     }
 }

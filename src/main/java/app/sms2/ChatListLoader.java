@@ -110,7 +110,7 @@ public final class ChatListLoader implements Function2 {
         boolean demoMode = (Boolean) demoModeState.getValue();
         // In demo mode the name comes from the titles map by thread id. Otherwise it is looked up
         // by the first unique address.
-        String contactName = demoMode ? (String) this.$titles.get(threadId) : account.fallbackSync.lookupName(address);
+        String contactName = demoMode ? (String) this.$titles.get(threadId) : account.fallbackSync.lookupContactName(address);
         Long customCategoryId = null;
         String displayName;
         if (contactName == null) {
@@ -131,7 +131,7 @@ public final class ChatListLoader implements Function2 {
         if (contactName != null) {
             if ((Boolean) demoModeState.getValue()) {
                 SmsThread sampleThread = null;
-                Iterator threads = SampleData.sampleThreads().iterator();
+                Iterator threads = SampleData.threads().iterator();
                 while (threads.hasNext()) {
                     SmsThread thread = (SmsThread) threads.next();
                     if (thread.threadId == threadIdValue) {
@@ -194,7 +194,7 @@ public final class ChatListLoader implements Function2 {
                         // The first rule in list order that matches any of the first three bodies
                         // wins. A matched rule with a null category falls through to the
                         // classifier.
-                        if (rule.enabled && rule.kind == null && rule.mode != FilterMode.BLOCK && !topBodies.isEmpty()) {
+                        if (rule.enabled && rule.builtIn == null && rule.mode != FilterMode.BLOCK && !topBodies.isEmpty()) {
                             Iterator bodies = topBodies.iterator();
                             while (bodies.hasNext()) {
                                 if (RuleMatcher.matches(rule, address, (String) bodies.next())) {
@@ -229,7 +229,7 @@ public final class ChatListLoader implements Function2 {
                         int ruleCount = rules.size();
                         for (int i = 0; i < ruleCount; i++) {
                             FilterRule rule = (FilterRule) rules.get(i);
-                            if (rule.kind == kind && rule.enabled) {
+                            if (rule.builtIn == kind && rule.enabled) {
                                 break resolve;
                             }
                         }
@@ -245,7 +245,7 @@ public final class ChatListLoader implements Function2 {
             folderSearch:
             for (Object folderItem : folders) {
                 CustomCategory folder = (CustomCategory) folderItem;
-                List senders = folder.senders;
+                List senders = folder.contacts;
                 if (!senders.isEmpty()) {
                     Iterator senderIterator = senders.iterator();
                     while (senderIterator.hasNext()) {
@@ -307,7 +307,7 @@ public final class ChatListLoader implements Function2 {
             // Cached so later calls with an equal SortKey skip classification.
             activeThreads.put(threadId, entry);
         }
-        boolean markedSafe = overrides != null && overrides.markedSafe;
+        boolean markedSafe = overrides != null && overrides.phishingSafe;
         SmsCategory category;
         // A category set in the thread prefs overrides the cached classification. The cache itself
         // keeps the computed value.
@@ -319,7 +319,7 @@ public final class ChatListLoader implements Function2 {
         // Hides the snippet of key-exchange or encrypted messages behind a lock label. The label
         // is chosen by the app language, with FA getting the Persian text.
         if (StringUtils.contains(snippet, "KEY1:", false) || KeyUtils.isEncrypted(snippet)) {
-            if (((AppSettings) account.settingsHolder.store.settingsState.getValue()).language == BankLanguage.FA) {
+            if (((AppSettings) account.settingsHolder.getSettingsFlow().getValue()).language == BankLanguage.FA) {
                 snippet = "\uD83D\uDD12 گفتگوی رمزنگاری\u200cشده";
             } else {
                 snippet = "\uD83D\uDD12 Encrypted chat";
@@ -397,7 +397,7 @@ public final class ChatListLoader implements Function2 {
         if (contactName != null) {
             if ((Boolean) demoModeState.getValue()) {
                 SmsThread sampleThread = null;
-                Iterator threads = SampleData.sampleThreads().iterator();
+                Iterator threads = SampleData.threads().iterator();
                 while (threads.hasNext()) {
                     SmsThread thread = (SmsThread) threads.next();
                     if (thread.threadId == threadIdValue) {
@@ -449,6 +449,6 @@ public final class ChatListLoader implements Function2 {
                 }
             }
         }
-        return new Conversation(threadIdValue, uniqueAddresses, displayName, snippet, isOutgoing, messageStatus, lastMessageTime, count, category, pinned, archived, muted, simSlot, replyable, isContact, customCategoryId, threatLevel, markedSafe, hasMutedMessage);
+        return new Conversation(threadIdValue, uniqueAddresses, displayName, snippet, isOutgoing, messageStatus, lastMessageTime, count, category, pinned, muted, archived, simSlot, replyable, isContact, customCategoryId, threatLevel, markedSafe, hasMutedMessage);
     }
 }

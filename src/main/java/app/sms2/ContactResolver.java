@@ -9,7 +9,7 @@ import a8.MapBuilder;
 
 import c2.BackgroundModifiers;
 
-import d8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import e8.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.sms2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ErrorContinuation extends e8.ContinuationImpl {
     public w8.i1_2 flow;

@@ -20,7 +20,7 @@ import l8.Function1;
 import m8.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import y7.Pair;
+import kotlin.Pair;
 import y7.Unit;
 
 /**
@@ -64,12 +64,12 @@ public final class JsonCodec extends m8.h_2 implements Function1 {
                     JSONObject prefsJson = new JSONObject();
                     // The pair must hold a Number thread id first and a ThreadPrefs second; any
                     // other contents fail these casts.
-                    prefsJson.put("thread", ((Number) pair.first).longValue());
-                    ThreadPrefs prefs = (ThreadPrefs) pair.second;
+                    prefsJson.put("thread", ((Number) pair.getFirst()).longValue());
+                    ThreadPrefs prefs = (ThreadPrefs) pair.getSecond();
                     prefsJson.put("pinned", prefs.pinned);
                     prefsJson.put("muted", prefs.muted);
                     prefsJson.put("archived", prefs.archived);
-                    prefsJson.put("sim", prefs.sim);
+                    prefsJson.put("sim", prefs.simSlot);
                     SmsCategory category = prefs.category;
                     Object categoryName;
                     // A null category is written as explicit JSON null rather than left out, so
@@ -78,9 +78,9 @@ public final class JsonCodec extends m8.h_2 implements Function1 {
                         categoryName = JSONObject.NULL;
                     }
                     prefsJson.put("cat", categoryName);
-                    Object custom = prefs.custom;
+                    Object custom = prefs.customCategoryId;
                     prefsJson.put("custom", custom == null ? JSONObject.NULL : custom);
-                    prefsJson.put("safe", prefs.safe);
+                    prefsJson.put("safe", prefs.phishingSafe);
                     return prefsJson;
                 }
                 case 2: {
@@ -164,7 +164,7 @@ public final class JsonCodec extends m8.h_2 implements Function1 {
                     JSONObject jsonObject6 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(jsonObject6, "p0");
                     ((LocalStore) this.receiver).getClass();
-                    return LocalStore.parseDraft(jsonObject6);
+                    return LocalStore.parseSavedItem(jsonObject6);
                 case 11:
                     ScheduledMessage scheduledMessage = (ScheduledMessage) obj;
                     Intrinsics.checkNotNullParameter(scheduledMessage, "p0");
@@ -225,15 +225,15 @@ public final class JsonCodec extends m8.h_2 implements Function1 {
                     chatJson.put("since", secureChat.since);
                     chatJson.put("verified", secureChat.verified);
                     chatJson.put("trial", secureChat.trial);
-                    String myPrivateKey = secureChat.myPrivateKey;
+                    String myPrivateKey = secureChat.myPrivate;
                     if (myPrivateKey != null) {
                         chatJson.put("myPrivate", myPrivateKey);
                     }
-                    String myPublicKey = secureChat.myPublicKey;
+                    String myPublicKey = secureChat.myPublic;
                     if (myPublicKey != null) {
                         chatJson.put("myPublic", myPublicKey);
                     }
-                    String peerPublicKey = secureChat.peerPublicKey;
+                    String peerPublicKey = secureChat.peerPublic;
                     if (peerPublicKey != null) {
                         chatJson.put("peerPublic", peerPublicKey);
                     }
@@ -308,7 +308,7 @@ public final class JsonCodec extends m8.h_2 implements Function1 {
                     trashJson.put("id", trashItem.id);
                     trashJson.put("thread", trashItem.threadId);
                     trashJson.put("address", trashItem.address);
-                    trashJson.put("name", trashItem.name);
+                    trashJson.put("name", trashItem.displayName);
                     trashJson.put("body", trashItem.body);
                     trashJson.put("ts", trashItem.timestamp);
                     trashJson.put("deleted", trashItem.deletedAt);
@@ -316,9 +316,9 @@ public final class JsonCodec extends m8.h_2 implements Function1 {
                     // throws and aborts the whole encode.
                     trashJson.put("dir", trashItem.direction.name());
                     trashJson.put("cat", trashItem.category.name());
-                    trashJson.put("whole", trashItem.whole);
-                    trashJson.put("count", trashItem.count);
-                    trashJson.put("sim", trashItem.sim);
+                    trashJson.put("whole", trashItem.wholeConversation);
+                    trashJson.put("count", trashItem.messageCount);
+                    trashJson.put("sim", trashItem.simSlot);
                     return trashJson;
                 }
                 case 18: {

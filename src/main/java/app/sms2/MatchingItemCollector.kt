@@ -13,7 +13,7 @@ class MatchingItemCollector(
      */
     override suspend fun emit(value: List<Conversation>) {
         val target: Conversation? =
-            value.firstOrNull { it.id == targetId }
+            value.firstOrNull { it.threadId == targetId }
         downstream.emit(target)
     }
 }

@@ -14,12 +14,12 @@ class MessageSyncer(
         val isDemo = owner.isDemo
         // (normalized number, date, body) of every cached message, avoids double-import
         val known = owner.getCachedMessages()
-            .map { m -> Triple(PhoneNumbers.normalize(m.address), m.date, m.body) }.toHashSet()
+            .map { m -> Triple(PhoneNumbers.normalize(m.address), m.timestamp, m.body) }.toHashSet()
 
         val demoCache = HashMap<String, Long>()
         var startTid = (owner.getCachedMessages().maxOfOrNull { it.threadId } ?: 100L) + 1L
         for (m in items) {
-            if (Triple(PhoneNumbers.normalize(m.address), m.date, m.body) in known) continue
+            if (Triple(PhoneNumbers.normalize(m.address), m.timestamp, m.body) in known) continue
             if (isDemo.value) {
                 val key = PhoneNumbers.normalize(m.address).ifEmpty { m.address }
                 val tid = demoCache.getOrPut(key) {
@@ -27,15 +27,15 @@ class MessageSyncer(
                     if (existing != null) existing.threadId else startTid++
                 }
                 owner.setMessages(
-                    owner.getCachedMessages() + m.copy(
-                        id = owner.idCounter.decrementAndGet(),
-                        threadId = tid,
+                    owner.getCachedMessages() + Message.copy(
+                        m, owner.idCounter.decrementAndGet(),
+                        tid, m.body, m.timestamp, m.status, m.starred, m.encrypted, m.bulk, 128,
                     ),
                 )
                 fresh++
             } else {
                 owner.permissions.insertMessage(
-                    m.address, m.body, m.date,
+                    m.address, m.body, m.timestamp,
                     if (m.direction == Direction.IN) 1 else 2, m.read,
                     owner.syncer.subscriptionIdFor(m.simSlot), -1L,
                 )

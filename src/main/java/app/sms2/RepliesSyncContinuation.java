@@ -1,7 +1,7 @@
 package app.sms2;
 
 import app.di.SuspendStage;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import e8.ContinuationImpl;
 
 public final class RepliesSyncContinuation extends ContinuationImpl {

@@ -23,6 +23,9 @@ public final class SampleData {
     public static final List sampleThreads = z7.q_2.i(new SmsThread[]{new SmsThread(1, "09123456789", "سارا رضایی", "Sara Rezaei", true), new SmsThread(2, "09120000002", "مامان", "Mom", true), new SmsThread(3, "+98200040", "بانک ملت", "Bank Mellat", false), new SmsThread(4, "Digikala", "دیجی‌کالا", "Digikala", false), new SmsThread(5, "09121112233", "علی محمدی", "Ali Mohammadi", true), new SmsThread(6, "Irancell", "ایرانسل", "Irancell", false), new SmsThread(7, "09350000007", "نیما کریمی", "Nima Karimi", true), new SmsThread(8, "RAJA", "رجا", "Raja", false), new SmsThread(9, "10004567", "۱۰۰۰۴۵۶۷", "10004567", false), new SmsThread(10, "+98200050", "بانک سامان", "Bank Saman", false), new SmsThread(11, "blu", "بلو", "blu", false), new SmsThread(12, "+98200060", "بانک تجارت", "Bank Tejarat", false), new SmsThread(13, "Cinematicket", "سینماتیکت", "Cinematicket", false), new SmsThread(14, "+989125550143", "جیمز (کار)", "James (work)", true)});
     public static final Set sampleContacts = z7.i0_2.f(new Long[]{1L, 2L});
     public static final Set sampleThreadIds = z7.i0_2.e(5L);
+    /** The demo's pinned threads (1, 2) and archived thread (5) under the names ChatListLoader reads. */
+    public static final Set pinnedIds = sampleContacts;
+    public static final Set archivedIds = sampleThreadIds;
 
     static {
         z7.q_2.i(new BlockRule[]{new BlockRule(-1L, TokenKind.NUMBER, "09012345678", 14), new BlockRule(-2L, TokenKind.PREFIX, "10002000*", 9), new BlockRule(-3L, TokenKind.KEYWORD, "وام فوری", 3), new BlockRule(-4L, TokenKind.KEYWORD, "برنده شدید", 1)});

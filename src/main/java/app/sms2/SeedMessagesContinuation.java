@@ -21,8 +21,8 @@ public final class SeedMessagesContinuation extends e8.i_2 implements l8.e_2 {
     @Override
     public final Object p(Object result) {
         c2.c_2.C(result);
-        SmsReader reader = this.this$0.permissions;
-        return reader.read(this.$sender, this.$body, this.$time, 4, true, this.$failRatePercent, this.$sim);
+        MessagingClient reader = this.this$0.permissions;
+        return reader.insertMessage(this.$sender, this.$body, this.$time, 4, true, this.$failRatePercent, this.$sim);
     }
 
     @Override

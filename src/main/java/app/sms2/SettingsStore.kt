@@ -7,14 +7,14 @@ import app.sms3.BackupPeriod
 import app.sms3.BankLanguage
 import app.sms3.CalendarType
 import app.sms3.DelayPresets
-import app.sms3.LanguageOption
+import app.sms3.BubbleShape as LanguageOption
 import app.sms3.LinkOpenMode
-import app.sms3.ListDensity
+import app.sms3.BubbleSpacing as ListDensity
 import app.sms3.MarkedDomain
-import app.sms3.Permission
+import app.sms3.ChatWallpaper as Permission
 import app.sms3.ScanPolicy
 import app.sms3.Script
-import app.sms3.SearchMode
+import app.sms3.DefaultSim as SearchMode
 import app.sms3.SecurityUtils
 import app.sms3.SendScheduler
 import app.sms3.ThemeMode
@@ -106,15 +106,15 @@ class SettingsStore(
             put("lastBackupAt", s.lastBackupAt)
             put("configNotifyVerifiedOnly", s.configNotifyVerifiedOnly)
             put("rejectUnsignedConfig", s.rejectUnsignedConfig)
-            put("linkOpenMode", s.linkMode.name)
+            put("linkOpenMode", s.linkOpenMode.name)
             put("proUnlocked", s.proUnlocked)
             put("wasDefaultSms", s.wasDefaultSms)
             put("categoryOrder", JSONArray(s.categoryOrder))
             put("hiddenCategories", JSONArray(s.hiddenCategories.toList()))
             put("phishingEnabled", s.phishingEnabled)
             put("phishingDisableLinks", s.phishingDisableLinks)
-            put("phishingPreview", s.linkPreviewPolicy.name)
-            put("phishingApkWarning", s.fakeApkWarn)
+            put("phishingPreview", s.phishingPreview.name)
+            put("phishingApkWarning", s.phishingApkWarning)
             put("phishingSilence", s.phishingSilence)
             put("trustedDomains", domainsToJson(s.trustedDomains))
             put("reportedDomains", domainsToJson(s.reportedDomains))
@@ -134,11 +134,96 @@ class SettingsStore(
             put("webPasswordSalt", s.webPasswordSalt)
             put("webPort", s.webPort)
             put("webIdleMinutes", s.webIdleMinutes)
-            put("smsPriceSim1Rial", s.smsPriceSim1)
-            put("smsPriceSim2Rial", s.smsPriceSim2)
+            put("smsPriceSim1Rial", s.smsPriceSim1Rial)
+            put("smsPriceSim2Rial", s.smsPriceSim2Rial)
         }
 
-        fun parseSettings(r: JSONObject): AppSettings = AppSettings(
+        /** Kotlin can't pass named arguments to the Java constructor: parseSettings calls this; the arguments go on in the constructor's order. */
+        private fun settingsOf(
+            onboardingDone: Boolean,
+            language: app.sms3.BankLanguage,
+            calendar: app.sms3.CalendarType,
+            digits: app.sms3.Script,
+            theme: app.sms3.ThemeMode,
+            accent: Int,
+            bubbleShape: app.sms3.BubbleShape,
+            textSizeSp: Int,
+            bubbleSpacing: app.sms3.BubbleSpacing,
+            chatWallpaper: app.sms3.ChatWallpaper,
+            wallpaperDim: Int,
+            defaultSim: app.sms3.DefaultSim,
+            undoDelaySeconds: Int,
+            longSmsMultipart: Boolean,
+            deliveryReports: Boolean,
+            notificationsEnabled: Boolean,
+            notificationVibrate: Boolean,
+            hideContentOnLockScreen: Boolean,
+            wakeScreenOnMessage: Boolean,
+            trashEnabled: Boolean,
+            trashRetention: app.sms3.TrashRetention,
+            keepMmsInTrash: Boolean,
+            otpSkipTrash: Boolean,
+            otpAutoDeleteMinutes: Int,
+            otpSpotlight: Boolean,
+            otpSpotlightSeconds: Int,
+            otpAutoCopy: Boolean,
+            otpSpotlightVibrate: Boolean,
+            otpOnLockScreen: Boolean,
+            otpDeleteAfterUseMinutes: Int,
+            otpClearClipboard: Boolean,
+            blockUnknownSenders: Boolean,
+            autoBlockPromos: Boolean,
+            smartFilterEnabled: Boolean,
+            quickRepliesEnabled: Boolean,
+            smartReplies: Boolean,
+            appLockEnabled: Boolean,
+            pinHash: String?,
+            pinSalt: String?,
+            biometricUnlock: Boolean,
+            autoBackup: Boolean,
+            backupPeriod: app.sms3.BackupPeriod,
+            backupWifiOnly: Boolean,
+            backupKeepVersions: Int,
+            backupEncrypt: Boolean,
+            backupIncludeMms: Boolean,
+            lastBackupAt: Long,
+            configNotifyVerifiedOnly: Boolean,
+            rejectUnsignedConfig: Boolean,
+            linkMode: app.sms3.LinkOpenMode,
+            proUnlocked: Boolean,
+            categoryOrder: List<*>,
+            hiddenCategories: Set<*>,
+            wasDefaultSms: Boolean,
+            phishingEnabled: Boolean,
+            phishingDisableLinks: Boolean,
+            linkPreviewPolicy: app.sms3.ScanPolicy,
+            fakeApkWarn: Boolean,
+            phishingSilence: Boolean,
+            trustedDomains: List<*>,
+            reportedDomains: List<*>,
+            updateAutoCheck: Boolean,
+            updateNotify: Boolean,
+            lastUpdateCheckAt: Long,
+            latestVersionCode: Long,
+            notifiedVersionCode: Long,
+            updateNotifiedAt: Long,
+            bulkDailyLimit: Int,
+            bulkGapSeconds: Int,
+            bulkDaytimeOnly: Boolean,
+            secureTrialUsed: Boolean,
+            secureShowInNotification: Boolean,
+            webTrialUsed: Boolean,
+            webPasswordHash: String?,
+            webPasswordSalt: String?,
+            webPort: Int,
+            webIdleMinutes: Int,
+            smsPriceSim1: Int,
+            smsPriceSim2: Int,
+        ): AppSettings = app.sms3.AppSettings(
+            onboardingDone, language, calendar, digits, theme, accent, bubbleShape, textSizeSp, bubbleSpacing, chatWallpaper, wallpaperDim, defaultSim, undoDelaySeconds, longSmsMultipart, deliveryReports, notificationsEnabled, notificationVibrate, hideContentOnLockScreen, wakeScreenOnMessage, trashEnabled, trashRetention, keepMmsInTrash, otpSkipTrash, otpAutoDeleteMinutes, otpSpotlight, otpSpotlightSeconds, otpAutoCopy, otpSpotlightVibrate, otpOnLockScreen, otpDeleteAfterUseMinutes, otpClearClipboard, blockUnknownSenders, autoBlockPromos, smartFilterEnabled, quickRepliesEnabled, smartReplies, appLockEnabled, pinHash, pinSalt, biometricUnlock, autoBackup, backupPeriod, backupWifiOnly, backupKeepVersions, backupEncrypt, backupIncludeMms, lastBackupAt, configNotifyVerifiedOnly, rejectUnsignedConfig, linkMode, proUnlocked, categoryOrder, hiddenCategories, wasDefaultSms, phishingEnabled, phishingDisableLinks, linkPreviewPolicy, fakeApkWarn, phishingSilence, trustedDomains, reportedDomains, updateAutoCheck, updateNotify, lastUpdateCheckAt, latestVersionCode, notifiedVersionCode, updateNotifiedAt, bulkDailyLimit, bulkGapSeconds, bulkDaytimeOnly, secureTrialUsed, secureShowInNotification, webTrialUsed, webPasswordHash, webPasswordSalt, webPort, webIdleMinutes, smsPriceSim1, smsPriceSim2,
+        )
+
+        fun parseSettings(r: JSONObject): AppSettings = settingsOf(
             onboardingDone = r.optBoolean("onboardingDone", false),
             language = r.optStringOrNull("language").let { BankLanguage.values().find { v -> v.name == it } } ?: BankLanguage.FA,
             calendar = r.optStringOrNull("calendar").let { CalendarType.values().find { v -> v.name == it } } ?: CalendarType.JALALI,
@@ -243,7 +328,7 @@ class SettingsStore(
                 val o = optJSONObject(i) ?: return@mapNotNullTo null
                 val domain = o.optString("domain")
                 MarkedDomain(
-                    domain = domain, addedAt = o.optLong("at"), name = o.optString("name"),
+                    o.optLong("at"), domain, o.optString("name"),
                 ).takeIf { !domain.isBlank() }
             }
 

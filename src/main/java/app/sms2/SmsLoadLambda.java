@@ -7,7 +7,7 @@ import a.DateUtil;
 
 import c2.BackgroundModifiers;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -135,7 +135,7 @@ public final class SmsLoadLambda extends e8.SuspendLambda implements l8.Function
             default: {
                 BackgroundModifiers.throwOnFailure(obj);
                 SmsSyncRepository smsSyncRepository = this.owner;
-                SmsPermissions permissions = smsSyncRepository.permissions;
+                MessagingClient permissions = smsSyncRepository.permissions;
                 boolean messagesLoaded = (Boolean) smsSyncRepository.messagesLoaded.getValue();
                 Direction incoming = Direction.IN;
                 Object result;

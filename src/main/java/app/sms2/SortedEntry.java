@@ -8,14 +8,14 @@ import app.sms3.ThreatLevel;
  */
 public final class SortedEntry {
     public final SortKey sortKey;
-    public final SmsCategory state;
-    public final Long timestamp;
-    public final ThreatLevel source;
+    public final SmsCategory category;
+    public final Long customCategoryId;
+    public final ThreatLevel threatLevel;
 
     public SortedEntry(SortKey sortKey, SmsCategory state, Long timestamp, ThreatLevel source) {
         this.sortKey = sortKey;
-        this.state = state;
-        this.timestamp = timestamp;
-        this.source = source;
+        this.category = state;
+        this.customCategoryId = timestamp;
+        this.threatLevel = source;
     }
 }

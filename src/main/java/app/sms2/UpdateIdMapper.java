@@ -26,7 +26,7 @@ public final class UpdateIdMapper implements l8.c_2 {
             item = (SavedItem) iterator.next();
             if (item.id == id) {
                 int sendCount = item.sendCount;
-                item = SavedItem.copy$default(item, 0L, null, null, null, null, null, null, null, null, null, false, sendCount + 1, now, null, 0L, 0L, 59391);
+                item = SavedItem.copy(item, 0L, null, null, null, null, null, null, null, null, null, false, sendCount + 1, now, null, 0L, 0L, 59391);
             }
         }
 

@@ -2,5 +2,5 @@ package app.sms3;
 
 /** Background of a chat. */
 public enum ChatWallpaper {
-    NONE, PATTERN, GRADIENT;
+    NONE, GALLERY;
 }

@@ -21,8 +21,8 @@ object KeyUtils {
     @JvmField val urlDecoder = Base64.getUrlDecoder()
     @JvmField val encoder = Base64.getEncoder()
     @JvmField val decoder = Base64.getDecoder()
-    @JvmField val curveSpec = lazy(w0.a1_2(8))
-    @JvmField val byteArrayComparator = a1.w_2(6)
+    @JvmField val curveSpec = lazy(app.spamfilter.ValueFactory(8))
+    @JvmField val byteArrayComparator = app.actions.SortingComparator(6)
 
     /**
      * 86 URL-safe chars is the unpadded length of 64 bytes; the lookahead rejects a longer run of

@@ -21,7 +21,7 @@ public abstract class MessageParser {
     /**
      * URLs are collected first and win over any phone match they overlap. Mobile matches go in
      * before landline ones, so a landline that overlaps a mobile is dropped. The result is a new
-     * list sorted with MessageComparator(9).
+     * list sorted with MessageComparator(0).
      */
     public static List extractEntities(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -53,7 +53,7 @@ public abstract class MessageParser {
                 arrayList.add(new TextSpan(phoneMatch.range().start, phoneMatch.range().end + 1, LinkType.PHONE, PhoneNumbers.normalize(phoneMatch.value())));
             }
         }
-        return CollectionOps.sortedWith(arrayList, new MessageComparator(9));
+        return CollectionOps.sortedWith(arrayList, new MessageComparator(0));
     }
 
     public static String withScheme(String value) {

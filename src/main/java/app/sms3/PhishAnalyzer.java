@@ -242,7 +242,7 @@ public abstract class PhishAnalyzer {
          int linkCount = links.size();
 
          for (int index = 0; index < linkCount; index++) {
-            if (!((LinkVerdict)links.get(index)).isAllowed()) {
+            if (!((LinkVerdict)links.get(index)).getAllowed()) {
                allAllowed = false;
                break;
             }

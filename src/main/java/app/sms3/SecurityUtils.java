@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Password hashing and local-address checks.
  */
 public abstract class SecurityUtils {
-    public static final List lockDelayOptions = z7.m_2.c(new Integer[]{0, 15, 30, 60});
+    public static final List delayChoices = z7.m_2.c(new Integer[]{0, 15, 30, 60});
     public static final SecureRandom secureRandom = new SecureRandom();
 
     /**

@@ -199,7 +199,7 @@ public final class SendScheduler {
       j_2.f(bulk, "c");
       if (bulk.status == ScheduleState.RUNNING || bulk.status == ScheduleState.SCHEDULED) {
          if (bulk.countPending() == 0) {
-            bulk = BulkCampaign.copy$default(bulk, 0L, (String)null, ScheduleState.DONE, now, 383);
+            bulk = BulkCampaign.copy(bulk, 0L, null, ScheduleState.DONE, now, 383);
          }
       }
 

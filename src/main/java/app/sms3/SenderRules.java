@@ -38,6 +38,11 @@ public abstract class SenderRules {
         return normalize.length() == 0 ? u8.j_2.Y0(address).toString() : normalize;
     }
 
+    /** Whether a lone sender outside the contacts counts as an unknown person: a personal phone number. */
+    public static boolean matches(String address) {
+        return PhoneNumbers.isPersonalNumber(address);
+    }
+
     /**
      * Keys in rules must have been produced by normalizeAddress. A sender with no entry gets 0.
      */

@@ -147,7 +147,7 @@ public abstract class SmsCategories {
         if (ordinal != 6) {
             if (ordinal != 7) {
                 if (ordinal == 9) {
-                    return conversation.flagged;
+                    return conversation.bulk;
                 }
                 if (conversation.category != category) {
                     return false;
@@ -155,10 +155,10 @@ public abstract class SmsCategories {
             } else {
                 // Ordinal 7 needs a non-contact with at most one participant whose address
                 // SenderRules accepts.
-                if (isContact || conversation.participants.size() > 1) {
+                if (isContact || conversation.addresses.size() > 1) {
                     return false;
                 }
-                if (!SenderRules.matches(conversation.address())) {
+                if (!SenderRules.matches(conversation.getFirstAddress())) {
                     return false;
                 }
             }

@@ -82,8 +82,8 @@ internal class TextTransform(
 			23 -> (p1 as MatchResult).value.let { " ".repeat(it.length) }
 			24 -> {
 				var text = p1 as String
-				if (SmsClassifier.classify(text) != null) {
-					text = SmsClassifier.codePattern.replace(text, " ")
+				if (SmsClassifier.extractOtp(text) != null) {
+					text = SmsClassifier.codeDigitsPattern.replace(text, " ")
 				}
 				text
 			}

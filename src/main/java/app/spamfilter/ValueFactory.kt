@@ -44,7 +44,7 @@ internal class ValueFactory(private val kind: Int) : () -> Any? {
 			}
 			val bankAlternatives = names.distinct().sortedWith(SortOrders(10))
 				.joinToString("|", transform = TextTransform(20) as (String) -> CharSequence)
-			val keywordAlternatives = SmsClassifier.keywords.sortedWith(SortOrders(11))
+			val keywordAlternatives = SmsClassifier.bankNames.sortedWith(SortOrders(11))
 				.joinToString("|", transform = TextTransform(21) as (String) -> CharSequence)
 			Regex("(?:$bankAlternatives|$keywordAlternatives)")
 		}

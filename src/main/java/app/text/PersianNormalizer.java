@@ -2,11 +2,12 @@ package app.text;
 
 /**
  * Brings Persian text to one spelling before it is matched: Arabic yeh and kaf become the Persian
- * letters, and diacritics and tatweel are dropped. Digits are left as they are; normalizeDigits
- * turns Persian and Arabic-Indic digits into ASCII ones.
+ * letters, Persian and Arabic-Indic digits become ASCII ones (normalizeDigits does only that), and
+ * diacritics and tatweel are dropped.
  */
 public class PersianNormalizer {
     public static String normalize(String text) {
+        text = normalizeDigits(text);
         StringBuilder sb = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

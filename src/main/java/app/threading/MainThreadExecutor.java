@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import u5.i_2;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.p_2;
+import w8.p_2;
 
 /**
  * Runs plain runnables and coroutines on the same wrapped executor service. mainHandler posts to

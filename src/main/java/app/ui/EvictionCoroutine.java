@@ -5,7 +5,7 @@ import animation.spec.SerialTaskRunnerState;
 import app.actions.FlagCallback;
 import app.actions.ListState;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineScopeRef;
 

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.actions.ClockRef
-import app.coroutines.delay
+import kotlinx.coroutines.delay
 
 /**
  * Stamps [clock] with the current time every 250 ms while either flag is set.

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 import l8.a_2;
 import app.spamfilter.d4_2;
-import app.coroutines.t_2;
-import app.coroutines.v_2;
+import w8.t_2;
+import w8.v_2;
 
 public final class ResetSelectionAction implements a_2 {
     public final SettingsViewModel4 viewModel;

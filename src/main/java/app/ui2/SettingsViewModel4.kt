@@ -5,9 +5,9 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.viewModelScope
-import app.coroutines.Job
-import app.coroutines.launch
-import app.coroutines.withContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.scheduling.IoContext
 import app.sms2.BackupCrypto
 import app.sms2.BackupExporter

@@ -4,7 +4,7 @@ import app.collections.CollectionOps;
 import app.collections.CollectionUtils2;
 import app.core.Pair;
 import app.core.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Action4;
 import app.results.BackgroundModifiers;
 import app.sms3.Reminder;

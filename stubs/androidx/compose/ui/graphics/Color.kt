@@ -12,7 +12,7 @@ value class Color(val value: Long) {
         val Transparent = Color(0x00000000L)
         val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)
-        val Unspecified = Color(0L)
+        val Unspecified = Color(0x10L)
     }
 }
 

@@ -3,8 +3,6 @@ package app.logging.encode;
 import app.actions.ToggleAction;
 import app.security.KeyProvider;
 import app.storage.TextFile;
-import app.ui.actions.UiEffectCoroutine;
-import app.ui2.DefaultValueFactory;
 
 import android.content.Context;
 import android.util.Base64;
@@ -35,13 +33,13 @@ import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.coroutines.e0_2;
+import w8.e0_2;
 
 import z8.g0_2;
 import z8.k0_2;
 import z8.v0_2;
 
-public final class JsonFileStore {
+public final class JsonFileStore<T> implements kotlinx.coroutines.flow.StateFlow<List<T>> {
    public Object scope;
    public Object jsonDecoder;
    public Object jsonEncoder;
@@ -62,7 +60,7 @@ public final class JsonFileStore {
       }
 
       if ((mask & 0x40) != 0) {
-         defaultValue = new DefaultValueFactory(22);
+         defaultValue = kotlin.collections.CollectionsKt::emptyList;
       }
 
       Object items = null;
@@ -179,6 +177,59 @@ public final class JsonFileStore {
       state.i(transform.invoke(state.getValue()));
       w8.t_2 coroutineScope = (w8.t_2)this.scope;
       d9.e_2 dispatcher = e0_2.a;
-      w8.v_2.u(coroutineScope, d9.d_2.g, null, new UiEffectCoroutine(this, null, 16), 2);
+      w8.v_2.u(coroutineScope, d9.d_2.g, null, JsonFileStoreSaveKt.saveTask(this), 2);
+   }
+
+   /** update under the other names callers use. */
+   public void dispatch(Function1 transform) {
+      update(transform);
+   }
+
+   public void b(Function1 transform) {
+      update(transform);
+   }
+
+   /** getItems under the other names callers use. */
+   public List<T> load() {
+      return getItems();
+   }
+
+   public List<T> all() {
+      return getItems();
+   }
+
+   /**
+    * Writes the current list to the file: each item through the function in the jsonDecoder field
+    * (the load reads through jsonEncoder), then, with a key provider, sealed as the load opens it:
+    * Base64 (NO_WRAP) of the 12-byte GCM nonce and the ciphertext.
+    */
+   public synchronized void save() throws Exception {
+      JSONArray array = new JSONArray();
+      for (Object item : getItems()) {
+         array.put(((Function1)this.jsonDecoder).invoke(item));
+      }
+      String text = array.toString();
+      if (this.keyProvider != null) {
+         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+         cipher.init(1, ((KeyProvider)this.keyProvider).getKey());
+         byte[] sealed = cipher.doFinal(text.getBytes(Charsets.UTF_8));
+         text = Base64.encodeToString(ArraysKt.plus(cipher.getIV(), sealed), 2);
+      }
+      ((TextFile)this.file).writeFileText(text);
+   }
+
+   @Override
+   public List<T> getValue() {
+      return getItems();
+   }
+
+   @Override
+   public List getReplayCache() {
+      return ((v0_2)this.stateFlow).getReplayCache();
+   }
+
+   @Override
+   public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+      return ((v0_2)this.stateFlow).collect(collector, continuation);
    }
 }

@@ -55,8 +55,8 @@ public class MessagesApplication extends Application implements GeneratedCompone
 
     public SmsSender sender;
     public SmsSyncRepository messages;
-    public SettingsStore contacts;
-    public LocalStore settings;
+    public SettingsStore settings;
+    public LocalStore userData;
     public NotificationHelper notifier;
     public CoroutineScope scope;
 
@@ -88,12 +88,12 @@ public class MessagesApplication extends Application implements GeneratedCompone
             this.initialized = true;
 
             AppComponent component = ((AppComponent) componentHolder.generatedComponent());
-            this.sender = (SmsSender) component.senderProvider.get();
-            this.messages = (SmsSyncRepository) component.messagesProvider.get();
-            this.contacts = (SettingsStore) component.contactsProvider.get();
-            this.settings = (LocalStore) component.settingsProvider.get();
-            this.notifier = (NotificationHelper) component.notifierProvider.get();
-            this.scope = (CoroutineScope) component.scopeProvider.get();
+            this.sender = (SmsSender) component.smsSender.get();
+            this.messages = (SmsSyncRepository) component.messages.get();
+            this.settings = (SettingsStore) component.settings.get();
+            this.userData = (LocalStore) component.userData.get();
+            this.notifier = (NotificationHelper) component.notifier.get();
+            this.scope = (CoroutineScope) component.scope.get();
         }
         // This runs on every call, including calls where the fields were already filled.
         super.onCreate();
@@ -114,7 +114,7 @@ public class MessagesApplication extends Application implements GeneratedCompone
             throw new RuntimeException(e);
         }
 
-        getNotifier().initialize();
+        getNotifier().ensureChannels();
         SmsSender senderObj = this.sender;
         // The Intrinsics call always throws, so a missing field stops here before it is
         // dereferenced.
@@ -124,12 +124,12 @@ public class MessagesApplication extends Application implements GeneratedCompone
         scopeObj = this.scope;
         if (scopeObj == null) Intrinsics.throwUninitializedPropertyAccessException("scope");
         // These launches only start the tasks; onCreate does not wait for them to finish.
-        BuildersKt.launch(scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, 13));
+        BuildersKt.launch(scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundTask(13, null, this));
         getMessages().changeListener = new ChangeListener(22, this);
 
         scopeObj = this.scope;
         if (scopeObj == null) Intrinsics.throwUninitializedPropertyAccessException("scope");
-        BuildersKt.launch(scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, 14));
+        BuildersKt.launch(scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundTask(14, null, this));
 
         scopeObj = this.scope;
         if (scopeObj == null) Intrinsics.throwUninitializedPropertyAccessException("scope");

@@ -1,0 +1,5 @@
+package app.common;
+
+/** Marks the application's graph (AppComponent). */
+public interface GraphHolder {
+}

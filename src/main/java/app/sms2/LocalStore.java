@@ -1,0 +1,436 @@
+package app.sms2;
+
+import android.content.Context;
+
+import app.logging.encode.JsonFileStore;
+import app.sms3.BlockRule;
+import app.sms3.BulkCampaign;
+import app.sms3.BulkRecipient;
+import app.sms3.CustomCategory;
+import app.sms3.FilterCondition;
+import app.sms3.FilterField;
+import app.sms3.ConditionMode;
+import app.sms3.FilterMode;
+import app.sms3.FilterRule;
+import app.sms3.ItemField;
+import app.sms3.NotifyMode;
+import app.sms3.Option;
+import app.sms3.Reminder;
+import app.sms3.RepeatInterval;
+import app.sms3.RuleKind;
+import app.sms3.SavedItem;
+import app.sms3.ScheduleState;
+import app.sms3.ScheduledMessage;
+import app.sms3.SecureChat;
+import app.sms3.SmsCategory;
+import app.sms3.SmsClassifier2;
+import app.sms3.SmsStatus;
+import app.sms3.StarredMessage;
+import app.sms3.ThreadPrefs;
+import app.sms3.TokenKind;
+import app.sms3.TrashItem;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The user's own data, one list store per kind, each kept in files/store/<name>.json (see
+ * JsonFileStore). The encode and parse functions are also the backup's format.
+ */
+public final class LocalStore implements data.Storage {
+    public final Context context;
+    public final w8.t_2 scope;
+    public final Function0 settings;
+
+    /** Held while a read-change-write of the bulk campaigns runs, so sends don't lose updates. */
+    public final Object bulkLock = new Object();
+    public final Object lock = bulkLock;
+
+    public final JsonFileStore<Reminder> reminders;
+    public final JsonFileStore<BlockRule> blockRules;
+    public final JsonFileStore<SavedItem> savedItems;
+    public final JsonFileStore<ScheduledMessage> scheduled;
+    public final JsonFileStore<SecureChat> secureChats;
+    public final JsonFileStore<StarredMessage> starred;
+    public final JsonFileStore<TrashItem> trashItems;
+    public final JsonFileStore<Pair> threadPrefs;
+    public final JsonFileStore<Pair> ghostRules;
+    public final JsonFileStore<FilterRule> filterRules;
+    public final JsonFileStore<CustomCategory> customCategories;
+    public final JsonFileStore<BulkCampaign> bulkCampaigns;
+
+    /** The same stores under the names other callers use. */
+    public final JsonFileStore<Reminder> remindersState;
+    public final JsonFileStore<BulkCampaign> bulkCampaignsState;
+    public final JsonFileStore<Pair> ghostModes;
+
+    private long lastId;
+
+    public LocalStore(Context context, w8.t_2 scope, Function0 settings) {
+        this.context = context;
+        this.scope = scope;
+        this.settings = settings;
+        this.reminders = list(context, "reminders", scope, 3, 4, null);
+        this.blockRules = list(context, "block_rules", scope, 7, 8, null);
+        this.savedItems = list(context, "saved_items", scope, 9, 10, null);
+        this.scheduled = list(context, "scheduled", scope, 11, 12, null);
+        this.secureChats = list(context, "secure_chats", scope, 13, 14, null);
+        this.starred = list(context, "starred", scope, 15, 16, null);
+        this.trashItems = list(context, "trash", scope, 17, 18, null);
+        this.threadPrefs = list(context, "thread_prefs", scope, 1, 2, null);
+        this.ghostRules = new JsonFileStore(context, "ghost", scope, fn(LocalStore::encodeGhostRule),
+                new JsonCodec(1, this, LocalStore.class, "parseGhostRule", "parseGhostRule(Lorg/json/JSONObject;)Lkotlin/Pair;", 0, 0, 0), null, null, 0x60);
+        this.filterRules = new JsonFileStore(context, "filter_rules", scope, fn(LocalStore::encodeFilterRule),
+                fn(json -> parseFilterRule((JSONObject) json)), null, (Function0) SmsClassifier2::defaultRules, 0x20);
+        this.customCategories = new JsonFileStore(context, "custom_categories", scope, fn(LocalStore::encodeContact),
+                fn(json -> parseCustomCategory((JSONObject) json)), null, null, 0x60);
+        this.bulkCampaigns = new JsonFileStore(context, "bulk_campaigns", scope, fn(LocalStore::encodeCampaign),
+                fn(json -> parseCampaign((JSONObject) json)), null, null, 0x60);
+        this.remindersState = this.reminders;
+        this.bulkCampaignsState = this.bulkCampaigns;
+        this.ghostModes = this.ghostRules;
+    }
+
+    /** A store whose encoder and decoder are JsonCodec's arities encode and decode. */
+    private JsonFileStore list(Context context, String name, w8.t_2 scope, int encode, int decode, Function0 defaultValue) {
+        return new JsonFileStore(context, name, scope,
+                new JsonCodec(1, this, LocalStore.class, name, name, 0, 0, encode),
+                new JsonCodec(1, this, LocalStore.class, name, name, 0, 0, decode),
+                null, defaultValue, defaultValue == null ? 0x60 : 0x20);
+    }
+
+    private interface JsonFunction {
+        Object apply(Object value) throws JSONException;
+    }
+
+    /** The function as a Function1; its JSONException goes up unchanged, as JsonCodec's do. */
+    private static Function1 fn(JsonFunction function) {
+        return value -> {
+            try {
+                return function.apply(value);
+            } catch (JSONException e) {
+                throw sneakyThrow(e);
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** A new id, above every one given before (the clock in milliseconds, or one more). */
+    public synchronized long nextId() {
+        long now = System.currentTimeMillis();
+        lastId = now > lastId ? now : lastId + 1;
+        return lastId;
+    }
+
+    @Override
+    public long newId() {
+        return nextId();
+    }
+
+    public void addReminder(Reminder reminder) {
+        reminders.update(list -> {
+            ArrayList next = new ArrayList((List) list);
+            next.add(reminder);
+            return next;
+        });
+    }
+
+    /** The secure chat with this peer, if any. */
+    public SecureChat findSecureChatByAddress(String address) {
+        for (SecureChat chat : secureChats.load()) {
+            if (chat.peer.equals(address)) {
+                return chat;
+            }
+        }
+        return null;
+    }
+
+    /** Puts the chat in place of the one with the same peer, or adds it. */
+    public void storeSecureChat(SecureChat chat) {
+        secureChats.update(list -> {
+            ArrayList next = new ArrayList();
+            for (Object item : (List) list) {
+                if (!((SecureChat) item).peer.equals(chat.peer)) {
+                    next.add(item);
+                }
+            }
+            next.add(chat);
+            return next;
+        });
+    }
+
+    // ---- encode and parse, one pair per kind ----
+
+    public static JSONObject encodeReminder(Object item) throws JSONException {
+        Reminder reminder = (Reminder) item;
+        JSONObject json = new JSONObject();
+        json.put("thread", reminder.threadId);
+        json.put("address", reminder.address);
+        json.put("name", reminder.displayName);
+        json.put("at", reminder.timeMillis);
+        json.put("note", reminder.note);
+        json.put("repeat", reminder.repeat.name());
+        return json;
+    }
+
+    public static Reminder parseReminder(JSONObject json) throws JSONException {
+        return new Reminder(json.getLong("thread"), json.getString("address"), json.optString("name"),
+                json.getLong("at"), json.optString("note"), enumOf(RepeatInterval.values(), json.optString("repeat"), RepeatInterval.NONE));
+    }
+
+    public static JSONObject encodeBlockRule(Object item) throws JSONException {
+        BlockRule rule = (BlockRule) item;
+        JSONObject json = new JSONObject();
+        json.put("id", rule.id);
+        json.put("type", rule.type.name());
+        json.put("value", rule.value);
+        json.put("count", rule.blockedCount);
+        return json;
+    }
+
+    public static BlockRule parseBlockRule(JSONObject json) throws JSONException {
+        return new BlockRule(json.getLong("id"), enumOf(TokenKind.values(), json.optString("type"), TokenKind.NUMBER),
+                json.getString("value"), json.optInt("count"));
+    }
+
+    public static JSONObject encodeSavedItem(Object item) throws JSONException {
+        SavedItem saved = (SavedItem) item;
+        JSONObject json = new JSONObject();
+        json.put("id", saved.id);
+        json.put("type", saved.type.name());
+        json.put("title", saved.title);
+        json.put("bank", saved.bankName);
+        json.put("holder", saved.accountHolder);
+        json.put("card", saved.cardNumber);
+        json.put("sheba", saved.sheba);
+        json.put("account", saved.accountNumber);
+        json.put("content", saved.content);
+        json.put("postal", saved.postalCode);
+        json.put("pinned", saved.pinned);
+        json.put("sent", saved.sendCount);
+        json.put("lastSent", saved.lastSentAt);
+        JSONArray fields = new JSONArray();
+        for (Object field : saved.rememberedFields) {
+            fields.put(((Enum) field).name());
+        }
+        json.put("remembered", fields);
+        json.put("created", saved.createdAt);
+        json.put("updated", saved.updatedAt);
+        return json;
+    }
+
+    public static SavedItem parseSavedItem(JSONObject json) throws JSONException {
+        Set fields = new LinkedHashSet();
+        JSONArray array = json.optJSONArray("remembered");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            ItemField field = enumOf(ItemField.values(), array.optString(i), null);
+            if (field != null) {
+                fields.add(field);
+            }
+        }
+        return new SavedItem(json.getLong("id"), enumOf(Option.values(), json.optString("type"), Option.TEXT),
+                json.optString("title"), json.optString("bank"), json.optString("holder"), json.optString("card"),
+                json.optString("sheba"), json.optString("account"), json.optString("content"), json.optString("postal"),
+                json.optBoolean("pinned"), json.optInt("sent"), json.optLong("lastSent"), fields,
+                json.optLong("created"), json.optLong("updated"));
+    }
+
+    /** The keys JsonCodec's decoder (arity 12) reads. */
+    public static JSONObject encodeScheduled(Object item) throws JSONException {
+        ScheduledMessage message = (ScheduledMessage) item;
+        JSONObject json = new JSONObject();
+        json.put("id", message.id);
+        json.put("to", new JSONArray(message.addresses));
+        json.put("name", message.displayName);
+        json.put("body", message.body);
+        json.put("at", message.sendAt);
+        json.put("sim", message.simSlot);
+        json.put("repeat", message.repeat.name());
+        return json;
+    }
+
+    public static JSONObject encodeMessageRecord(Object item) throws JSONException {
+        StarredMessage message = (StarredMessage) item;
+        JSONObject json = new JSONObject();
+        json.put("id", message.messageId);
+        json.put("thread", message.threadId);
+        json.put("address", message.address);
+        json.put("name", message.displayName);
+        json.put("body", message.body);
+        json.put("ts", message.timestamp);
+        json.put("cat", message.category.name());
+        return json;
+    }
+
+    public static StarredMessage parseMessageRecord(JSONObject json) throws JSONException {
+        return new StarredMessage(json.getLong("id"), json.optLong("thread"), json.getString("address"),
+                json.optString("name"), json.getString("body"), json.getLong("ts"),
+                enumOf(SmsCategory.values(), json.optString("cat"), SmsCategory.PERSONAL));
+    }
+
+    public static StarredMessage parseStarred(JSONObject json) throws JSONException {
+        return parseMessageRecord(json);
+    }
+
+    public static JSONObject encodeFilterRule(Object item) throws JSONException {
+        FilterRule rule = (FilterRule) item;
+        JSONObject json = new JSONObject();
+        json.put("id", rule.id);
+        json.put("name", rule.name);
+        JSONArray conditions = new JSONArray();
+        for (FilterCondition condition : rule.conditions) {
+            JSONObject c = new JSONObject();
+            c.put("field", condition.field.name());
+            c.put("mode", condition.mode.name());
+            c.put("value", condition.value);
+            conditions.put(c);
+        }
+        json.put("conditions", conditions);
+        json.put("all", rule.matchAll);
+        json.put("mode", rule.mode.name());
+        json.put("cat", rule.category == null ? JSONObject.NULL : rule.category.name());
+        json.put("enabled", rule.enabled);
+        json.put("builtIn", rule.builtIn == null ? JSONObject.NULL : rule.builtIn.name());
+        json.put("hits", rule.hits);
+        json.put("lastHit", rule.lastHitAt);
+        return json;
+    }
+
+    public static FilterRule parseFilterRule(JSONObject json) throws JSONException {
+        List<FilterCondition> conditions = new ArrayList<>();
+        JSONArray array = json.optJSONArray("conditions");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject c = array.getJSONObject(i);
+            conditions.add(new FilterCondition(enumOf(FilterField.values(), c.optString("field"), FilterField.values()[0]),
+                    enumOf(ConditionMode.values(), c.optString("mode"), ConditionMode.values()[0]), c.optString("value")));
+        }
+        return new FilterRule(json.getLong("id"), json.optString("name"), conditions, json.optBoolean("all"),
+                enumOf(FilterMode.values(), json.optString("mode"), FilterMode.MOVE),
+                enumOf(SmsCategory.values(), json.isNull("cat") ? null : json.optString("cat"), null),
+                json.optBoolean("enabled", true),
+                enumOf(RuleKind.values(), json.isNull("builtIn") ? null : json.optString("builtIn"), null),
+                json.optInt("hits"), json.optLong("lastHit"));
+    }
+
+    public static JSONObject ruleToJson(Object rule) throws JSONException {
+        return encodeFilterRule(rule);
+    }
+
+    public static FilterRule ruleFromJson(JSONObject json) throws JSONException {
+        return parseFilterRule(json);
+    }
+
+    /** The custom categories (the backup calls this encodeContact). */
+    public static JSONObject encodeContact(Object item) throws JSONException {
+        CustomCategory category = (CustomCategory) item;
+        JSONObject json = new JSONObject();
+        json.put("id", category.id);
+        json.put("name", category.name);
+        json.put("icon", category.icon);
+        json.put("color", category.color);
+        json.put("contacts", new JSONArray(category.contacts));
+        json.put("keywords", new JSONArray(category.keywords));
+        json.put("notify", category.notify.name());
+        return json;
+    }
+
+    public static CustomCategory parseCustomCategory(JSONObject json) throws JSONException {
+        return new CustomCategory(json.getLong("id"), json.getString("name"), json.optString("icon"), json.optInt("color"),
+                strings(json.optJSONArray("contacts")), strings(json.optJSONArray("keywords")),
+                enumOf(NotifyMode.values(), json.optString("notify"), NotifyMode.values()[0]));
+    }
+
+    public static JSONObject categoryToJson(Object category) throws JSONException {
+        return encodeContact(category);
+    }
+
+    public static CustomCategory categoryFromJson(JSONObject json) throws JSONException {
+        return parseCustomCategory(json);
+    }
+
+    public static JSONObject encodeCampaign(Object item) throws JSONException {
+        BulkCampaign campaign = (BulkCampaign) item;
+        JSONObject json = new JSONObject();
+        json.put("id", campaign.campaignId);
+        json.put("title", campaign.title);
+        json.put("body", campaign.body);
+        JSONArray recipients = new JSONArray();
+        for (Object o : campaign.recipients) {
+            BulkRecipient recipient = (BulkRecipient) o;
+            JSONObject r = new JSONObject();
+            r.put("address", recipient.address);
+            r.put("name", recipient.name);
+            r.put("first", recipient.firstName);
+            r.put("last", recipient.lastName);
+            r.put("state", recipient.state.name());
+            r.put("at", recipient.scheduledAt);
+            r.put("message", recipient.messageId);
+            r.put("parts", recipient.parts);
+            recipients.put(r);
+        }
+        json.put("recipients", recipients);
+        json.put("sim", campaign.simSlot);
+        json.put("start", campaign.startAt);
+        json.put("created", campaign.createdAt);
+        json.put("status", campaign.status.name());
+        json.put("template", campaign.templateId == null ? JSONObject.NULL : campaign.templateId);
+        json.put("finished", campaign.finishedAt);
+        return json;
+    }
+
+    public static BulkCampaign parseCampaign(JSONObject json) throws JSONException {
+        List recipients = new ArrayList();
+        JSONArray array = json.optJSONArray("recipients");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject r = array.getJSONObject(i);
+            recipients.add(new BulkRecipient(r.getString("address"), r.optString("name"), r.optString("first"),
+                    r.optString("last"), enumOf(SmsStatus.values(), r.optString("state"), SmsStatus.values()[0]),
+                    r.optLong("at"), r.optLong("message"), r.optInt("parts", 1)));
+        }
+        return new BulkCampaign(json.getLong("id"), json.optString("title"), json.optString("body"), recipients,
+                json.optInt("sim", -1), json.optLong("start"), json.optLong("created"),
+                enumOf(ScheduleState.values(), json.optString("status"), ScheduleState.SCHEDULED),
+                json.isNull("template") ? null : Long.valueOf(json.optLong("template")), json.optLong("finished"));
+    }
+
+    /** The snooze minutes per key, as the backup writes them. */
+    public static JSONObject encodeGhostRule(Object item) throws JSONException {
+        Pair entry = (Pair) item;
+        JSONObject json = new JSONObject();
+        json.put("key", entry.getFirst());
+        json.put("minutes", ((Number) entry.getSecond()).intValue());
+        return json;
+    }
+
+    private static List<String> strings(JSONArray array) {
+        List<String> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
+    }
+
+    /** The constant with this name, or the fallback when there is none. */
+    private static <E extends Enum<E>> E enumOf(E[] values, String name, E fallback) {
+        for (E value : values) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        return fallback;
+    }
+}

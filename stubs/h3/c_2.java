@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Density (obfuscated h3.c_2): u = Dp.toSp (a TextUnit in sp, packed as a.a_2.w packs it), y = Dp.toPx.
+package h3;
+
+public interface c_2 {
+    float getDensity();
+
+    default long u(float dp) {
+        return (0x1L << 32) | (Float.floatToRawIntBits(dp) & 0xFFFFFFFFL);
+    }
+
+    default float y(float dp) {
+        return dp * getDensity();
+    }
+}

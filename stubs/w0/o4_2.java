@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's TextKt (obfuscated w0.o4_2): b = Text(String, ...), which records the text (with its modifier) instead of drawing it.
+package w0;
+
+public final class o4_2 {
+    private o4_2() {}
+
+    public static void b(String text, m1.r_2 modifier, long color, long fontSize, long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v2.l0_2 style, a1.u_2 composer, int changed, int changed1, int defaults) {
+        composer.recorder.text(text, modifier);
+    }
+}
