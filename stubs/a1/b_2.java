@@ -74,7 +74,7 @@ public final class b_2 {
         return new ScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    static final class ScopeHolder implements w8.t_2, RememberObserver {
+    static final class ScopeHolder implements w8.t_2, app.coroutines.CoroutineScopeRef, app.coroutines.CoroutineScope, RememberObserver {
         final CoroutineScope scope;
 
         ScopeHolder(CoroutineScope scope) {

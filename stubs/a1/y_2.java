@@ -26,6 +26,10 @@ public final class y_2 {
         return prefix + n + suffix;
     }
 
+    public static void x(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
     public static String p(StringBuilder sb, String a, String b) {
         sb.append(a);
         sb.append(b);

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated b9.d_2): a scope over a context; it is a real CoroutineScope
-// and answers to every name the code gives a scope.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated b9.d_2): a scope over a context; it is a real CoroutineScope and answers to every name the code gives a scope.
 package b9;
 
 import kotlin.coroutines.CoroutineContext;

@@ -18,6 +18,11 @@ public final class ContinuationBridge implements c_2, CoroutineStackFrame {
         return new ContinuationBridge(continuation);
     }
 
+    /** For a lambda's last argument: a continuation is shown as c8.c_2, any other value is passed as is. */
+    public static Object arg(Object value) {
+        return value instanceof Continuation ? of((Continuation) value) : value;
+    }
+
     @Override
     public CoroutineContext getContext() {
         return delegate.getContext();

@@ -3,7 +3,7 @@ package e8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements c8.c_2 {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -1,13 +1,14 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated e8.i_2: m = create, p = invokeSuspend); it is a real
-// ContinuationImpl and SuspendFunction, and runs under the real coroutines machinery.
-// Kotlin, because Kotlin subclasses must see invokeSuspend as implemented (Java can't declare its Result parameter).
-// Not a FunctionBase (unlike SuspendLambda): the Java subclasses implement raw FunctionN, which Java can't mix with Function<Object>.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated e8.i_2: m = create, p = invokeSuspend); it is a real ContinuationImpl and SuspendFunction.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package e8
 
 import kotlin.coroutines.Continuation
 
+/*
+ * Kotlin, because Kotlin subclasses must see invokeSuspend as implemented (Java can't declare its Result parameter).
+ * Not a FunctionBase (unlike SuspendLambda): the Java subclasses implement raw FunctionN, which Java can't mix with Function<Object>.
+ */
 abstract class i_2(private val arity: Int, completion: Continuation<*>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?),
     kotlin.coroutines.jvm.internal.SuspendFunction, c8.c_2 {

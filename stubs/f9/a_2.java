@@ -4,6 +4,11 @@ package f9;
 import kotlin.coroutines.Continuation;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+    default Object d(c8.c_2 continuation) {
+        return lock(null, continuation);
+    }
+
+    /** The same, for callers holding a plain continuation (Kotlin sees this one as a suspend d()). */
     default Object d(Continuation continuation) {
         return lock(null, continuation);
     }

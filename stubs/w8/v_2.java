@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines builders (obfuscated w8.v_2: u = launch, a = CoroutineScope(), c = SupervisorJob(),
-// B = withContext, C = withTimeoutOrNull, i = delay, g = cancelAndJoin); hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines builders (obfuscated w8.v_2: u = launch, a = CoroutineScope(), c = SupervisorJob(), B = withContext, C = withTimeoutOrNull, i = delay, g = cancelAndJoin); hands on to kotlinx.coroutines.
 package w8;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated z8.g0_2, a = collect): a read-only view of a state flow;
-// it is a real StateFlow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated z8.g0_2, a = collect): a read-only view of a state flow; it is a real StateFlow.
 package z8;
 
 import java.util.List;

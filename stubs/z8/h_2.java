@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
     Object a(i_2 collector, c8.c_2 continuation);
 
+    /** The same, for callers holding a plain continuation (Kotlin sees this one as the suspend collect). */
+    default Object a(i_2 collector, Continuation continuation) {
+        return a(collector, c8.ContinuationBridge.of(continuation));
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(CollectorBridge.of(collector), c8.ContinuationBridge.of(continuation));

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated z8.k0_2: b = MutableStateFlow, o = stateIn, n = flowOn, h = combine of five);
-// hands on to kotlinx.coroutines.flow.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated z8.k0_2: b = MutableStateFlow, o = stateIn, n = flowOn, h = combine of five); hands on to kotlinx.coroutines.flow.
 package z8;
 
 import kotlin.coroutines.CoroutineContext;

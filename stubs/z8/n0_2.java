@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion (obfuscated z8.n0_2: a = Eagerly, b = Lazily, a(mask) = WhileSubscribed);
-// its values are the real ones.
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion (obfuscated z8.n0_2: a = Eagerly, b = Lazily, a(mask) = WhileSubscribed); its values are the real ones.
 package z8;
 
 import kotlinx.coroutines.flow.SharingStarted;

@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated z8.v0_2: i = setValue, j = updateState, h = subscriptionCount);
-// it is a real MutableStateFlow (also under its names z8.StateFlowImpl, z8.MutableState, flow.SelectionFlow, flows.StateHolder)
-// that hands everything on to one made by kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated z8.v0_2: i = setValue, j = updateState, h = subscriptionCount, d = emit); it is a real MutableStateFlow (also under its names z8.StateFlowImpl, z8.MutableState, flow.SelectionFlow, flows.StateHolder) that hands everything on to one made by kotlinx.coroutines.
 package z8;
 
 import java.util.List;
@@ -11,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class v0_2 implements MutableStateFlow<Object>, h_2, MutableState, flow.SelectionFlow, flows.StateHolder {
+public class v0_2 implements MutableStateFlow<Object>, h_2, i_2, MutableState, flow.SelectionFlow, flows.StateHolder {
     public final MutableStateFlow<Object> flow;
 
     public v0_2(Object initialValue) {
@@ -43,6 +41,7 @@ public class v0_2 implements MutableStateFlow<Object>, h_2, MutableState, flow.S
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
     @Override public Object a(i_2 collector, c8.c_2 continuation) { return flow.collect(collector, continuation); }
     @Override public Object emit(Object value, Continuation continuation) { return flow.emit(value, continuation); }
+    @Override public Object d(Object value, c8.c_2 continuation) { return flow.emit(value, continuation); }
     @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
     @Override public void resetReplayCache() { flow.resetReplayCache(); }

@@ -53,7 +53,7 @@ public final class ContactResolver {
     public static final void updateContacts(ContactResolver contactResolver, List list) {
         MapBuilder mapBuilder = new MapBuilder();
         for (Contact contact : (List<Contact>) list) {
-            Iterator iterator = contact.phoneNumbers.iterator();
+            Iterator iterator = contact.phones.iterator();
             while (iterator.hasNext()) {
                 // Key each contact by the last 10 digits of its normalized number
                 mapBuilder.put(StringUtils.takeLast(PhoneNumbers.normalize((String) iterator.next()), 10), contact.name);

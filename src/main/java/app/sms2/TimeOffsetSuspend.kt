@@ -1,5 +1,6 @@
 package app.sms2
 
+import app.sms3.Message
 import app.sms3.MessageStatus
 import h3.q_2
 import kotlinx.coroutines.delay
@@ -41,7 +42,7 @@ class TimeOffsetSuspend : suspend (Any?) -> Any? {
                 delay(delayMillis)
             }
             // The status becomes SENDING before delivery is attempted.
-            target.updateMessage(this.offset) { it.copy(status = MessageStatus.SENDING) }
+            target.updateMessage(this.offset) { Message.copy(it, 0L, 0L, "", 0L, MessageStatus.SENDING, false, false, false, 8127) }
             ChatRepository.deliverPendingMessage(
                 target, this.offset)
             return Unit
