@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated l8.c_2, abstract method j); it is the real Function1 too.
 package l8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, y7.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, y7.c_2 {
     Object j(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated l8.g_2, abstract method l); it is the real Function4 too.
 package l8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y7.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4, y7.c_2 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -20,9 +20,9 @@ public class h_2 {
         this.regex = new Regex(e);
     }
 
-    /** matches(input): the whole input matches. */
+    /** containsMatchIn(input): some part of the input matches. */
     public final boolean a(CharSequence input) {
-        return regex.matches(input);
+        return regex.containsMatchIn(input);
     }
 
     /** find(input, startIndex): the first match at or after startIndex, or null. */
@@ -37,9 +37,20 @@ public class h_2 {
         return new t8.o_2(matches, (kotlin.jvm.functions.Function1<Object, Object>) match -> new f_2((MatchResult) match), 1);
     }
 
-    /** containsMatchIn(input) */
+    /** matches(input): the whole input matches. */
     public final boolean e(CharSequence input) {
-        return regex.containsMatchIn(input);
+        return regex.matches(input);
+    }
+
+    /** matchEntire(input): the match of the whole input, or null. */
+    public final f_2 d(CharSequence input) {
+        MatchResult match = regex.matchEntire(input);
+        return match == null ? null : new f_2(match);
+    }
+
+    /** replace(input, transform): each match replaced by what transform gives for it. */
+    public final String f(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, (kotlin.jvm.functions.Function1<MatchResult, CharSequence>) transform);
     }
 
     @Override

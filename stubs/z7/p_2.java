@@ -59,8 +59,8 @@ public class p_2 {
     }
 
     /** plus(collection, elements) */
-    public static List M(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList M(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(collection, element) */

@@ -12,7 +12,7 @@ import arrange.BoxPolicies;
 import composables.ComposableFn;
 import l8.e_2;
 import labels.LabelLambda;
-import lambdas.UnaryFn;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutPolicy;
 import menu.MenuLabel;
 import nodes.KeySetter;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements e_2 {
                         composer.k0(remembered);
                     }
 
-                    UnaryFn semanticsBlock = (UnaryFn) remembered;
+                    Function1 semanticsBlock = (Function1) remembered;
                     UiModifier modifier = padded.then(Semantics.attach(BlankModifier.INSTANCE, false, semanticsBlock));
                     LayoutPolicy policy = BoxPolicies.create(Alignments.BOX_ALIGN, true);
                     int keyHash = Long.hashCode(composer.T);

@@ -2,10 +2,10 @@ package app.actions;
 
 import c8.c_2;
 import coroutines.SuspendFrame;
-import lambdas.UnaryFn;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationWrapper extends SuspendFrame {
-    public UnaryFn callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public final SuspendTarget owner;

@@ -31,8 +31,8 @@ import fonts.Weights;
 import grid.CellSize;
 import items.ItemList;
 import l8.e_2;
-import lambdas.Thunk;
-import lambdas.UnaryFn;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.ComposeMeasureScope;
 import layout.LayoutPolicy;
 import lazy.ItemScope;
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements e_2 {
                 return p_2.a;
             }
             case 12: {
-                Thunk onClick = (Thunk) this.capturedFirst;
+                Function0 onClick = (Function0) this.capturedFirst;
                 TabInfo tab = (TabInfo) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 ItemViewModel.renderTab(onClick, tab, composer, RuntimeSupport.changedFlags(1));
@@ -429,14 +429,14 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 17: {
                 String title = (String) this.capturedFirst;
-                Thunk onClick = (Thunk) this.capturedSecond;
+                Function0 onClick = (Function0) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 BillingScreens.render(title, onClick, composer, RuntimeSupport.changedFlags(1));
                 return p_2.a;
             }
             case 18: {
                 e_2 content = (e_2) this.capturedFirst;
-                Thunk onClick = (Thunk) this.capturedSecond;
+                Function0 onClick = (Function0) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 SettingsComponentsKt.render(content, onClick, composer, RuntimeSupport.changedFlags(49));
                 return p_2.a;
@@ -453,14 +453,14 @@ public final class LambdaDispatcher implements e_2 {
                 return p_2.a;
             }
             case 20: {
-                Thunk onConfirm = (Thunk) this.capturedFirst;
-                Thunk onDismiss = (Thunk) this.capturedSecond;
+                Function0 onConfirm = (Function0) this.capturedFirst;
+                Function0 onDismiss = (Function0) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 ItemViewModel.renderActions(onConfirm, onDismiss, composer, RuntimeSupport.changedFlags(1));
                 return p_2.a;
             }
             case 21: {
-                Thunk onClick = (Thunk) this.capturedFirst;
+                Function0 onClick = (Function0) this.capturedFirst;
                 SetupState setup = (SetupState) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 ItemViewModel.renderSetup(onClick, setup, composer, RuntimeSupport.changedFlags(1));
@@ -509,7 +509,7 @@ public final class LambdaDispatcher implements e_2 {
                 return p_2.a;
             }
             case 26: {
-                Thunk onClick = (Thunk) this.capturedFirst;
+                Function0 onClick = (Function0) this.capturedFirst;
                 ChartWidgets chart = (ChartWidgets) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderChart(onClick, chart, composer, RuntimeSupport.changedFlags(1));
@@ -517,20 +517,20 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 27: {
                 ArrayList list = (ArrayList) this.capturedFirst;
-                UnaryFn onSelect = (UnaryFn) this.capturedSecond;
+                Function1 onSelect = (Function1) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderList(list, onSelect, composer, RuntimeSupport.changedFlags(1));
                 return p_2.a;
             }
             case 28: {
                 Banner banner = (Banner) this.capturedFirst;
-                Thunk onClick = (Thunk) this.capturedSecond;
+                Function0 onClick = (Function0) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderBanner(banner, onClick, composer, RuntimeSupport.changedFlags(49));
                 return p_2.a;
             }
             default: {
-                Thunk onClick = (Thunk) this.capturedFirst;
+                Function0 onClick = (Function0) this.capturedFirst;
                 SettingsViewModel2 settings = (SettingsViewModel2) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderSettings(onClick, settings, composer, RuntimeSupport.changedFlags(1));

@@ -50,11 +50,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m8.Intrinsics;
-import y7.Failure;
+import kotlin.Result.Failure;
 import y7.Unit;
 
 /**
@@ -474,7 +474,7 @@ public final class o_2 implements Function0 {
                 Context context = (Context) f;
                 GeoPoint geoPoint = (GeoPoint) g;
                 AppStrings strings = (AppStrings) h;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 String title = strings.openInMapsTitle;
                 Intrinsics.f(context, "context");
                 Intrinsics.f(title, "title");

@@ -1,6 +1,6 @@
 package app.actions;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class q0_2 implements v2_2 {
     public r0_2 f;

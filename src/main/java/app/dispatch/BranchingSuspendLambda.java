@@ -129,7 +129,7 @@ public final class BranchingSuspendLambda implements l8.c_2 {
     public final Object j(Object result) {
         int caseIndex = this.caseIndex;
         i2_2 actionTarget = null;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;

@@ -359,7 +359,7 @@ public final class DispatchLambda implements l8.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (this.kind) {
             case 0: {
                 c.h0_2 dispatcher = (c.h0_2) this.first;

@@ -46,7 +46,7 @@ public final class ZeroArgAction implements l8.a_2 {
             case 1:
                 s0.b_2 localLayoutHolder = (s0.b_2) owner;
                 boolean localInvalidate = flag;
-                p_2 localUnit = p_2.a;
+                kotlin.Unit localUnit = p_2.a;
                 // Unit is sent only when invalidation is requested and a collector exists.
                 if (localInvalidate) {
                     e0_2 collector = localLayoutHolder.i();

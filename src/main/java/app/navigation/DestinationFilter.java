@@ -2,7 +2,7 @@ package app.navigation;
 
 import s4.NavDestination;
 
-public final class DestinationFilter implements l8.Function1 {
+public final class DestinationFilter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final e_2 owner;
 

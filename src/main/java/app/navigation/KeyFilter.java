@@ -2,7 +2,7 @@ package app.navigation;
 
 import s4.r_2;
 
-public final class KeyFilter implements l8.Function1 {
+public final class KeyFilter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final r_2 store;
 

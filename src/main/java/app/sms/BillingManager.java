@@ -144,7 +144,7 @@ public final class BillingManager {
                 } catch (Throwable th) {
                     verified = c2.c_2.q(th);
                 }
-                z = (Boolean) (verified instanceof y7.j_2 ? Boolean.FALSE : verified);
+                z = (Boolean) (verified instanceof kotlin.Result.Failure ? Boolean.FALSE : verified);
             }
         }
         return z;

@@ -24,7 +24,7 @@ import app.data.SimRepository;
 import app.di.AppComponent;
 import app.errors.NoWhenBranchException;
 import app.flow.BackgroundTask;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function1;
 import app.sms3.Accept;
 import app.sms3.AppSettings;
 import app.sms3.PairingStep;
@@ -57,7 +57,7 @@ public abstract class MessageUtils {
      * Calls goAsync so the broadcast stays alive after onReceive returns, and hands the
      * PendingResult to the BackgroundTask that runs the block.
      */
-    public static final void launchWithPendingResult(BroadcastReceiver receiver, Context context, SuspendBlock block) {
+    public static final void launchWithPendingResult(BroadcastReceiver receiver, Context context, Function1 block) {
         BroadcastReceiver.PendingResult pending = receiver.goAsync();
         CoroutineBuildersKt.launch((CoroutineScopeRef) ((AppComponent) AppLocator.get(context)).scope.get(), null, null, new BackgroundTask(18, block, pending), 3);
     }

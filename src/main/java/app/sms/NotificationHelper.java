@@ -758,7 +758,7 @@ public final class NotificationHelper {
             }
         }
 
-        return !(postResult instanceof y7.j_2)
+        return !(postResult instanceof kotlin.Result.Failure)
                 ? NotificationResult.NOTIFIED
                 : NotificationResult.ERROR;
     }

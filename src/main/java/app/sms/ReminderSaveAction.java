@@ -26,7 +26,7 @@ public final class ReminderSaveAction extends e8.i_2 implements l8.c_2 {
     public final Object j(Object obj) {
         c8.c_2 continuation = (c8.c_2) obj;
         ReminderSaveAction action = new ReminderSaveAction(this.reminderId, this.intent, this.notifier, this.context, continuation);
-        y7.p_2 unit = y7.p_2.a;
+        kotlin.Unit unit = y7.p_2.a;
         action.p(unit);
         return unit;
     }

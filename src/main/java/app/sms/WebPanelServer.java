@@ -41,7 +41,7 @@ import app.actions.StringFormats;
 import app.base.Failure;
 import app.base.Pair;
 import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
@@ -58,7 +58,7 @@ import kotlinx.coroutines.Job;
 import app.di.AppComponent;
 import app.flow.BackgroundTask;
 import app.flow.SmsBatchLambda;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.handlers.ClientHandler;
 import app.intrinsics.Intrinsics;
 import app.io.StreamUtils;
@@ -108,7 +108,7 @@ public final class WebPanelServer {
     public final LoginThrottle loginThrottle;
     public final ThreadPoolExecutor executor;
     public final CopyOnWriteArrayList eventStreams;
-    public volatile ClickAction onSessionChanged;
+    public volatile Function0 onSessionChanged;
     // PNG bytes of the launcher icon per size, rendered once and reused.
     public final HashMap iconCache;
 
@@ -432,7 +432,7 @@ public final class WebPanelServer {
             Session session;
             synchronized (sessionStore) {
                 if (token != null && (session = (Session) ((LinkedHashMap) sessionStore.sessions).get(token)) != null) {
-                    session.lastSeen = ((Number) ((ClickAction) sessionStore.clock).invoke()).longValue();
+                    session.lastSeen = ((Number) ((Function0) sessionStore.clock).invoke()).longValue();
                 } else {
                     session = null;
                 }
@@ -556,7 +556,7 @@ public final class WebPanelServer {
                         int failures = previous + 1;
                         // From the fifth failure on, lock out for 1, 2, 4 ... up to 64 minutes.
                         if (failures >= 5) {
-                            long now = ((Number) ((ClickAction) throttle.clock).invoke()).longValue();
+                            long now = ((Number) ((Function0) throttle.clock).invoke()).longValue();
                             previous -= 4;
                             lockUntil = now + (1L << (previous > 6 ? 6 : previous)) * 60000L;
                         }
@@ -584,8 +584,8 @@ public final class WebPanelServer {
                     SecurityUtils.RANDOM.nextBytes(tokenBytes);
                     newToken = encoder.encodeToString(tokenBytes);
                     Intrinsics.checkNotNullExpressionValue(newToken, "encodeToString(...)");
-                    long createdAt = ((Number) ((ClickAction) store.clock).invoke()).longValue();
-                    long lastSeen = ((Number) ((ClickAction) store.clock).invoke()).longValue();
+                    long createdAt = ((Number) ((Function0) store.clock).invoke()).longValue();
+                    long lastSeen = ((Number) ((Function0) store.clock).invoke()).longValue();
                     Session created = new Session(newToken, clientAddress, userAgent, createdAt, lastSeen);
                     ((LinkedHashMap) store.sessions).put(newToken, created);
                 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 import m8.Intrinsics;
 import u8.StringUtils;
 import y5.PersianNormalizer;

@@ -106,7 +106,7 @@ public final class ContactResolver {
             }
             // An exception from the query is captured as a failure value rather than thrown. Only
             // a non-failure result is returned as the name; otherwise the result is null.
-            if (!(objQ instanceof y7.j_2)) {
+            if (!(objQ instanceof kotlin.Result.Failure)) {
                 string = (String) objQ;
             }
         }

@@ -45,10 +45,8 @@ public final class MessageComparator implements Comparator {
                 return DateUtil.compareValues(((Message) obj).timestamp, ((Message) obj2).timestamp);
             case 6: {
                 // Newest last message first; conversations without one count as 0
-                Message lastMessage = ((Conversation) obj2).lastMessage;
-                Long l = lastMessage != null ? lastMessage.timestamp : 0L;
-                Message lastMessage2 = ((Conversation) obj).lastMessage;
-                return DateUtil.compareValues(l, lastMessage2 != null ? lastMessage2.timestamp : 0L);
+                Long l = ((Conversation) obj2).timestamp;
+                return DateUtil.compareValues(l, ((Conversation) obj).timestamp);
             }
             case 7:
                 return DateUtil.compareValues(((Message) obj2).timestamp, ((Message) obj).timestamp);
@@ -64,7 +62,7 @@ public final class MessageComparator implements Comparator {
                 return DateUtil.compareValues(((String) obj2).length(), ((String) obj).length());
             default:
                 // Any other kind, including an unknown one, sorts search hits newest first.
-                return DateUtil.compareValues(((SearchHit) obj2).timestamp, ((SearchHit) obj).timestamp);
+                return DateUtil.compareValues(((SearchHit) obj2).message.timestamp, ((SearchHit) obj).message.timestamp);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import app.ui.BackgroundModifiers;
 import java.util.concurrent.ConcurrentHashMap;
-import l8.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PerfLog {
     public static final ConcurrentHashMap.KeySetView loggedKeys = ConcurrentHashMap.newKeySet();

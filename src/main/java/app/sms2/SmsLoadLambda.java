@@ -41,7 +41,7 @@ import z7.IntIterator;
  * caseId selects one of two coroutine bodies. Case 0 restores messages cached in a file; any other
  * value loads unread incoming messages.
  */
-public final class SmsLoadLambda extends e8.SuspendLambda implements l8.Function2 {
+public final class SmsLoadLambda extends e8.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final SmsSyncRepository owner;
 
@@ -61,7 +61,7 @@ public final class SmsLoadLambda extends e8.SuspendLambda implements l8.Function
                 // Case 0 discards the body's result and returns Unit. Other cases return whatever
                 // invokeSuspend produces.
                 SmsLoadLambda smsLoadLambda = (SmsLoadLambda) create(continuation, coroutineScope);
-                y7.Unit unit = y7.Unit.INSTANCE;
+                kotlin.Unit unit = y7.Unit.INSTANCE;
                 smsLoadLambda.invokeSuspend(unit);
                 return unit;
             default:
@@ -112,7 +112,7 @@ public final class SmsLoadLambda extends e8.SuspendLambda implements l8.Function
                     }
                     // A failure collapses to null, so the checks below treat it the same as having
                     // no cache.
-                    if (collectionParseMessage instanceof y7.j_2) {
+                    if (collectionParseMessage instanceof kotlin.Result.Failure) {
                         collectionParseMessage = null;
                     }
                     Collection collection = (List) collectionParseMessage;

@@ -91,8 +91,8 @@ public final class AppSettings {
     public final ScanPolicy phishingPreview;
     public final boolean phishingApkWarning;
     public final boolean phishingSilence;
-    public final List trustedDomains;
-    public final List reportedDomains;
+    public final List<MarkedDomain> trustedDomains;
+    public final List<MarkedDomain> reportedDomains;
 
     // Updates
     public final boolean updateAutoCheck;
@@ -152,7 +152,7 @@ public final class AppSettings {
         boolean wasDefaultSms, boolean phishingEnabled,
         boolean phishingDisableLinks, ScanPolicy phishingPreview,
         boolean phishingApkWarning, boolean phishingSilence,
-        List trustedDomains, List reportedDomains, boolean updateAutoCheck,
+        List<MarkedDomain> trustedDomains, List<MarkedDomain> reportedDomains, boolean updateAutoCheck,
         boolean updateNotify, long lastUpdateCheckAt, long latestVersionCode,
         long notifiedVersionCode, long updateNotifiedAt, int bulkDailyLimit,
         int bulkGapSeconds, boolean bulkDaytimeOnly, boolean secureTrialUsed,

@@ -10,9 +10,9 @@ public final class LinkVerdict {
     public final OfficialDomain official;
     public final boolean trusted;
     public final boolean reported;
-    public final List<String> reasons;
+    public final List reasons;
 
-    public LinkVerdict(String url, String host, OfficialDomain official, boolean trusted, boolean reported, List<String> reasons) {
+    public LinkVerdict(String url, String host, OfficialDomain official, boolean trusted, boolean reported, List reasons) {
         super();
         this.url = url;
         this.host = host;

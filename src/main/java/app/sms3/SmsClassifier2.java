@@ -490,6 +490,6 @@ public final class SmsClassifier2 {
         } catch (Throwable th) {
             result = c2.c_2.q(th);
         }
-        return (Boolean) (result instanceof y7.j_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 }

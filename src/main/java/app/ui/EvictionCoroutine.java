@@ -11,11 +11,11 @@ import app.coroutines.CoroutineScopeRef;
 
 import draw.BackgroundModifiers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.ItemKey;
 import navigation.ViewModelHolder;

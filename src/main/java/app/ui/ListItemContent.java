@@ -39,9 +39,9 @@ import errors.NoWhenBranchException;
 
 import font.ColorPalette;
 
-import functions.Action4;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BrushHolder;
 import graphics.ColorHolder;
@@ -52,7 +52,7 @@ import lambdas.ComposableLambdas;
 
 import lang.LabeledEntry;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.Arrangement;
 import lazylist.ColumnLayout;
@@ -103,7 +103,7 @@ import java.util.Map;
  * Object fields mean different things per kind, so what is passed in must match the casts in that
  * branch.
  */
-public final class ListItemContent implements Action4 {
+public final class ListItemContent implements Function4 {
     public final int kind;
 
     public final Object items;
@@ -252,7 +252,7 @@ public final class ListItemContent implements Action4 {
                     BillingScreens.ScheduleRow(
                             startColor,
                             endColor, name, subtitle,
-                            (ClickAction) cb, composer, 0x6
+                            (Function0) cb, composer, 0x6
                     );
 
                     composer.p(false);
@@ -306,7 +306,7 @@ public final class ListItemContent implements Action4 {
                         onToggle = new MapSetStateAction(isSelected, recipient, selected, 0);
                         composer.k0(onToggle);
                     }
-                    Modifier pressable16dp = androidx.compose.foundation.a_2.f(rounded16dp, false, null, role, (ClickAction) onToggle, 11);
+                    Modifier pressable16dp = androidx.compose.foundation.a_2.f(rounded16dp, false, null, role, (Function0) onToggle, 11);
                     float spacing = 12;
                     Modifier modifier1 = androidx.compose.foundation.layout.a_2.h(pressable16dp, spacing, 8);
 
@@ -628,7 +628,7 @@ public final class ListItemContent implements Action4 {
                     }
                     BillingScreens.DetailRow(
                             null, name, s, phone, false,
-                            (ClickAction) callback, composer, 6,
+                            (Function0) callback, composer, 6,
                             16
                     );
                     composer.p(false);

@@ -108,7 +108,7 @@ public final class PinScreenLambda implements l8.c_2 {
         // missing SHA-256 provider, leave j() without being wrapped.
         try {
             int kind = this.kind;
-            y7.p_2 unit = y7.p_2.a;
+            kotlin.Unit unit = y7.p_2.a;
             Object pinState = this.pinState;
             Object extraTwo = this.extraTwo;
             Object extraOne = this.extraOne;

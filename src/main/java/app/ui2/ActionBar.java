@@ -9,12 +9,12 @@ import app.actions.MutableValue;
 import app.actions.ProvidedValue;
 import app.actions.StringFormats;
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.CacheUtils;
 import app.clip.PaddingModifiers;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BrushHolder;
 import app.graphics.ColorHolder;
 import app.input.EditorValue;
@@ -64,20 +64,20 @@ public final class ActionBar implements Function3 {
     public final ColorScheme scheme;
     public final EditorValue textValue;
     public final AppStrings strings;
-    public final ClickAction onCopy;
+    public final Function0 onCopy;
     public final Function1 onTextAction;
-    public final ClickAction onShare;
+    public final Function0 onShare;
     public final MutableValue menuExpanded;
-    public final ClickAction onMenuFirst;
-    public final ClickAction onMenuSecond;
+    public final Function0 onMenuFirst;
+    public final Function0 onMenuSecond;
     public final Requester requester;
     public final int lineCount;
-    public final ClickAction onMap;
-    public final ClickAction onBookmark;
+    public final Function0 onMap;
+    public final Function0 onBookmark;
 
     public ActionBar(boolean isSent, AppColors colors, ColorScheme scheme, EditorValue textValue, AppStrings strings,
-            ClickAction onCopy, Function1 onTextAction, ClickAction onShare, MutableValue menuExpanded, ClickAction onMenuFirst,
-            ClickAction onMenuSecond, Requester requester, int lineCount, ClickAction onMap, ClickAction onBookmark) {
+            Function0 onCopy, Function1 onTextAction, Function0 onShare, MutableValue menuExpanded, Function0 onMenuFirst,
+            Function0 onMenuSecond, Requester requester, int lineCount, Function0 onMap, Function0 onBookmark) {
         this.isSent = isSent;
         this.colors = colors;
         this.scheme = scheme;
@@ -188,7 +188,7 @@ public final class ActionBar implements Function3 {
                 onTextClick = new ListItem(2, onTextAction, textValue);
                 composer.updateRememberedValue(onTextClick);
             }
-            ChartWidgets.toolbarItem(textActionLabel, null, (ClickAction) onTextClick, composer, 48);
+            ChartWidgets.toolbarItem(textActionLabel, null, (Function0) onTextClick, composer, 48);
             ChartWidgets.toolbarSpacer(0, composer);
             String shareLabel = strings.shareLabel;
             ColorScheme scheme = this.scheme;
@@ -221,7 +221,7 @@ public final class ActionBar implements Function3 {
                 onMoreClick = new MutableValueAction(menuExpanded, 21);
                 composer.updateRememberedValue(onMoreClick);
             }
-            SettingsComponentsKt.iconButton("more_vert", (ClickAction) onMoreClick, strings.moreLabel, null, colors.secondaryText, iconSize, false, 0L, false, composer, 196662, 456);
+            SettingsComponentsKt.iconButton("more_vert", (Function0) onMoreClick, strings.moreLabel, null, colors.secondaryText, iconSize, false, 0L, false, composer, 196662, 456);
             // menuExpanded must hold a non-null Boolean, or the unboxing fails.
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object onMenuDismiss = composer.rememberedValue();
@@ -229,7 +229,7 @@ public final class ActionBar implements Function3 {
                 onMenuDismiss = new MutableValueAction(menuExpanded, 22);
                 composer.updateRememberedValue(onMenuDismiss);
             }
-            ToggleSwitch.show(expanded, (ClickAction) onMenuDismiss, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F,
+            ToggleSwitch.show(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F,
                     ComposableLambdas.lambda(971161560, new SettingsComposables(onMenuFirst, onMenuSecond, strings, menuExpanded, colors), composer),
                     composer, 48, 1916);
             // Closes the box holding the overflow menu, then the toolbar row.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 import y7.Unit;
 
 /**
@@ -25,19 +25,19 @@ public final class ActionSuspendLambda extends e8.i_2 implements Function2 {
                 // Each call runs a new instance bound to the given scope and then resumes it with
                 // Unit. The receiving instance itself is never run here.
                 ActionSuspendLambda lambda = (ActionSuspendLambda) m((c8.c_2) continuationArg, (w8.t_2) scopeArg);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 lambda.p(unit);
                 return unit;
             }
             case 1: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) m((c8.c_2) continuationArg, (w8.t_2) scopeArg);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 lambda.p(unit);
                 return unit;
             }
             default: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) m((c8.c_2) continuationArg, (w8.t_2) scopeArg);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 lambda.p(unit);
                 return unit;
             }

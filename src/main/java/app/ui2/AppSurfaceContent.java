@@ -3,8 +3,8 @@ package app.ui2;
 import app.actions.Composer;
 import lazylist.s_2;
 import d0.c_2;
-import l8.Function0;
-import l8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m8.Intrinsics;
 import y7.Unit;
 

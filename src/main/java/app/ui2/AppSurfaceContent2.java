@@ -5,9 +5,9 @@ import app.actions.Composer;
 import app.actions.CompositionLocals;
 import app.actions.StringFormats;
 import checks.Intrinsics;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lazylist.Arrangement;
 import lazylist.BoxScope;
 import lazylist.ColumnLayout;
@@ -21,7 +21,7 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 
 public final class AppSurfaceContent2 implements Function3 {
-    public final ClickAction content;
+    public final Function0 content;
 
     public final boolean showChat;
 
@@ -29,7 +29,7 @@ public final class AppSurfaceContent2 implements Function3 {
 
     public final AppStrings strings;
 
-    public AppSurfaceContent2(ClickAction content, boolean showChat, boolean showPanel, AppStrings strings) {
+    public AppSurfaceContent2(Function0 content, boolean showChat, boolean showPanel, AppStrings strings) {
         this.content = content;
         this.showChat = showChat;
         this.showPanel = showPanel;

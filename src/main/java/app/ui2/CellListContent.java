@@ -17,13 +17,13 @@ import app.checks.Intrinsics;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.core.Triple;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScopeRef;
 import app.draw.BackgroundModifiers;
 import app.errors.Preconditions;
-import app.functions.Action1;
-import app.functions.Action4;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Brush;
 import app.graphics.BrushHolder;
 import app.graphics.ColorHolder;
@@ -66,7 +66,7 @@ import java.util.List;
  * Lazy list item content; {@code variant} selects which of the three lists is drawn.
  * Several fields hold different kinds of values depending on the variant.
  */
-public final class CellListContent implements Action4 {
+public final class CellListContent implements Function4 {
     /**
      * Set only by the constructors, to 0, 1 or 2. invoke treats every value other than 0 and 1 as
      * variant 2.
@@ -91,7 +91,7 @@ public final class CellListContent implements Action4 {
      * Variant 1: the starred message list. items must be an ArrayList, because invoke casts it
      * back. hasLocation decides for each item whether the map chip is shown.
      */
-    public CellListContent(ArrayList items, AppColors theme, Action1 onItemClick, DateFormatter formatter, ColorScheme colors, Action1 hasLocation, Context context, SettingsViewModel4 viewModel, AppStrings strings) {
+    public CellListContent(ArrayList items, AppColors theme, Function1 onItemClick, DateFormatter formatter, ColorScheme colors, Function1 hasLocation, Context context, SettingsViewModel4 viewModel, AppStrings strings) {
         variant = 1;
         this.items = items;
         this.themeOrAction = theme;
@@ -125,7 +125,7 @@ public final class CellListContent implements Action4 {
      * Variant 2: Contact rows with multi-select. selection must hold a List of item ids. state is
      * handed to SelectAction, and chatAction backs the chat button.
      */
-    public CellListContent(List items, AppStrings strings, ClickAction chatAction, MutableValue selection, Action1 onToggle, ListCallbacks callbacks, ColorScheme colors, DateFormatter formatter, MutableValue state) {
+    public CellListContent(List items, AppStrings strings, Function0 chatAction, MutableValue selection, Function1 onToggle, ListCallbacks callbacks, ColorScheme colors, DateFormatter formatter, MutableValue state) {
         variant = 2;
         this.items = items;
         this.strings = strings;
@@ -398,7 +398,7 @@ public final class CellListContent implements Action4 {
                                 settingsAction = new ContextClickAction(1, context);
                                 composer.updateRememberedValue(settingsAction);
                             }
-                            ClickAction openSettings = (ClickAction) settingsAction;
+                            Function0 openSettings = (Function0) settingsAction;
                             float buttonSize = 36;
                             Widgets.actionButton(settingsLabel, openSettings, null, buttonSize, "settings", 0L, 0L, 0L, composer, 27648, 228);
                             String copyLabel = strings.copyLabel;
@@ -419,7 +419,7 @@ public final class CellListContent implements Action4 {
                                 copyAction = new ShareLogAction(actionContext, item, scopeRef, navigator, actionStrings);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            Widgets.actionButton(copyLabel, (ClickAction) copyAction, null, buttonSize, "content_copy", 0L, 0L, 0L, composer, 27648, 228);
+                            Widgets.actionButton(copyLabel, (Function0) copyAction, null, buttonSize, "content_copy", 0L, 0L, 0L, composer, 27648, 228);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(361299533);
@@ -432,7 +432,7 @@ public final class CellListContent implements Action4 {
                                 blockAction = new StateUpdateAction2(5, viewModel, item);
                                 composer.updateRememberedValue(blockAction);
                             }
-                            ClickAction block = (ClickAction) blockAction;
+                            Function0 block = (Function0) blockAction;
                             long danger = theme.danger;
                             // danger is used for all three button colors, so the whole block
                             // button takes the danger color.
@@ -456,7 +456,7 @@ public final class CellListContent implements Action4 {
                     int changedFlags = ((Number) changedArg).intValue();
                     Context context = (Context) contextOrSelection;
                     SettingsViewModel4 viewModel = (SettingsViewModel4) viewModelOrState;
-                    Action1 onItemClick = (Action1) scopeOrAction;
+                    Function1 onItemClick = (Function1) scopeOrAction;
                     AppColors theme = (AppColors) this.themeOrAction;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
@@ -489,7 +489,7 @@ public final class CellListContent implements Action4 {
                             composer.updateRememberedValue(clickAction);
                         }
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(card,
-                                false, null, null, (ClickAction) clickAction, 15), 14);
+                                false, null, null, (Function0) clickAction, 15), 14);
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
                         int cardHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals cardLocals = composer.currentCompositionLocalScope();
@@ -551,7 +551,7 @@ public final class CellListContent implements Action4 {
                             starAction = new StateUpdateAction2(8, viewModel, item);
                             composer.updateRememberedValue(starAction);
                         }
-                        Modifier starModifier = androidx.compose.foundation.a_2.f(starClip, false, null, null, (ClickAction) starAction, 15);
+                        Modifier starModifier = androidx.compose.foundation.a_2.f(starClip, false, null, null, (Function0) starAction, 15);
                         long starColor = theme.star;
                         AppStrings strings = this.strings;
                         // cornerRadius (20) also sets the star icon size, so changing the card's
@@ -563,7 +563,7 @@ public final class CellListContent implements Action4 {
                         // In variant 1 navigatorOrExtra is a predicate on the item, and the map
                         // chip appears only when it returns TRUE. It must return a non-null
                         // Boolean, or the unboxing throws.
-                        if ((Boolean) ((Action1) this.navigatorOrExtra).invoke(item)) {
+                        if ((Boolean) ((Function1) this.navigatorOrExtra).invoke(item)) {
                             composer.startReplaceGroup(-784200359);
                             float chipRadius = 16;
                             Modifier chip = androidx.compose.foundation.a_2.b(BackgroundModifiers.padding(modifier, DimensionDp.dp(chipRadius)), colors.primaryContainer, shape);
@@ -574,7 +574,7 @@ public final class CellListContent implements Action4 {
                                 mapAction = new StateUpdateAction2(9, context, item);
                                 composer.updateRememberedValue(mapAction);
                             }
-                            Modifier chipClickable = androidx.compose.foundation.a_2.f(chip, false, null, null, (ClickAction) mapAction, 15);
+                            Modifier chipClickable = androidx.compose.foundation.a_2.f(chip, false, null, null, (Function0) mapAction, 15);
                             float chipPadding = 6;
                             Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(chipClickable, 12, chipPadding);
                             // chipPadding (6) is passed to the chip modifier and also used as the
@@ -640,7 +640,7 @@ public final class CellListContent implements Action4 {
                         // The selection holds item ids, so membership is tested with item.id and
                         // not with the Contact itself.
                         boolean selected = ((List) selection.getValue()).contains(item.id);
-                        Action1 onToggle = (Action1) scopeOrAction;
+                        Function1 onToggle = (Function1) scopeOrAction;
                         ListCallbacks callbacks = (ListCallbacks) this.navigatorOrExtra;
                         ColorScheme colors = this.colors;
                         DateFormatter formatter = this.formatter;
@@ -662,9 +662,9 @@ public final class CellListContent implements Action4 {
                                 selectAction = new SelectAction(item, state, 0);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            ClickAction onSelect = (ClickAction) selectAction;
+                            Function0 onSelect = (Function0) selectAction;
                             String chatLabel = actionStrings.chatLabel;
-                            ClickAction chatAction = (ClickAction) this.themeOrAction;
+                            Function0 chatAction = (Function0) this.themeOrAction;
                             // The Triple carries the chat button's label, icon name and click
                             // action.
                             Cards.actionCard(actionLabel, onSelect, null, true, new Triple(chatLabel, "chat", chatAction),

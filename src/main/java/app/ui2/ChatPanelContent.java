@@ -2,30 +2,30 @@ package app.ui2;
 
 import app.actions.ComposeUtils;
 import app.actions.Composer;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatPanelContent implements Function2 {
     public final boolean enabled;
 
     public final String title;
 
-    public final ClickAction onAction1;
+    public final Function0 onAction1;
 
-    public final ClickAction onAction2;
+    public final Function0 onAction2;
 
-    public final ClickAction onAction3;
+    public final Function0 onAction3;
 
-    public final ClickAction onAction4;
+    public final Function0 onAction4;
 
-    public final ClickAction onAction5;
+    public final Function0 onAction5;
 
-    public final ClickAction onAction6;
+    public final Function0 onAction6;
 
-    public final ClickAction onAction7;
+    public final Function0 onAction7;
 
-    public ChatPanelContent(boolean enabled, String title, ClickAction onAction1, ClickAction onAction2, ClickAction onAction3, ClickAction onAction4, ClickAction onAction5, ClickAction onAction6, ClickAction onAction7, int flags) {
+    public ChatPanelContent(boolean enabled, String title, Function0 onAction1, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5, Function0 onAction6, Function0 onAction7, int flags) {
         this.enabled = enabled;
         this.title = title;
         this.onAction1 = onAction1;

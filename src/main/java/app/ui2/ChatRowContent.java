@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.actions.ComposeUtils;
 import app.actions.Composer;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import textstyle.TextColor;
 
 public final class ChatRowContent implements Function2 {
@@ -17,15 +17,15 @@ public final class ChatRowContent implements Function2 {
 
     public final boolean selected;
 
-    public final ClickAction onAction1;
+    public final Function0 onAction1;
 
-    public final ClickAction onAction2;
+    public final Function0 onAction2;
 
-    public final ClickAction onAction3;
+    public final Function0 onAction3;
 
-    public final ClickAction onAction4;
+    public final Function0 onAction4;
 
-    public final ClickAction onAction5;
+    public final Function0 onAction5;
 
     public final boolean dimmed;
 
@@ -33,7 +33,7 @@ public final class ChatRowContent implements Function2 {
 
     public final boolean highlighted;
 
-    public ChatRowContent(TextColor item, Function1 avatar, String label, boolean selected, ClickAction onAction1, ClickAction onAction2, ClickAction onAction3, ClickAction onAction4, ClickAction onAction5, boolean highlighted, boolean active, boolean compact, int flags) {
+    public ChatRowContent(TextColor item, Function1 avatar, String label, boolean selected, Function0 onAction1, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5, boolean highlighted, boolean active, boolean compact, int flags) {
         this.item = item;
         this.avatar = avatar;
         this.label = label;

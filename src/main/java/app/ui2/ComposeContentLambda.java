@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements l8.f_2 {
         int id = this.id;
         m1.o_2 modifier = m1.o_2.a;
         a1.h1_2 empty = a1.n_2.a;
-        y7.p_2 unit = y7.p_2.a;
+        kotlin.Unit unit = y7.p_2.a;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.actions.Composer;
-import l8.Function0;
-import l8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y7.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.Composer;
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 import app.spamfilter.o4_2;
 import y7.Unit;
 

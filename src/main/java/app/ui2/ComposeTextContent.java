@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.actions.ComposeUtils;
 import app.actions.Composer;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 
 /**

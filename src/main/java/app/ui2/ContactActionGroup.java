@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.actions.Composer;
 import app.actions.ComposerEmpty;
-import app.basics.Unit;
-import app.functions.ClickAction;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import lazylist.CardGroupScope;
 
@@ -49,7 +49,7 @@ public final class ContactActionGroup implements Function3 {
                     }
                     SettingsComponentsKt.settingsRow(
                             "notifications_off", str,
-                            null, null, false, j, 0L, 0L, null, false, (ClickAction) remembered, null,
+                            null, null, false, j, 0L, 0L, null, false, (Function0) remembered, null,
                             composer, 6, 0, 3036
                     );
                 } else {
@@ -78,7 +78,7 @@ public final class ContactActionGroup implements Function3 {
                     }
                     SettingsComponentsKt.settingsRow(
                             "sms", str2,
-                            null, str3, false, j, 0L, 0L, null, false, (ClickAction) remembered, null,
+                            null, str3, false, j, 0L, 0L, null, false, (Function0) remembered, null,
                             composer2, 6, 0, 3028
                     );
                 } else {

@@ -15,12 +15,12 @@ import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
 import app.composables.ComposableLambdas;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.NoWhenBranchException;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorHolder;
 import app.intrinsics.Intrinsics;
 import lazylist.Arrangement;
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function3 {
         this.flag = flag;
     }
 
-    public ContentLambda(Strings strings, ClickAction onBack, boolean flag, AboutSettings palette, ActivityHolder activityHolder, SettingsController settingsController, Context context, MutableValue state, Function1 onAction) {
+    public ContentLambda(Strings strings, Function0 onBack, boolean flag, AboutSettings palette, ActivityHolder activityHolder, SettingsController settingsController, Context context, MutableValue state, Function1 onAction) {
         this.variant = 2;
         this.strings = strings;
         this.subject = onBack;
@@ -123,7 +123,7 @@ public final class ContentLambda implements Function3 {
      * Variant 3 has no case of its own. invoke renders it in the default branch, and any other
      * variant number would land there as well.
      */
-    public ContentLambda(StickerStore stickerStore, String packId, StickerPack stickerPack, Strings strings, boolean flag, ClickAction onAdd, ClickAction onUpgrade, ColorScheme colorScheme, MutableValue installed) {
+    public ContentLambda(StickerStore stickerStore, String packId, StickerPack stickerPack, Strings strings, boolean flag, Function0 onAdd, Function0 onUpgrade, ColorScheme colorScheme, MutableValue installed) {
         this.variant = 3;
         this.subject = stickerStore;
         this.palette = packId;
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function3 {
                             onClick = new SettingsLambda(7, rule, selection);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsComposables.SelectableItem(icon, title, null, subtitle, showDivider, color, 0L, 0L, null, false, (ClickAction) onClick, ComposableLambdas.composableLambda(167641751, new SettingsRowContent(rule, rowAction, this.flag, 1), composer), composer, 0, 48, 964);
+                        SettingsComposables.SelectableItem(icon, title, null, subtitle, showDivider, color, 0L, 0L, null, false, (Function0) onClick, ComposableLambdas.composableLambda(167641751, new SettingsRowContent(rule, rowAction, this.flag, 1), composer), composer, 0, 48, 964);
                         index = nextIndex;
                     }
                 } else {
@@ -345,7 +345,7 @@ public final class ContentLambda implements Function3 {
                             onClick = new SettingsLambda(5, onRuleClick, rule);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsComposables.SelectableItem("rule", title, null, subtitle, showDivider, color, 0L, 0L, null, false, (ClickAction) onClick, ComposableLambdas.composableLambda(-1461732338, new SettingsRowContent(rule, rowAction, this.flag, 0), composer), composer, 6, 48, 964);
+                        SettingsComposables.SelectableItem("rule", title, null, subtitle, showDivider, color, 0L, 0L, null, false, (Function0) onClick, ComposableLambdas.composableLambda(-1461732338, new SettingsRowContent(rule, rowAction, this.flag, 0), composer), composer, 6, 48, 964);
                         index = nextIndex;
                     }
                 } else {
@@ -354,7 +354,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ClickAction onBack = (ClickAction) this.subject;
+                Function0 onBack = (Function0) this.subject;
                 AboutSettings aboutSettings = (AboutSettings) this.palette;
                 ActivityHolder activityHolder = (ActivityHolder) this.theme;
                 SettingsController settingsController = (SettingsController) this.helper;
@@ -446,8 +446,8 @@ public final class ContentLambda implements Function3 {
                 StickerStore stickerStore = (StickerStore) this.subject;
                 String packId = (String) this.palette;
                 StickerPack stickerPack = (StickerPack) this.helper;
-                ClickAction onAdd = (ClickAction) this.extra;
-                ClickAction onUpgrade = (ClickAction) this.callback;
+                Function0 onAdd = (Function0) this.extra;
+                Function0 onUpgrade = (Function0) this.callback;
                 ColorScheme colorScheme = (ColorScheme) this.theme;
                 ListState installed = (ListState) this.action;
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -517,7 +517,7 @@ public final class ContentLambda implements Function3 {
                         }
                         // The button icon follows flag, and the same flag is passed to the click
                         // handler.
-                        SettingsComposables.RoundButton(label, (ClickAction) onClick, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, flag ? "vertical_align_bottom" : "workspace_premium", 0L, 0L, false, composer, 384, 232);
+                        SettingsComposables.RoundButton(label, (Function0) onClick, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, flag ? "vertical_align_bottom" : "workspace_premium", 0L, 0L, false, composer, 384, 232);
                     } else {
                         composer.startReplaceGroup(1661380488);
                     }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import lambdas.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatSupplier implements ClickAction {
+public final class FloatSupplier implements Function0 {
     public final int kind;
     public final Float value;
 

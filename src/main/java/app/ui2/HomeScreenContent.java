@@ -3,10 +3,10 @@ package app.ui2;
 import app.actions.ComposeUtils;
 import app.actions.Composer;
 import core.LabeledEntry;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import lists.LazyListState;
 
@@ -20,7 +20,7 @@ public final class HomeScreenContent implements Function2 {
     public final /* synthetic */ LazyListState $listState;
     public final /* synthetic */ Set $selected;
     public final /* synthetic */ boolean $selecting;
-    public final /* synthetic */ ClickAction $onClearSelection;
+    public final /* synthetic */ Function0 $onClearSelection;
     public final /* synthetic */ Function1 $onOpen;
     public final /* synthetic */ boolean $showCategories;
     public final /* synthetic */ Function1 $onLongPress;
@@ -29,14 +29,14 @@ public final class HomeScreenContent implements Function2 {
     public final /* synthetic */ boolean $searching;
     public final /* synthetic */ String $query;
     public final /* synthetic */ boolean $compact;
-    public final /* synthetic */ ClickAction $onCompose;
+    public final /* synthetic */ Function0 $onCompose;
     public final /* synthetic */ int $$changed1;
 
     /**
      * The first flags argument, i, is not stored. Only i2 is kept, as $$changed1, and i3 becomes
      * $kind.
      */
-    public /* synthetic */ HomeScreenContent(HomeState homeState, LazyListState lazyListState, Set set, boolean z, ClickAction clickAction, Function1 function1, boolean z2, Function1 function12, Function1 function13, LabeledEntry labeledEntry, boolean z3, String str, boolean z4, ClickAction clickAction2, int i, int i2, int i3) {
+    public /* synthetic */ HomeScreenContent(HomeState homeState, LazyListState lazyListState, Set set, boolean z, Function0 clickAction, Function1 function1, boolean z2, Function1 function12, Function1 function13, LabeledEntry labeledEntry, boolean z3, String str, boolean z4, Function0 clickAction2, int i, int i2, int i3) {
         this.$kind = i3;
         this.$state = homeState;
         this.$listState = lazyListState;

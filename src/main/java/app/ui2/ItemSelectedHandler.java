@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.actions.MutableState;
-import l8.Function0;
-import l8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import m8.Intrinsics;
 import app.sms3.TokenKind;
 import app.coroutines.CoroutineScope;

@@ -4,11 +4,11 @@ import app.actions.CounterState;
 import app.actions.MutableValue;
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScopeRef;
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lists.LazyListState;
 
-public final class LaunchPanelAction implements ClickAction {
+public final class LaunchPanelAction implements Function0 {
     public final CoroutineScopeRef scope;
 
     public final LazyListState layoutState;

@@ -13,11 +13,11 @@ import app.coroutines.CoroutineScopeRef;
 import app.sms3.AppSettings;
 import app.spamfilter.ColorScheme;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import draw.BackgroundModifiers;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BrushHolder;
 import lambdas.ComposableLambdas;
 import lazylist.BoxLayout;
@@ -104,7 +104,7 @@ public final class NotificationSettingsContent implements Function3 {
                 }
                 SettingsComponentsKt.SwitchRow("link_off", strings.settings_phishing_links, disableLinks, (Function1) linksToggle, strings.settings_phishing_desc, false, enabled, composer, 6, 32);
                 String str = strings.settings_phishing_apk;
-                ClickAction clickAction = null;
+                Function0 clickAction = null;
                 String str2 = strings.settings_phishing_apk_desc;
                 if (enabled) {
                     composer.startGroup(781037389);
@@ -113,7 +113,7 @@ public final class NotificationSettingsContent implements Function3 {
                         remembered = new StateUpdater2(editState, 25);
                         composer.updateRememberedValue(remembered);
                     }
-                    clickAction = (ClickAction) remembered;
+                    clickAction = (Function0) remembered;
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(781064637);
@@ -138,11 +138,11 @@ public final class NotificationSettingsContent implements Function3 {
                     boolean show = showDetails;
                     Object remembered = composer.rememberedValue();
                     if (changedState || remembered == empty) {
-                        ClickAction created = new StateUpdateAction(6, handler, visible, show);
+                        Function0 created = new StateUpdateAction(6, handler, visible, show);
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }
-                    ClickAction clickAction2 = (ClickAction) remembered;
+                    Function0 clickAction2 = (Function0) remembered;
                     composer.endGroup(false);
                     SettingsComponentsKt.SelectableItem("notifications_off", str4, null, str5, true, 0L, 0L, 0L, null, false, clickAction2, ComposableLambdas.composableLambda(1480026573, new SettingsToggleRow(showDetails, handler, enabled, settingsState, visibleState), composer), composer, 24582, 48, 996);
                 } else {
@@ -172,11 +172,11 @@ public final class NotificationSettingsContent implements Function3 {
                 boolean changedAll = changedAny | composer2.changed(show);
                 Object remembered = composer2.rememberedValue();
                 if (changedAll || remembered == ComposerEmptyHolder.EMPTY) {
-                    ClickAction action = new LaunchPanelAction(scope, lazyListState, downward, show, settingsState, visibleState);
+                    Function0 action = new LaunchPanelAction(scope, lazyListState, downward, show, settingsState, visibleState);
                     composer2.updateRememberedValue(action);
                     remembered = action;
                 }
-                Modifier clickable = androidx.compose.foundation.a_2.f(background, false, message, role, (ClickAction) remembered, 9);
+                Modifier clickable = androidx.compose.foundation.a_2.f(background, false, message, role, (Function0) remembered, 9);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                 int keyHash = Long.hashCode(composer2.keyHash);
                 CompositionLocals locals = composer2.currentLocals();

@@ -20,7 +20,7 @@ public final class OpenLinkEffect extends e8.i_2 implements l8.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         OpenLinkEffect effect = (OpenLinkEffect) m((c8.c_2) continuation, scope);
-        y7.p_2 unit = y7.p_2.a;
+        kotlin.Unit unit = y7.p_2.a;
         effect.p(unit);
         return unit;
     }

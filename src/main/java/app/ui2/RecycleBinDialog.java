@@ -123,7 +123,7 @@ public final class RecycleBinDialog implements l8.f_2 {
             v2.l0_2 titleStyle = ThemeDefaults.textStyle(20, z2.t_2.m, colorScheme.q, 0.0f, 8);
             w0.o4_2.b("Move " + countText + " messages to the recycle bin?", androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 0L, 0L, 0L, new g3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
             // Only groups that are selected and still hold messages are listed.
-            z7.f_2 allGroups = MessageGroup.ENTRIES;
+            kotlin.enums.EnumEntries allGroups = MessageGroup.ENTRIES;
             Map map = this.selection;
             a1.m1_2 selected = this.selectedState;
             ArrayList arrayList = new ArrayList();

@@ -12,16 +12,16 @@ import app.actions.CounterState;
 import app.actions.MutableValue;
 import app.actions.StringFormats;
 import app.basics.Pair;
-import app.basics.Unit;
+import kotlin.Unit;
 import app.cache.ScrollModifiers;
 import app.checks.Preconditions;
 import app.coroutines.CoroutineScopeRef;
 import app.draw.Clipping;
 import app.errors.NoWhenBranchException;
 import app.fonts.ColorPalette;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import lazylist.Arrangement;
@@ -61,14 +61,14 @@ import java.util.List;
 public final class ReminderSheetContent implements Function3 {
     public final Strings contact;
     public final Reminder summary;
-    public final ClickAction onOpen;
+    public final Function0 onOpen;
     public final Formatter timeFormatter;
     public final long reminderTime;
     public final CoroutineScopeRef timeState;
     public final Navigator pickerState;
     public final Function3 content;
     public final boolean notifyEnabled;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final ColorScheme style;
     public final String contactName;
     public final List reminders;
@@ -79,9 +79,9 @@ public final class ReminderSheetContent implements Function3 {
     public final MutableValue showTimePicker;
     public final MutableValue noteText;
 
-    public ReminderSheetContent(Strings strings, Reminder reminder, ClickAction clickAction, Formatter formatter,
+    public ReminderSheetContent(Strings strings, Reminder reminder, Function0 clickAction, Formatter formatter,
                  long time, CoroutineScopeRef scopeRef, Navigator navigator,
-                 Function3 function3, boolean enabled, ClickAction dismiss, ColorScheme colors,
+                 Function3 function3, boolean enabled, Function0 dismiss, ColorScheme colors,
                  String name, List list, MutableValue dateState, CounterState hour, CounterState minute,
                  MutableValue visState, MutableValue showState, MutableValue noteState
     ) {
@@ -230,7 +230,7 @@ public final class ReminderSheetContent implements Function3 {
                     composer.updateRememberedValue(selectAction);
                     remembered = selectAction;
                 }
-                SettingsComponentsKt.chip(label, selected, (ClickAction) remembered, null, null, null, null, 0L, 36, DimensionDp.roundedCorner(10), false, null, composer, 100663296, 6, 2296);
+                SettingsComponentsKt.chip(label, selected, (Function0) remembered, null, null, null, null, 0L, 36, DimensionDp.roundedCorner(10), false, null, composer, 100663296, 6, 2296);
             }
             // Closes the replace group and then the chip row, in that order.
             composer.end(false);
@@ -277,7 +277,7 @@ public final class ReminderSheetContent implements Function3 {
                 remembered2 = new StateUpdater2(this.visibleState, 27);
                 composer.updateRememberedValue(remembered2);
             }
-            ClickAction clickAction = (ClickAction) remembered2;
+            Function0 clickAction = (Function0) remembered2;
             ChartWidgets.pickerButton(str, layoutWeightElement, false, clickAction,
                     ComposableLambdas.composableLambda(-1227351980, new IconSlotContent(this.timeFormatter, this.style, this.selectedHour, this.selectedMinute, 1), composer),
                     composer, 27648, 4);
@@ -295,7 +295,7 @@ public final class ReminderSheetContent implements Function3 {
                 composer.updateRememberedValue(action);
                 remembered3 = action;
             }
-            ChartWidgets.pickerButton(str2, layoutWeightElement2, true, (ClickAction) remembered3, ComposableLambdas.composableLambda(1630026429, new StatusLabel(this.contact, this.style, this.showTimePicker, 0), composer), composer, 24960, 0);
+            ChartWidgets.pickerButton(str2, layoutWeightElement2, true, (Function0) remembered3, ComposableLambdas.composableLambda(1630026429, new StatusLabel(this.contact, this.style, this.showTimePicker, 0), composer), composer, 24960, 0);
             // Closes the button row before the note field, so the field spans the full column
             // width.
             composer.end(true);
@@ -375,7 +375,7 @@ public final class ReminderSheetContent implements Function3 {
                 composer.updateRememberedValue(action);
                 remembered4 = action;
             }
-            SettingsComponentsKt.actionButton(buttonText, (ClickAction) remembered4, this.onDismiss, 0L, false, composer, 0, 24);
+            SettingsComponentsKt.actionButton(buttonText, (Function0) remembered4, this.onDismiss, 0L, false, composer, 0, 24);
             // Closes the outer scrolling column opened at the start.
             composer.end(true);
         } else {

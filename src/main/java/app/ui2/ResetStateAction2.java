@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.actions.CounterState;
 import app.actions.MutableValue;
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction2 implements ClickAction {
+public final class ResetStateAction2 implements Function0 {
     public final int index;
 
     public final SimSettingsViewModel handler;

@@ -151,7 +151,7 @@ public abstract class RulesScreensKt {
             }
             a1.b_2.y(composer, modifier4, setModifier);
             composer.a0(1356189882);
-            f8.b_2 filterTypes = FilterType.entries;
+            kotlin.enums.EnumEntries filterTypes = FilterType.entries;
             m8.b_2 enumEntriesIterator = new m8.b_2(2, filterTypes);
             while (enumEntriesIterator.hasNext()) {
                 FilterType type = (FilterType) enumEntriesIterator.next();

@@ -5,12 +5,12 @@ import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScopeRef;
 import app.sms3.RepeatInterval;
 import app.spamfilter.Navigator;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import text.StringUtils;
 
-public final class ScheduleAlarmAction implements ClickAction {
+public final class ScheduleAlarmAction implements Function0 {
     public final long timeMillis;
 
     public final CoroutineScopeRef scope;

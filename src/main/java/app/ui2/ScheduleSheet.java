@@ -16,17 +16,17 @@ import app.actions.StateValue;
 import app.actions.StringFormats;
 import app.base.Pair;
 import app.base.Triple;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.CacheUtils;
 import app.checks.Requirements;
 import app.clip.PaddingModifiers;
 import app.collections.ReadOnlyList;
 import app.coroutines.CoroutineScopeRef;
 import app.fonts.TextWeight;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import lazylist.Arrangement;
@@ -72,7 +72,7 @@ public final class ScheduleSheet implements Function3 {
     public final CoroutineScopeRef scope;
     public final Navigator navigator;
     public final Function2 onSchedule;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final ColorScheme colorScheme;
     public final String name;
     public final String sim;
@@ -85,7 +85,7 @@ public final class ScheduleSheet implements Function3 {
     public final MutableValue optionState;
 
     public ScheduleSheet(Context context, AppStrings strings, DateFormatter dateFormatter, long threadId, CoroutineScopeRef scope,
-            Navigator navigator, Function2 onSchedule, ClickAction onDismiss, ColorScheme colorScheme, String name,
+            Navigator navigator, Function2 onSchedule, Function0 onDismiss, ColorScheme colorScheme, String name,
             String sim, ReadOnlyList slots, MutableValue selectedDate, CounterState selectedHour, CounterState selectedMinute,
             boolean optionChecked, MutableValue timePickerVisible, MutableValue optionState) {
         this.context = context;
@@ -239,7 +239,7 @@ public final class ScheduleSheet implements Function3 {
                     composer.updateRememberedValue(action);
                     onSelect = action;
                 }
-                SettingsComponentsKt.chip(label, selected, (ClickAction) onSelect, null, null, null, null, 0L, 36,
+                SettingsComponentsKt.chip(label, selected, (Function0) onSelect, null, null, null, null, 0L, 36,
                         CornerShapes.rounded(10), false, null, composer, 100663296, 6, 2296);
             }
             // Closes the loop's replace group, then the slot row node; the order mirrors the
@@ -298,7 +298,7 @@ public final class ScheduleSheet implements Function3 {
                 onTimeClick = new MutableValueAction(timePickerVisible, 15);
                 composer.updateRememberedValue(onTimeClick);
             }
-            ChartWidgets.weightedButton(timeLabel, timeWeight, false, (ClickAction) onTimeClick,
+            ChartWidgets.weightedButton(timeLabel, timeWeight, false, (Function0) onTimeClick,
                     ComposableLambdas.lambda(293943577, new TimeButtonContent(formatter, colorScheme, hourState, minuteState, 2), composer),
                     composer, 27648, 4);
             String optionLabel = strings.optionButtonLabel;
@@ -323,7 +323,7 @@ public final class ScheduleSheet implements Function3 {
                 composer.updateRememberedValue(toggle);
                 onOptionClick = toggle;
             }
-            ChartWidgets.weightedButton(optionLabel, optionWeight, true, (ClickAction) onOptionClick,
+            ChartWidgets.weightedButton(optionLabel, optionWeight, true, (Function0) onOptionClick,
                     ComposableLambdas.lambda(2026982786, new OptionButtonContent(strings, colorScheme, optionState, 1), composer),
                     composer, 24960, 0);
             // Closes the button row.
@@ -340,7 +340,7 @@ public final class ScheduleSheet implements Function3 {
                 onHintClick = new ContextLambda(context, 7);
                 composer.updateRememberedValue(onHintClick);
             }
-            Modifier hintModifier = androidx.compose.foundation.a_2.f(hintClip, false, null, null, (ClickAction) onHintClick, 15);
+            Modifier hintModifier = androidx.compose.foundation.a_2.f(hintClip, false, null, null, (Function0) onHintClick, 15);
             RowPolicy hintPolicy = ListState.row(Arrangement.spacedBy(6), top, composer, 6);
             int hintHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals hintLocals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public final class ScheduleSheet implements Function3 {
                 onScheduleClick = action;
             }
             // onDismiss is passed straight through, not remembered.
-            SettingsComponentsKt.primaryButton(buttonText, (ClickAction) onScheduleClick, onDismiss, 0L, false, composer, 0, 24);
+            SettingsComponentsKt.primaryButton(buttonText, (Function0) onScheduleClick, onDismiss, 0L, false, composer, 0, 24);
             // Closes the outer scrolling column opened at the top.
             composer.end(true);
         } else {

@@ -207,7 +207,7 @@ public final class ScreenLambda implements l8.f_2 {
                     }
                     SettingsComponentsKt.SettingItem(strLocalize, noFilter, (l8.a_2) clearFilter, null, null, null, null, 0L, 0.0F, null, false, null, composer, 384, 0, 4088);
                     composer.a0(-890344652);
-                    z7.f_2 entries = ServiceType.entries;
+                    kotlin.enums.EnumEntries entries = ServiceType.entries;
                     Iterator typeIterator = entries.iterator();
                     while (typeIterator.hasNext()) {
                         ServiceType serviceType = (ServiceType) typeIterator.next();

@@ -4,9 +4,9 @@ import app.actions.Composer;
 import lazylist.k1_2;
 import lazylist.y_2;
 import d0.c_2;
-import l8.Function0;
-import l8.Function1;
-import l8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m8.Intrinsics;
 import y7.Unit;
 

@@ -4,16 +4,16 @@ import app.actions.MutableValue;
 import app.sms3.Conversation;
 import collections.CollectionOps;
 import collections.CollectionUtils2;
-import core.Unit;
+import kotlin.Unit;
 import flow.SelectionFlow;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SelectionTask implements ClickAction {
+public final class SelectionTask implements Function0 {
     public final int kind;
 
     public final ConversationsViewModel owner;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.actions.CounterState;
 import app.actions.MutableValue;
-import app.base.Unit;
-import app.functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
  * Click action that writes a date and time, fixed at construction, into the selection state. Any
  * variant other than 0 takes the default branch.
  */
-public final class SetDateTimeAction implements ClickAction {
+public final class SetDateTimeAction implements Function0 {
     public final int variant;
     public final LocalDateTime time;
     public final MutableValue date;

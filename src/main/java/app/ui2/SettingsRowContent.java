@@ -3,9 +3,9 @@ package app.ui2;
 import a1.u_2;
 import app.sms3.FilterRule;
 import lazylist.k1_2;
-import l8.Function1;
-import l8.Function2;
-import l8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import m8.Intrinsics;
 import y7.Unit;
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.actions.Composer;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.layout.SettingsRowScope;
 

@@ -23,16 +23,16 @@ import collections.CollectionUtils;
 import collections.Lists;
 import composable.ComposableLambdas;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import font.FontWeight;
 import graphics.Color;
 import graphics.ImageBitmap;
 import graphics.RectangleShapes;
 import graphics.Shape;
-import lambdas.ClickAction;
-import lambdas.Function1;
-import lambdas.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lazylist.Arrangement;
 import lazylist.BoxLayout;
 import lazylist.BoxScope;
@@ -81,7 +81,7 @@ import ui.VerticalAlignment;
  */
 public final class SettingsScreen implements Function3 {
     public final AppStrings strings;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final ColorScheme colors;
     public final float spacing;
     public final DateFormatter typography;
@@ -90,7 +90,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableValue state;
     public final AppColors palette;
 
-    public SettingsScreen(AppStrings strings, ClickAction onClick, ColorScheme colors, float spacing, DateFormatter typography,
+    public SettingsScreen(AppStrings strings, Function0 onClick, ColorScheme colors, float spacing, DateFormatter typography,
             MessageListViewModel controller, Function1 onValueChange, MutableValue state, AppColors palette) {
         this.strings = strings;
         this.onClick = onClick;
@@ -308,7 +308,7 @@ public final class SettingsScreen implements Function3 {
                     onSelect = new SettingsAction(24, controller, mode);
                     composer.updateRememberedValue(onSelect);
                 }
-                SettingsWidgets.ThemeOption(optionLabel, optionIcon, selected, element, (ClickAction) onSelect, composer, 0);
+                SettingsWidgets.ThemeOption(optionLabel, optionIcon, selected, element, (Function0) onSelect, composer, 0);
             }
             // Closes the replace group around the loop, then the row node.
             composer.endGroup(false);
@@ -360,7 +360,7 @@ public final class SettingsScreen implements Function3 {
                     onSelect = new IndexedAction(controller, index, 4);
                     composer.updateRememberedValue(onSelect);
                 }
-                SettingsComponentsKt.ColorChip(color, selected, (ClickAction) onSelect, 0.0F, composer, 0, 8);
+                SettingsComponentsKt.ColorChip(color, selected, (Function0) onSelect, 0.0F, composer, 0, 8);
                 index = nextIndex;
             }
             composer.endGroup(false);
@@ -428,7 +428,7 @@ public final class SettingsScreen implements Function3 {
                     onSelect = new SettingsAction(25, controller, shape);
                     composer.updateRememberedValue(onSelect);
                 }
-                Modifier clickableCell = FoundationModifiers.clickable(borderedCell, false, null, role, (ClickAction) onSelect, 11);
+                Modifier clickableCell = FoundationModifiers.clickable(borderedCell, false, null, role, (Function0) onSelect, 11);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                 int cellHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
@@ -549,7 +549,7 @@ public final class SettingsScreen implements Function3 {
                     onSelect = new SettingsAction(26, controller, density);
                     composer.updateRememberedValue(onSelect);
                 }
-                ClickAction action = (ClickAction) onSelect;
+                Function0 action = (Function0) onSelect;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

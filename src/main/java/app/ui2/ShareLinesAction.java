@@ -3,15 +3,15 @@ package app.ui2;
 import android.content.Context;
 
 import app.collections.CollectionOps;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScopeRef;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.spamfilter.Navigator;
 
 import java.util.ArrayList;
 
 /** Copies the lines (all of them, or only the first for variant 1) and confirms with a snackbar. */
-public final class ShareLinesAction implements ClickAction {
+public final class ShareLinesAction implements Function0 {
     public final int variant;
     public final Context context;
     public final ArrayList lines;

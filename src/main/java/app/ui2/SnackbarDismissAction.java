@@ -3,10 +3,10 @@ package app.ui2;
 import app.coroutines.PendingResult;
 import app.spamfilter.SnackbarOutcome;
 import app.spamfilter.SnackbarRequest;
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SnackbarDismissAction implements ClickAction {
+public final class SnackbarDismissAction implements Function0 {
     public final int kind;
 
     public final SnackbarRequest result;

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.actions.MutableValue;
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action that writes one value into the MutableValue it was built with. $kind chooses
  * which value; no other state is touched.
  */
-public final class StateResetAction2 implements ClickAction {
+public final class StateResetAction2 implements Function0 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ MutableValue $setExpanded;
 

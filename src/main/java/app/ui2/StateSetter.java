@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.m1_2;
-import l8.Function0;
+import kotlin.jvm.functions.Function0;
 import y7.Unit;
 
 /**

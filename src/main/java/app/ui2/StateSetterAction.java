@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.actions.MutableValue;
 import collections.Placeholders;
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import app.sms3.AppFeature;
 
@@ -11,7 +11,7 @@ import app.sms3.AppFeature;
  * A click action that writes into the one MutableValue it was built with, chosen by $kind. Some
  * kinds store constants, some toggle, and some edit the current text.
  */
-public final class StateSetterAction implements ClickAction {
+public final class StateSetterAction implements Function0 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ MutableValue $active$delegate;
 

@@ -3,9 +3,9 @@ package app.ui2;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils2;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.Action4;
+import kotlin.jvm.functions.Function4;
 import app.results.BackgroundModifiers;
 import app.sms3.Reminder;
 import app.suspending.ChannelFlow;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SummaryCollector extends ChannelFlow implements Action4 {
+public final class SummaryCollector extends ChannelFlow implements Function4 {
     public boolean flag;
     public List items;
     public List values;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.MutableState;
 import app.actions.q2_2;
-import l8.Function0;
+import kotlin.jvm.functions.Function0;
 import app.sms3.AppSettings;
 import app.coroutines.CoroutineScope;
 import y7.Unit;

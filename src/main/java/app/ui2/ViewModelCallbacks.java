@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineBuildersKt;
 import app.sms3.FilterRule;
 import app.sms3.RepeatPeriod;
-import core.Unit;
+import kotlin.Unit;
 import effects.BooleanSuspendTask;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import tasks.LongSuspendTask;
 

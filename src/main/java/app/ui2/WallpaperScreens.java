@@ -629,7 +629,7 @@ public abstract class WallpaperScreens {
                 }
 
                 // A failure value is discarded here, which leaves remembered as null.
-                if (!(result instanceof y7.j_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     remembered = result;
                 }
 

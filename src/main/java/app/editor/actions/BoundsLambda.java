@@ -2,10 +2,10 @@ package app.editor.actions;
 
 import app.actions.EffectScope;
 import app.checks.ErrorHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.DisposeAction;
 import app.errors.NoWhenBranchException;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Rect;
 import app.geometry.SerialInstant;
 import app.input.OffsetMapping;

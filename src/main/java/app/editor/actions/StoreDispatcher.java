@@ -45,7 +45,7 @@ import app.editor.actions.p0_2;
 import app.editor.actions.t1_2;
 import app.editor.actions.u0_2;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import m8.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.editor.actions;
 
 import app.collections.CollectionUtils2;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.HandleDrawLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorFilter;
 import app.graphics.HandleBitmap;
 import app.intrinsics.Intrinsics;
