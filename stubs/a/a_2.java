@@ -6,4 +6,14 @@ public class a_2 {
     public static y7.m_2 A(kotlin.jvm.functions.Function0 initializer) {
         return new y7.m_2(initializer);
     }
+
+    /** Compose's Int.sp: a TextUnit (type sp = 1 in the high word, the value's float bits below). */
+    public static long w(int value) {
+        return F(value, 4294967296L);
+    }
+
+    /** Compose's TextUnit pack(type, value). */
+    public static long F(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -63,4 +63,9 @@ public class HashCombiner {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    /** Three group ends in a row (as s.t0_2.h). */
+    public static void endGroups(a1.u_2 composer, boolean first, boolean second, boolean third) {
+        s.t0_2.h(composer, first, second, third);
+    }
 }

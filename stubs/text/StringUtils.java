@@ -15,4 +15,16 @@ public class StringUtils {
     public static String substringAfter(String s, String delimiter, String missing) {
         return StringsKt.substringAfter(s, delimiter, missing);
     }
+
+    public static String dropLast(String s, int n) {
+        return StringsKt.dropLast(s, n);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return StringsKt.trim(s);
+    }
 }

@@ -45,4 +45,14 @@ public class ByteCounter {
         int segments = units <= single ? 1 : (units + multi - 1) / multi;
         return new Measure(segments, units);
     }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** Kotlin's closeFinally: closes, adding a close failure to cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

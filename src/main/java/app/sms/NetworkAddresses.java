@@ -16,7 +16,7 @@ import app.state.MessageLiveState;
 import app.state.MutableValue;
 import app.state.StateFactory;
 import app.text.StringSearch;
-import app.types.FailureResult;
+import kotlin.Result.Failure;
 import app.types.ValuePair;
 
 /**
@@ -51,7 +51,7 @@ public abstract class NetworkAddresses {
             interfaces = BackgroundModifiers.toFailure(th);
         }
         // If interfaces cannot be listed, the method returns null instead of throwing.
-        Iterable allInterfaces = (Iterable) (interfaces instanceof FailureResult ? EmptyItems.INSTANCE : interfaces);
+        Iterable allInterfaces = (Iterable) (interfaces instanceof Failure ? EmptyItems.INSTANCE : interfaces);
         ArrayList up = new ArrayList();
         Iterator it = allInterfaces.iterator();
         while (it.hasNext()) {
@@ -64,7 +64,7 @@ public abstract class NetworkAddresses {
             } catch (Throwable th) {
                 active = BackgroundModifiers.toFailure(th);
             }
-            if (active instanceof FailureResult) {
+            if (active instanceof Failure) {
                 active = Boolean.FALSE;
             }
             if (((Boolean) active).booleanValue()) {

@@ -18,7 +18,7 @@ import app.actions.DeferredAction;
 import app.crash.BackgroundModifiers;
 import app.support.TouchRef;
 import app.text.StringUtils;
-import app.types.FailureResult;
+import kotlin.Result.Failure;
 import app.types.UnitValue;
 import app.ui.HostAction;
 
@@ -132,7 +132,7 @@ public final class OtpNotification implements Runnable {
         } catch (Throwable th) {
             shown = BackgroundModifiers.toFailure(th);
         }
-        if (!(shown instanceof FailureResult)) {
+        if (!(shown instanceof Failure)) {
             // Only a card that was actually added is recorded as host.overlayView.
             host.overlayView = frameLayout;
             if (this.vibrate) {

@@ -38,8 +38,8 @@ import org.json.JSONObject;
 
 import app.actions.ProvidedValueFactory;
 import app.actions.StringFormats;
-import app.base.Failure;
-import app.base.Pair;
+import kotlin.Result.Failure;
+import y7.Pair;
 import app.base.ResultKt;
 import kotlin.Unit;
 import app.collections.CollectionOps;

@@ -6,6 +6,7 @@ import app.logging.encode.JsonFileStore;
 import app.sms3.BlockRule;
 import app.sms3.BulkCampaign;
 import app.sms3.BulkRecipient;
+import app.sms3.BulkTemplate;
 import app.sms3.CustomCategory;
 import app.sms3.FilterCondition;
 import app.sms3.FilterField;
@@ -68,6 +69,7 @@ public final class LocalStore implements data.Storage {
     public final JsonFileStore<FilterRule> filterRules;
     public final JsonFileStore<CustomCategory> customCategories;
     public final JsonFileStore<BulkCampaign> bulkCampaigns;
+    public final JsonFileStore<BulkTemplate> bulkTemplates;
 
     /** The same stores under the names other callers use. */
     public final JsonFileStore<Reminder> remindersState;
@@ -96,6 +98,8 @@ public final class LocalStore implements data.Storage {
                 fn(json -> parseCustomCategory((JSONObject) json)), null, null, 0x60);
         this.bulkCampaigns = new JsonFileStore(context, "bulk_campaigns", scope, fn(LocalStore::encodeCampaign),
                 fn(json -> parseCampaign((JSONObject) json)), null, null, 0x60);
+        this.bulkTemplates = new JsonFileStore(context, "bulk_templates", scope, fn(LocalStore::encodeTemplate),
+                fn(json -> parseBulkTemplate((JSONObject) json)), null, null, 0x60);
         this.remindersState = this.reminders;
         this.bulkCampaignsState = this.bulkCampaigns;
         this.ghostModes = this.ghostRules;
@@ -405,6 +409,30 @@ public final class LocalStore implements data.Storage {
                 json.optInt("sim", -1), json.optLong("start"), json.optLong("created"),
                 enumOf(ScheduleState.values(), json.optString("status"), ScheduleState.SCHEDULED),
                 json.isNull("template") ? null : Long.valueOf(json.optLong("template")), json.optLong("finished"));
+    }
+
+    public static JSONObject encodeTemplate(Object item) throws JSONException {
+        BulkTemplate template = (BulkTemplate) item;
+        JSONObject json = new JSONObject();
+        json.put("id", template.id);
+        json.put("name", template.name);
+        json.put("body", template.body);
+        json.put("uses", template.uses);
+        json.put("created", template.createdAt);
+        return json;
+    }
+
+    public static BulkTemplate parseBulkTemplate(JSONObject json) throws JSONException {
+        return new BulkTemplate(json.optInt("uses"), json.getLong("id"), json.optLong("created"), json.optString("name"),
+                json.getString("body"));
+    }
+
+    public static JSONObject templateToJson(Object template) throws JSONException {
+        return encodeTemplate(template);
+    }
+
+    public static BulkTemplate templateFromJson(JSONObject json) throws JSONException {
+        return parseBulkTemplate(json);
     }
 
     /** The snooze minutes per key, as the backup writes them. */

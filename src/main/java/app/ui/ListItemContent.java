@@ -51,7 +51,7 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import lang.LabeledEntry;
-import lang.Pair;
+import y7.Pair;
 import kotlin.Unit;
 
 import lazylist.Arrangement;

@@ -8,7 +8,7 @@ import app.actions.CompositionLocals;
 import app.actions.MutableValue;
 import app.actions.ProvidedValue;
 import app.actions.StringFormats;
-import app.base.Pair;
+import y7.Pair;
 import kotlin.Unit;
 import app.cache.CacheUtils;
 import app.clip.PaddingModifiers;

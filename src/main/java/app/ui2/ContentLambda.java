@@ -14,7 +14,7 @@ import app.actions.StringFormats;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
 import app.composables.ComposableLambdas;
-import app.core.Pair;
+import y7.Pair;
 import kotlin.Unit;
 import app.errors.NoWhenBranchException;
 import kotlin.jvm.functions.Function0;

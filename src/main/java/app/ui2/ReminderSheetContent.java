@@ -11,7 +11,7 @@ import app.actions.CompositionLocals;
 import app.actions.CounterState;
 import app.actions.MutableValue;
 import app.actions.StringFormats;
-import app.basics.Pair;
+import y7.Pair;
 import kotlin.Unit;
 import app.cache.ScrollModifiers;
 import app.checks.Preconditions;

@@ -14,7 +14,7 @@ import app.actions.LocalKey;
 import app.actions.MutableValue;
 import app.actions.StateValue;
 import app.actions.StringFormats;
-import app.base.Pair;
+import y7.Pair;
 import app.base.Triple;
 import kotlin.Unit;
 import app.cache.CacheUtils;

@@ -22,7 +22,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.Lists;
 import composable.ComposableLambdas;
-import core.Pair;
+import y7.Pair;
 import kotlin.Unit;
 import draw.DrawModifiers;
 import font.FontWeight;

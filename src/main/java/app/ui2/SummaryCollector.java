@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils2;
-import app.core.Pair;
+import y7.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;

@@ -76,7 +76,7 @@ public abstract class ThemeDefaults {
         secondaryColorPairs = z7.m_2.c(darkPairs);
         t1.p_2[] seeds = {new t1.p_2(t1.m_2.d(4280183666L)), new t1.p_2(t1.m_2.d(4283386508L)), new t1.p_2(t1.m_2.d(4281297724L)), new t1.p_2(t1.m_2.d(4287253270L)), new t1.p_2(t1.m_2.d(4288428636L))};
         accentColors = z7.m_2.c(seeds);
-        LocalAppColors = new a1.q3_2(new FactoryLambda(16));
+        LocalAppColors = new a1.q3_2(new DefaultValueFactory(16));
     }
 
     public static final void AppTheme(Boolean isDark, int i, i1.e_2 content, a1.u_2 composer, int changed) {

@@ -1,7 +1,7 @@
 package app.editor.actions;
 
 import app.collections.CollectionUtils2;
-import app.core.Pair;
+import y7.Pair;
 import kotlin.Unit;
 import app.draw.HandleDrawLambda;
 import kotlin.jvm.functions.Function1;

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged throw helper under the invented name app.checks.Preconditions: throws IllegalArgumentException with the message.
+package app.checks;
+
+public class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8 list outline under the invented name app.util.ListUtils: the null check of the source list under its parameter name, then a new empty list to fill.
+package app.util;
+
+import java.util.ArrayList;
+
+public class ListUtils {
+    public static ArrayList checkedArrayList(String name, Object source) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, name);
+        return new ArrayList();
+    }
+
+    public static ArrayList copyWithTag(String name, Object source) {
+        return checkedArrayList(name, source);
+    }
+}
