@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** ChatRepository is this class under the name some callers use. */
+/** ChatRepository and SimManager are this class under the names some callers use. */
 typealias ChatRepository = SmsSyncRepository
+typealias SimManager = SmsSyncRepository
 
 /**
  * The messages of the phone's SMS provider (or, in demo mode, the sample ones) and what is done
@@ -32,6 +33,7 @@ class SmsSyncRepository(
     /** The same objects under the names other callers use. */
     @JvmField val smsStore: MessagingClient = permissions
     @JvmField val syncer: StickerRepository = sims
+    @JvmField val simSource: StickerRepository = sims
     @JvmField val fallbackSync: ContactResolver = contacts
     @JvmField val settingsHolder: SettingsStore = settings
     @JvmField val localStore: LocalStore = userData

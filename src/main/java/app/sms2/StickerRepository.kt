@@ -14,6 +14,8 @@ class StickerRepository(
 ) {
   private val state = MutableStateFlow<List<SimCard>>(emptyList())
   val stateFlow = state.asStateFlow()
+  /** The SIM cards (stateFlow), under the name the SIM lookups use. */
+  val sims get() = stateFlow
 
   suspend fun load() {
     withContext(Dispatchers.IO) {

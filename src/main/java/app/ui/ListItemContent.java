@@ -39,7 +39,7 @@ import errors.NoWhenBranchException;
 
 import font.ColorPalette;
 
-import kotlin.jvm.functions.Function4;
+import functions.Action4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -103,7 +103,7 @@ import java.util.Map;
  * Object fields mean different things per kind, so what is passed in must match the casts in that
  * branch.
  */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements Action4 {
     public final int kind;
 
     public final Object items;
@@ -246,7 +246,7 @@ public final class ListItemContent implements Function4 {
                     boolean challenged = composer.f(onSelect) | composer.h(c);
                     Object cb = composer.O();
                     if (challenged || cb == ComposerEmpty.EMPTY) {
-                        cb = new BulkReportRoute(onSelect, c, 1);
+                        cb = new BulkReportRoute(onSelect::invoke, c, 1);
                         composer.k0(cb);
                     }
                     BillingScreens.ScheduleRow(

@@ -103,7 +103,7 @@ public abstract class RulesScreensKt {
             Object senderAction = composer.O();
             a1.h1_2 empty = a1.n_2.a;
             if (z || senderAction == empty) {
-                senderAction = new FilterFieldAction(onChange, condition, 0);
+                senderAction = new FilterFieldAction(onChange::invoke, condition, 0);
                 composer.k0(senderAction);
             }
             SettingsComponentsKt.SettingItem(senderLabel, senderSelected, (Function0) senderAction, null, "person", null, null, 0L, 0.0F, null, false, null, composer, 24576, 0, 4072);
@@ -113,7 +113,7 @@ public abstract class RulesScreensKt {
             boolean bodyInvalid = composer.h(condition) | z4;
             Object bodyAction = composer.O();
             if (bodyInvalid || bodyAction == empty) {
-                bodyAction = new FilterFieldAction(onChange, condition, 1);
+                bodyAction = new FilterFieldAction(onChange::invoke, condition, 1);
                 composer.k0(bodyAction);
             }
             SettingsComponentsKt.SettingItem(bodyLabel, bodySelected, (Function0) bodyAction, null, "text_fields", null, null, 0L, 0.0F, null, false, null, composer, 24576, 0, 4072);
@@ -174,7 +174,7 @@ public abstract class RulesScreensKt {
             boolean valueInvalid = composer.h(condition) | z7;
             Object valueAction = composer.O();
             if (valueInvalid || valueAction == empty) {
-                valueAction = new DispatchLambda(onChange, condition);
+                valueAction = new DispatchLambda(onChange::invoke, condition);
                 composer.k0(valueAction);
             }
             ChartWidgets.EditableField(fieldValue, (Function1) valueAction, strings.fieldLabel, null, null, false, 0, composer, 0, 120);
@@ -195,7 +195,7 @@ public abstract class RulesScreensKt {
         if (scopeEndRestartGroup18 != null) {
             // The restart handler captures the original changed, not i, along with the same
             // arguments.
-            scopeEndRestartGroup18.d = new ContentBlockRenderer(condition, onChange, onRemove, showError, changed);
+            scopeEndRestartGroup18.d = new ContentBlockRenderer(condition, onChange::invoke, onRemove::invoke, showError, changed);
         }
     }
 
@@ -714,14 +714,14 @@ public abstract class RulesScreensKt {
             boolean primaryInvalid = enabledBits == 67108864 | navigateBits == 16384 | attachmentBits == 536870912;
             Object primaryValue = composer.O();
             if (primaryInvalid || primaryValue == empty) {
-                primaryValue = new NavigateFilterAction(enabled, navigate, attachment, 0);
+                primaryValue = new NavigateFilterAction(enabled, navigate::invoke, attachment::invoke, 0);
                 composer.k0(primaryValue);
             }
             Function0 clickAction = (Function0) primaryValue;
             boolean secondaryInvalid = navigateBits == 16384 | enabledBits == 67108864 | attachmentBits == 536870912;
             Object secondaryValue = composer.O();
             if (secondaryInvalid || secondaryValue == empty) {
-                secondaryValue = new NavigateFilterAction(enabled, navigate, attachment, 1);
+                secondaryValue = new NavigateFilterAction(enabled, navigate::invoke, attachment::invoke, 1);
                 composer.k0(secondaryValue);
             }
             Function0 secondaryAction = (Function0) secondaryValue;
@@ -747,7 +747,7 @@ public abstract class RulesScreensKt {
         }
         a1.i2_2 scopeEndRestartGroup14 = composer.t();
         if (scopeEndRestartGroup14 != null) {
-            scopeEndRestartGroup14.d = new SettingsSection2(hasDefaultRules, rules, report, onBack, navigate, onSetEnabled, onRuleEnabled, onSetAction, enabled, attachment, changed);
+            scopeEndRestartGroup14.d = new SettingsSection2(hasDefaultRules, rules, report, onBack::invoke, navigate::invoke, onSetEnabled::invoke, onRuleEnabled::invoke, onSetAction::invoke, enabled, attachment::invoke, changed);
         }
     }
 

@@ -36,7 +36,7 @@ public final class SectionContent implements Function2 {
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = a1.b_2.B(49);
-                WallpaperScreens.ContentScaffold(this.theme, this.user, composer, changed);
+                WallpaperScreens.ContentScaffold(this.theme::invoke, this.user::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -108,7 +108,7 @@ public final class ReminderWorker extends CoroutineWorker {
             if (current.repeat == RepeatInterval.NONE) {
                 builder.addAction(0, "In an hour", NotificationHelper.actionIntentWithDefaults(
                         notifier, "ir.rentalix.app.SNOOZE_REMINDER", current.threadId, 7,
-                        new ContactLambda(current, 0), 16));
+                        new ContactLambda(current, 0)::invoke, 16));
             }
             if (settings.hideContentOnLockScreen) {
                 // 0 is private visibility, so the lock screen shows the public version built next
