@@ -16,4 +16,9 @@ public class a_2 {
     public static long F(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** until(start, end): start up to end, end excluded. */
+    public static r8.f_2 V(int start, int end) {
+        return new r8.f_2(start, end - 1, 1);
+    }
 }

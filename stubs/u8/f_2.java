@@ -3,11 +3,42 @@ package u8;
 
 import kotlin.text.MatchResult;
 
-public class f_2 {
+public class f_2 implements MatchResult {
     private final MatchResult match;
 
     public f_2(MatchResult match) {
         this.match = match;
+    }
+
+    // It is a real kotlin.text.MatchResult too, for Kotlin lambdas that receive these matches.
+    @Override
+    public kotlin.ranges.IntRange getRange() {
+        return match.getRange();
+    }
+
+    @Override
+    public String getValue() {
+        return match.getValue();
+    }
+
+    @Override
+    public kotlin.text.MatchGroupCollection getGroups() {
+        return match.getGroups();
+    }
+
+    @Override
+    public java.util.List<String> getGroupValues() {
+        return match.getGroupValues();
+    }
+
+    @Override
+    public MatchResult.Destructured getDestructured() {
+        return match.getDestructured();
+    }
+
+    @Override
+    public MatchResult next() {
+        return match.next();
     }
 
     public final e_2 a() {

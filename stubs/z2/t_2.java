@@ -20,7 +20,11 @@ public final class t_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final t_2 n = new t_2(800);
     public static final t_2 Black = new t_2(900);
 
+    /** The weight, 1 to 1000 (FontWeight.weight). */
+    public final int e;
+
     public t_2(int weight) {
         super(weight);
+        this.e = weight;
     }
 }

@@ -2,6 +2,10 @@
 package app.actions;
 
 public class StringFormats {
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

@@ -107,7 +107,7 @@ public final class ProvidedValueFactory implements l8.a_2 {
             }
             case 20: {
                 // Only the field read happens here; the shared unit value is returned.
-                Set paths = WebPanelServer.ALLOWED_PATHS;
+                Set paths = WebPanelServer.SESSIONLESS_PATHS;
                 return unit;
             }
             case 21: {

@@ -5,13 +5,38 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+
+import app.sms3.LockoutState;
+import kotlin.jvm.functions.Function0;
 
 /** A text file store: one file read whole, written whole through a temporary file. */
 public class LoginThrottle {
     public final File file;
+    /** As the web panel's login throttle: failed logins by client address (callers lock on this). */
+    public final HashMap attempts;
+    /** Current time in milliseconds. */
+    public final Function0 clock;
 
     public LoginThrottle(File file) {
         this.file = file;
+        this.attempts = null;
+        this.clock = null;
+    }
+
+    public LoginThrottle(int initialCapacity) {
+        this.file = null;
+        this.attempts = new HashMap(initialCapacity);
+        this.clock = System::currentTimeMillis;
+    }
+
+    /** How long this address is still locked out, 0 when it is not. */
+    public synchronized long remainingMillis(String address) {
+        LockoutState state = (LockoutState) this.attempts.get(address);
+        if (state == null) {
+            return 0L;
+        }
+        return Math.max(0L, state.lockUntil - ((Number) this.clock.invoke()).longValue());
     }
 
     /** The file's text, or null when the file is missing or can't be read. */

@@ -29,14 +29,14 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
-import logging.WorkLogger
+import androidx.work.Logger as WorkLogger
 import model.ComposedMessage
 import model.Entry
 import model.OutgoingMessage
 import model.SettingChange
-import model.TaskState
+import app.sms3.ScheduleState as TaskState
 import network.NetworkLog
-import network.UnmetState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as UnmetState
 import platform.AnimationPolicy
 import platform.InputSessionScope
 import platform.LifecycleBridge
@@ -55,9 +55,9 @@ import runtime.RecomposeLoop
 import runtime.SettingsTransform
 import runtime.ShutdownPredicate
 import runtime.ValueHolder
-import service.Scheduler
+import app.sms.SmsActions as Scheduler
 import service.SettingsEditor
-import service.TaskLauncher
+import app.sms.enqueueBulkSend
 import service.TextSettingUpdate
 import app.sms.WebPanelServer
 import sheet.DismissController
@@ -73,7 +73,8 @@ import trackers.TrackerLog
 import viewmodel.ConversationViewModel
 import viewmodel.EditorViewModel
 import viewmodel.FrameAction
-import viewmodel.ListViewModel
+import app.ui2.ConversationViewModel2 as ListViewModel
+import di.appContainer
 
 /**
  * One suspend function object serves every case, selected by caseIndex. The casts of savedValue,
@@ -86,6 +87,11 @@ class BackgroundTask(
     private val savedValue: Any?,
     private val capturedState: Any?,
 ) : suspend (Any?) -> Any? {
+
+    /** The forms the callers use: the captured values, an unused continuation, then the case. */
+    constructor(capturedState: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, null, capturedState)
+
+    constructor(savedValue: Any?, capturedState: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, savedValue, capturedState)
 
     override suspend fun invoke(value: Any?): Any? {
         when (caseIndex) {
@@ -214,18 +220,18 @@ class BackgroundTask(
   }
 13 -> {
  val app = capturedState as ir.rentalix.app.MessagesApplication
-                        val settings = app.settings.state.value
+                        val settings = app.settings.settingsFlow.value
                         // The schedule is applied with the current time before any alarms are
                         // scheduled from the settings.
-                        app.userData.applySchedule(settings.schedule, System.currentTimeMillis())
-                        Scheduler.scheduleAll(app, settings)
+                        app.userData.purgeHistory(settings.trashRetention, System.currentTimeMillis())
+                        Scheduler.scheduleAutoBackup(app, settings)
                         val reminders = app.userData.reminders.value
                         for (reminder in reminders) {
                             Scheduler.scheduleReminder(app, reminder, 2)
                         }
                         // Restart the task runner while any task is still pending.
-                        if (app.userData.tasks.value.any { it.state == TaskState.RUNNING || it.state == TaskState.SCHEDULED }) {
-                            TaskLauncher.start(app)
+                        if (app.userData.bulkCampaigns.value.any { it.status == TaskState.RUNNING || it.status == TaskState.SCHEDULED }) {
+                            enqueueBulkSend(app)
                         }
   }
 14 -> {
@@ -233,7 +239,7 @@ class BackgroundTask(
                         val scope = value as CoroutineScope
                         // Equal consecutive values are dropped first. A change is then passed on
                         // only after 800 ms without a newer one.
-                        MappedFlow(app.appContainer().events, 0)
+                        MappedFlow(app.appContainer().settings().settingsFlow, 0)
                             .distinctUntilChanged()
                             .debounce(800L)
                             .collect(ChangeCollector(scope, app))
@@ -289,8 +295,8 @@ class BackgroundTask(
 20 -> {
  val id = capturedState as kotlin.Long
                     val container = (savedValue as WebPanelServer).container as AppContainer
-                    container.messages().delete(id)
-                    container.notifier().cancel(id)
+                    container.messages().markThreadRead(id)
+                    container.notifier().dismissMessage(id)
   }
 21 -> {
  val s = savedValue as ir.rentalix.app.platform.WebPanelService
@@ -299,13 +305,13 @@ class BackgroundTask(
                 delay(60000L)
                 while (true) {
                     val applicationContext = s.applicationContext
-                    val idleMinutes = (u1_2.x(applicationContext) as AppContainer).settings().state.value.idleTimeoutMinutes
+                    val idleMinutes = (u1_2.x(applicationContext) as AppContainer).settings().settingsFlow.value.webIdleMinutes
                     // A timeout of zero or less disables stopping, but polling continues.
                     if (idleMinutes > 0) {
-                        val registry = server.registry
+                        val registry = server.sessions
                         val lastActive = synchronized(registry) {
                             // With no sessions this is 0, so startedAt alone decides.
-                            registry.sessions.values.maxOfOrNull { it.lastActive } ?: 0L
+                            registry.sessions.values.maxOfOrNull { it.lastSeen } ?: 0L
                         }
                         val max = Math.max(server.startedAt, lastActive)
                         // Multiplying by a Long keeps the product from overflowing Int. Example: 5

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
 import app.color.ColorBlender;
-import app.core.AppServices;
+import app.container.AppContainer;
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScopeRef;
 import app.sms2.ContactResolver;
@@ -59,7 +59,7 @@ public abstract class MessageUtils {
      */
     public static final void launchWithPendingResult(BroadcastReceiver receiver, Context context, Function1 block) {
         BroadcastReceiver.PendingResult pending = receiver.goAsync();
-        CoroutineBuildersKt.launch((CoroutineScopeRef) ((AppComponent) AppLocator.get(context)).scope.get(), null, null, new BackgroundTask(18, block, pending), 3);
+        CoroutineBuildersKt.launch((CoroutineScopeRef) ((AppComponent) AppLocator.get(context)).scope.get(), null, null, new BackgroundTask(18, w8.SuspendBlockBridge.of(block), pending), 3);
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class MessageUtils {
             if (server == null) {
                 return;
             }
-            AppServices services = server.services;
+            AppContainer services = server.container;
             if (server.eventStreams.isEmpty()) {
                 return;
             }
@@ -181,7 +181,7 @@ public abstract class MessageUtils {
                 category = SmsCategory.PERSONAL;
             }
             JSONObject fullEvent = withOtp.put("category", category.name());
-            server.broadcastEvent(fullEvent);
+            server.broadcast(fullEvent);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -89,6 +89,7 @@ import app.text.StringUtils2;
 import app.ui.actions.UiEffectCoroutine;
 import app.ui2.AppStrings;
 import app.ui2.ChartWidgets;
+import app.ui2.SortComparator;
 
 /**
  * A small built-in web panel: a plain java.net HTTP server serving the web page,
@@ -132,22 +133,22 @@ public final class WebPanelServer {
      */
     public static List filterByCategory(String category, ArrayList items) {
         if (category != null && !category.equals("all")) {
-            SmsCategory builtIn = SmsCategories.parse(category);
+            SmsCategory builtIn = SmsCategories.categoryForKey(category);
             if (builtIn != null) {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : items) {
-                    if (SmsCategories.matches(builtIn, (Conversation) obj)) {
+                    if (SmsCategories.belongsTo(builtIn, (Conversation) obj)) {
                         arrayList.add(obj);
                     }
                 }
                 return arrayList;
             }
-            Long customId = SmsCategories.customId(category);
+            Long customId = SmsCategories.customIdFromKey(category);
             if (customId != null) {
                 long longValue = customId.longValue();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : items) {
-                    Long categoryId = ((Conversation) obj2).categoryId;
+                    Long categoryId = ((Conversation) obj2).customCategoryId;
                     if (categoryId != null && categoryId.longValue() == longValue) {
                         arrayList2.add(obj2);
                     }
@@ -343,7 +344,7 @@ public final class WebPanelServer {
 
     /** Localized strings for the configured UI language. */
     public final AppStrings strings() {
-        return new AppStrings(((AppSettings) ((AppComponent) this.container).settingsRepository().settings.state.getValue()).language);
+        return new AppStrings(((AppSettings) ((AppComponent) this.container).settings().getSettingsFlow().getValue()).language);
     }
 
     public final void sendIcon(OutputStream outputStream, int size) throws PackageManager.NameNotFoundException, IOException {
@@ -502,11 +503,11 @@ public final class WebPanelServer {
                 JSONObject info = new JSONObject().put("loggedIn", loggedIn).put("app", "Tidy").put("lang", "")
                         .put("persianDigits", false);
                 JSONArray simArray = new JSONArray();
-                for (SimCard simCard : (Iterable<SimCard>) ((StickerRepository) ((AppComponent) this.container).simRepository.get()).sims.state.getValue()) {
-                    JSONObject simEntry = new JSONObject().put("slot", simCard.slot);
+                for (SimCard simCard : (Iterable<SimCard>) ((StickerRepository) ((AppComponent) this.container).stickerRepository.get()).getSims().getValue()) {
+                    JSONObject simEntry = new JSONObject().put("slot", simCard.slotIndex);
                     String simName = simCard.name;
                     if (StringUtils.isBlank(simName)) {
-                        simName = StringFormats.withNumber("SIM ", simCard.slot + 1);
+                        simName = StringFormats.withNumber("SIM ", simCard.slotIndex + 1);
                     }
                     simArray.put(simEntry.put("name", simName));
                 }
@@ -532,13 +533,13 @@ public final class WebPanelServer {
                     parsed = BackgroundModifiers.createFailure(e2);
                 }
                 String password = (String) (parsed instanceof Failure ? "" : parsed);
-                AppSettings appSettings = (AppSettings) ((AppComponent) this.container).settingsRepository().settings.state.getValue();
+                AppSettings appSettings = (AppSettings) ((AppComponent) this.container).settings().getSettingsFlow().getValue();
                 Intrinsics.checkNotNull(password);
-                String passwordHash = appSettings.passwordHash;
-                String passwordSalt = appSettings.passwordSalt;
+                String passwordHash = appSettings.webPasswordHash;
+                String passwordSalt = appSettings.webPasswordSalt;
                 boolean matches;
                 if (passwordHash != null && passwordSalt != null) {
-                    String hashed = SecurityUtils.hash(password, passwordSalt);
+                    String hashed = SecurityUtils.hashPassword(password, passwordSalt);
                     Charset charset = Encodings.UTF_8;
                     byte[] hashedBytes = hashed.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(hashedBytes, "getBytes(...)");
@@ -581,7 +582,7 @@ public final class WebPanelServer {
                 synchronized (store) {
                     Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
                     byte[] tokenBytes = new byte[32];
-                    SecurityUtils.RANDOM.nextBytes(tokenBytes);
+                    SecurityUtils.secureRandom.nextBytes(tokenBytes);
                     newToken = encoder.encodeToString(tokenBytes);
                     Intrinsics.checkNotNullExpressionValue(newToken, "encodeToString(...)");
                     long createdAt = ((Number) ((Function0) store.clock).invoke()).longValue();
@@ -615,8 +616,8 @@ public final class WebPanelServer {
             if (pair.equals(new Pair("GET", "/api/categories"))) {
                 strings();
                 AppComponent appComponent = (AppComponent) this.container;
-                AppSettings appSettings = (AppSettings) appComponent.settingsRepository().settings.state.getValue();
-                List customCategories = (List) appComponent.dataRepository().customCategories.state.getValue();
+                AppSettings appSettings = (AppSettings) appComponent.settings().getSettingsFlow().getValue();
+                List customCategories = (List) appComponent.userData().customCategories.getValue();
                 ArrayList visible = visibleConversations();
                 JSONArray categories = new JSONArray();
                 JSONObject allEntry = new JSONObject().put("key", "all").put("name", "All");
@@ -656,7 +657,7 @@ public final class WebPanelServer {
                     shownIndex++;
                     String key = (String) item;
                     List matching = filterByCategory(key, visible);
-                    SmsCategory builtIn = SmsCategories.parse(key);
+                    SmsCategory builtIn = SmsCategories.categoryForKey(key);
                     String name;
                     if (builtIn == null) {
                         Iterator iterator = customCategories.iterator();
@@ -719,8 +720,8 @@ public final class WebPanelServer {
                         Object item = candidates.get(index);
                         index++;
                         Conversation conversation = (Conversation) item;
-                        if (!StringUtils.contains(conversation.name, search, true) && !StringUtils.contains(conversation.snippet, search, true)
-                                && !StringUtils.contains(conversation.address(), search, false)) {
+                        if (!StringUtils.contains(conversation.displayName, search, true) && !StringUtils.contains(conversation.snippet, search, true)
+                                && !StringUtils.contains(conversation.getFirstAddress(), search, false)) {
                             continue;
                         }
                         found.add(item);
@@ -729,12 +730,12 @@ public final class WebPanelServer {
                 }
                 JSONArray conversations = new JSONArray();
                 for (Conversation conversation : (List<Conversation>) CollectionOps.take(matching, 400)) {
-                    JSONObject entry = new JSONObject().put("thread", conversation.threadId).put("name", conversation.name);
-                    JSONObject details = entry.put("address", PhoneNumbers.format(conversation.address()))
-                            .put("snippet", StringUtils.take(conversation.snippet, 160)).put("fromMe", conversation.fromMe).put("time", conversation.time)
+                    JSONObject entry = new JSONObject().put("thread", conversation.threadId).put("name", conversation.displayName);
+                    JSONObject details = entry.put("address", PhoneNumbers.formatForDisplay(conversation.getFirstAddress()))
+                            .put("snippet", StringUtils.take(conversation.snippet, 160)).put("fromMe", conversation.snippetFromMe).put("time", conversation.timestamp)
                             .put("unread", conversation.unreadCount).put("pinned", conversation.pinned).put("category", conversation.category.name())
                             .put("canReply", conversation.canReply);
-                    SecureChat secureChat = (SecureChat) secureChats.get(SenderRules.normalize(conversation.address()));
+                    SecureChat secureChat = (SecureChat) secureChats.get(SenderRules.normalizeAddress(conversation.getFirstAddress()));
                     conversations.put(details.put("secure", (secureChat != null ? secureChat.key : null) != null));
                 }
                 sendJson(outputStream, 200, conversations, EmptyCollections.EMPTY_MAP);
@@ -749,7 +750,7 @@ public final class WebPanelServer {
                     threadId = null;
                 }
                 AppComponent appComponent = (AppComponent) this.container;
-                Iterator iterator = ((Iterable) appComponent.messageRepository().threads.state.getValue()).iterator();
+                Iterator iterator = ((Iterable) appComponent.messages().conversations.flow.getValue()).iterator();
                 Object found;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -769,7 +770,7 @@ public final class WebPanelServer {
                     return false;
                 }
                 Set flaggedIds = (Set) appComponent.dataRepository().flaggedMessageIds.state.getValue();
-                Iterable allMessages = (Iterable) appComponent.messageRepository().messages.state.getValue();
+                Iterable allMessages = (Iterable) appComponent.messages().messagesState.getValue();
                 ArrayList threadMessages = new ArrayList<>();
                 for (Object item : allMessages) {
                     if (((Message) item).threadId == threadId.longValue()) {
@@ -792,23 +793,23 @@ public final class WebPanelServer {
                         keyText = null;
                     }
                     String shownBody = keyText == null ? encrypted ? strings().encryptedMessage : body : keyText;
-                    JSONObject entry = new JSONObject().put("", message.id).put("body", shownBody).put("time", message.time)
-                            .put("out", direction == Direction.OUT).put("status", message.status.name()).put("sim", message.sim)
+                    JSONObject entry = new JSONObject().put("", message.id).put("body", shownBody).put("time", message.timestamp)
+                            .put("out", direction == Direction.OUT).put("status", message.status.name()).put("sim", message.simSlot)
                             .put("encrypted", message.encrypted).put("system", keyText != null);
                     Object otpCode;
                     Otp otp;
-                    if (direction != Direction.IN || keyText != null || (otp = SmsClassifier.findOtp(body)) == null || (otpCode = otp.code) == null) {
+                    if (direction != Direction.IN || keyText != null || (otp = SmsClassifier.extractOtp(body)) == null || (otpCode = otp.code) == null) {
                         otpCode = JSONObject.NULL;
                     }
                     JSONObject withOtp = entry.put("", otpCode);
                     Intrinsics.checkNotNullExpressionValue(withOtp, "put(...)");
                     messages.put(withOtp);
                 }
-                JSONObject thread = new JSONObject().put("thread", conversation.threadId).put("name", conversation.name);
-                JSONObject withAddress = thread.put("address", PhoneNumbers.format(conversation.address())).put("canReply", conversation.canReply);
-                SecureChat secureChat = appComponent.dataRepository().secureChatFor(conversation.address());
+                JSONObject thread = new JSONObject().put("thread", conversation.threadId).put("name", conversation.displayName);
+                JSONObject withAddress = thread.put("address", PhoneNumbers.formatForDisplay(conversation.getFirstAddress())).put("canReply", conversation.canReply);
+                SecureChat secureChat = appComponent.userData().findSecureChatByAddress(conversation.getFirstAddress());
                 JSONObject response = withAddress.put("secure", (secureChat != null ? secureChat.key : null) != null)
-                        .put("sim", conversation.sim).put("messages", messages);
+                        .put("sim", conversation.simSlot).put("messages", messages);
                 Intrinsics.checkNotNullExpressionValue(response, "put(...)");
                 sendJson(outputStream, 200, response, EmptyCollections.EMPTY_MAP);
                 return false;
@@ -831,7 +832,7 @@ public final class WebPanelServer {
                 String rawText = payload.optString("text");
                 Intrinsics.checkNotNullExpressionValue(rawText, "optString(...)");
                 String text = StringUtils.trim(rawText).toString();
-                Iterator iterator = ((Iterable) ((AppComponent) this.container).messageRepository().threads.state.getValue()).iterator();
+                Iterator iterator = ((Iterable) ((AppComponent) this.container).messages().conversations.flow.getValue()).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -852,7 +853,7 @@ public final class WebPanelServer {
                 if (optInt < 0) {
                     requestedSim = null;
                 }
-                int simSlot = requestedSim != null ? requestedSim.intValue() : MessageUtils.defaultSim(this.context, conversation.threadId);
+                int simSlot = requestedSim != null ? requestedSim.intValue() : MessageUtils.simSlotFor(this.context, conversation.threadId);
                 SmsBatchLambda smsBatchLambda = new SmsBatchLambda(this, conversation, text, simSlot, null, 1);
                 CoroutineBuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, smsBatchLambda);
                 JSONObject ok = new JSONObject().put("", true);
@@ -870,7 +871,7 @@ public final class WebPanelServer {
                 }
                 Long threadId = (Long) (parsed instanceof Failure ? null : parsed);
                 if (threadId != null) {
-                    BackgroundTask backgroundTask = new BackgroundTask(this, threadId, null, 20);
+                    BackgroundTask backgroundTask = new BackgroundTask(20, this, threadId);
                     CoroutineBuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, backgroundTask);
                 }
                 JSONObject ok = new JSONObject().put("", true);
@@ -909,14 +910,14 @@ public final class WebPanelServer {
         Thread thread = new Thread(new ServerLoop(9, this, socket), "web-panel");
         thread.setDaemon(true);
         thread.start();
-        this.backgroundJob = CoroutineBuildersKt.launch(this.scope, null, null, new UiEffectCoroutine(this, null, 6), 3);
+        this.backgroundJob = CoroutineBuildersKt.launch(this.scope, null, null, new UiEffectCoroutine(this, null, 22), 3);
     }
 
     public final ArrayList visibleConversations() {
-        Iterable threads = (Iterable) ((AppComponent) this.container).messageRepository().threads.state.getValue();
+        Iterable threads = (Iterable) ((AppComponent) this.container).messages().conversations.flow.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : threads) {
-            if (!((Conversation) obj).hidden) {
+            if (!((Conversation) obj).archived) {
                 arrayList.add(obj);
             }
         }

@@ -14,6 +14,7 @@ import app.sms3.ConditionMode;
 import app.sms3.FilterMode;
 import app.sms3.FilterRule;
 import app.sms3.ItemField;
+import app.sms3.MessageQuery;
 import app.sms3.NotifyMode;
 import app.sms3.Option;
 import app.sms3.Reminder;
@@ -57,6 +58,7 @@ public final class LocalStore implements data.Storage {
     public final Object bulkLock = new Object();
     public final Object lock = bulkLock;
 
+    public final JsonFileStore<MessageQuery> quickReplies;
     public final JsonFileStore<Reminder> reminders;
     public final JsonFileStore<BlockRule> blockRules;
     public final JsonFileStore<SavedItem> savedItems;
@@ -82,6 +84,7 @@ public final class LocalStore implements data.Storage {
         this.context = context;
         this.scope = scope;
         this.settings = settings;
+        this.quickReplies = list(context, "quick_replies", scope, 5, 6, null);
         this.reminders = list(context, "reminders", scope, 3, 4, null);
         this.blockRules = list(context, "block_rules", scope, 7, 8, null);
         this.savedItems = list(context, "saved_items", scope, 9, 10, null);
@@ -153,6 +156,18 @@ public final class LocalStore implements data.Storage {
         });
     }
 
+    /** Drops the trash items deleted longer ago than the retention keeps them. */
+    public void purgeHistory(app.sms3.TrashRetention retention, long now) {
+        long cutoff = now - retention.days * 86400000L;
+        trashItems.update(list -> {
+            ArrayList next = new ArrayList();
+            for (Object item : (List) list) {
+                if (((TrashItem) item).deletedAt >= cutoff) next.add(item);
+            }
+            return next;
+        });
+    }
+
     /** The secure chat with this peer, if any. */
     public SecureChat findSecureChatByAddress(String address) {
         for (SecureChat chat : secureChats.load()) {
@@ -194,6 +209,25 @@ public final class LocalStore implements data.Storage {
     public static Reminder parseReminder(JSONObject json) throws JSONException {
         return new Reminder(json.getLong("thread"), json.getString("address"), json.optString("name"),
                 json.getLong("at"), json.optString("note"), enumOf(RepeatInterval.values(), json.optString("repeat"), RepeatInterval.NONE));
+    }
+
+    public static JSONObject encodeQuickReply(Object item) throws JSONException {
+        MessageQuery reply = (MessageQuery) item;
+        JSONObject json = new JSONObject();
+        json.put("id", reply.id);
+        json.put("text", reply.text);
+        json.put("pinned", reply.pinned);
+        json.put("enabled", reply.enabled);
+        json.put("notification", reply.inNotification);
+        json.put("chat", reply.inChat);
+        json.put("bulk", reply.inBulk);
+        return json;
+    }
+
+    public static MessageQuery parseQuickReply(JSONObject json) throws JSONException {
+        return new MessageQuery(json.getLong("id"), json.getString("text"), json.optBoolean("pinned"),
+                json.optBoolean("enabled", true), json.optBoolean("notification", true), json.optBoolean("chat"),
+                json.optBoolean("bulk"));
     }
 
     public static JSONObject encodeBlockRule(Object item) throws JSONException {

@@ -10,23 +10,23 @@ class StickerFetchTask(
 ) {
   suspend fun fetch(): Boolean {
     // Only well-formed sticker codes are fetched
-    if (!PackUtils.codePattern.matches(stickerId)) return false
+    if (!PackUtils.codePattern.e(stickerId)) return false
     // A cached sticker counts as success without any network request.
-    if (store.cachedSticker(stickerId) != null) return true
+    if (store.getStickerFile(stickerId) != null) return true
     val bytes = runCatching {
-      val conn = StickerApi.openConnection2(
-        "https://api.messenger.example/global/api/stickers/$stickerId")
+      val conn = StickerApi.open(
+        StickerApi.api("https://api.messenger.example") + "/global/api/stickers/$stickerId")
       try {
-        StickerApi.checkResponse(conn)
+        StickerApi.check(conn)
         // The response body is read with a limit of 262144 bytes.
-        conn.inputStream.use { StickerApi.readLimited(it, 262144) }
+        conn.inputStream.use { with(StickerApi) { it.readLimited(262144) } }
       } finally {
         conn.disconnect()
       }
     }.getOrElse { return false }
     return runCatching {
       check(StickerStore.isWebp(bytes))
-      store.writeSticker(stickerId, bytes)
+      StickerStore.writeSticker(store, stickerId, bytes)
       // A sticker with no recorded version is stored as version 1.
       val version = store.findSticker(stickerId)?.version ?: 1
       store.versions[stickerId] = version
@@ -37,7 +37,7 @@ class StickerFetchTask(
 
   suspend fun markRecent() {
     // Most recent first, without duplicates, at most 15 entries
-    val updated = (listOf(stickerId) + store.recentFlow.value.filterNot { it == stickerId })
+    val updated = (listOf(stickerId) + (store.recentFlow.value as List<String>).filterNot { it == stickerId })
       .take(15)
     store.recentFlow.value = updated
     store.mutex.withLock {

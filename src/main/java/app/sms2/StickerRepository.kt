@@ -1,7 +1,7 @@
 package app.sms2
 
 import android.content.Context
-import app.client.ApiClient
+import app.common.SettingsSupplier as ApiClient
 import app.sms3.SimCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +12,7 @@ class StickerRepository(
   val context: Context,
   val client: ApiClient
 ) {
-  private val state = MutableStateFlow<List<SimCard>>(emptyList())
+  val state = MutableStateFlow<List<SimCard>>(emptyList())
   val stateFlow = state.asStateFlow()
   /** The SIM cards (stateFlow), under the name the SIM lookups use. */
   val sims get() = stateFlow

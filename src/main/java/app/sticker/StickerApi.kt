@@ -83,12 +83,12 @@ class StickerApi(@JvmField val variant: Int) : o4.b_2, c8.g_2, l6.a_2, w4.c_2, y
             check(http)
             // contentLength is -1 when the server sends no length.
             val length = http.contentLength.toLong()
-            val counter = m8.s_2()
+            val counter = kotlin.jvm.internal.Ref.LongRef()
             val progressIn = ProgressInputStream(
-                length = length,
-                counter = counter,
-                onProgress = onProgress,
-                inner = http.inputStream,
+                length,
+                counter,
+                onProgress,
+                http.inputStream,
             )
             // The ZIP is read from the live stream, so disconnect in finally only runs after every
             // entry has been consumed.
@@ -132,7 +132,11 @@ class StickerApi(@JvmField val variant: Int) : o4.b_2, c8.g_2, l6.a_2, w4.c_2, y
     }
 
     companion object {
-        private const val API = "https://api.example"
+        private val API get() = api("https://api.example")
+
+        /** The sticker server: the system property sticker.api when set (the stand-in server in stubs/standin/stickerserver), else [host]. */
+        @JvmStatic
+        fun api(host: String): String = System.getProperty("sticker.api") ?: host
 
         @JvmField
         var instance: StickerApi? = null
@@ -190,7 +194,7 @@ class StickerApi(@JvmField val variant: Int) : o4.b_2, c8.g_2, l6.a_2, w4.c_2, y
                     coroutineContext.ensureActive()
                     val entry = zip.nextEntry ?: break
                     val name = u8.j_2.M0(entry.name)
-                    if (!entry.isDirectory && PackUtils.CODE_PATTERN.e(name)) {
+                    if (!entry.isDirectory && PackUtils.codePattern.e(name)) {
                         // A repeated name overwrites the earlier bytes but keeps its first
                         // position in the map.
                         files[name] = zip.readLimited(256 * 1024)
@@ -269,7 +273,7 @@ class StickerApi(@JvmField val variant: Int) : o4.b_2, c8.g_2, l6.a_2, w4.c_2, y
                     Log.w("GoogleSignatureVerifier", "Package has more than one signature.")
                     return null
                 }
-                val sig = n6.l_2(pkgInfo.signatures[0].toByteArray())
+                val sig = n6.l_2(signatures[0].toByteArray())
                 for (knownSig in knownSigs) {
                     if (knownSig == sig) {
                         return knownSig

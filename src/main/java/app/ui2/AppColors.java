@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable theme colors for one mode, with dark recording which mode. Every color is held as a
  * raw long, and avatarPalette is stored as the reference passed in.
  */
-public final class AppColors {
+public class AppColors {
     public final boolean dark;
     public final long card;
     public final long divider;
@@ -48,6 +48,78 @@ public final class AppColors {
     public final long switchOffThumb;
     public final long drawer;
     public final List avatarPalette;
+
+    // The same colors under the names the screens read them by.
+    public final long accent;
+    public final long accentSoft;
+    public final long background;
+    public final long barEmpty;
+    public final long bodyText;
+    public final long border;
+    public final long bubblePreview;
+    public final long cardBackground;
+    public final long cardColor;
+    public final long codeAccent;
+    public final long codeBackground;
+    public final long codeText;
+    public final long dangerColor;
+    public final long dangerMuted;
+    public final long dangerSurface;
+    public final long error;
+    public final long errorBorder;
+    public final long favorite;
+    public final long highlightContainer;
+    public final long hintText;
+    public final long iconInactive;
+    public final long indicatorInactive;
+    public final long infoBackground;
+    public final long infoBorder;
+    public final long infoText;
+    public final long lockTint;
+    public final long muted;
+    public final long mutedColor;
+    public final long mutedText;
+    public final long noticeContainer;
+    public final long onHighlightContainer;
+    public final long onNoticeContainer;
+    public final long onWarning;
+    public final long outline;
+    public final long previewTextColor;
+    public final long primaryText;
+    public final long receivedBubble;
+    public final long ruleLabel;
+    public final long secondaryText;
+    public final long secondaryTextColor;
+    public final long selectedBackground;
+    public final long sentBubble;
+    public final long sentText;
+    public final long sheetBackground;
+    public final long sliderTrack;
+    public final long starTint;
+    public final long subtle;
+    public final long success;
+    public final long successColor;
+    public final long successContainer;
+    public final long successContent;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long textBody;
+    public final long textTertiary;
+    public final long track;
+    public final long warning;
+    public final long warningBackground;
+    public final long warningBorder;
+    public final long warningContainer;
+    public final long warningContent;
+    public final long warningSurface;
+    public final long accentColor;
+    public final long blockColor;
+    public final long destructive;
+    public final long iconMuted;
+    public final long subtleTextColor;
+    public final long surfaceColor;
+    public final List colorPairs;
+    public final List palettes;
 
     /**
      * All color parameters are long and positional, so swapping two of them still compiles. Keep
@@ -96,12 +168,114 @@ public final class AppColors {
         this.switchOffThumb = switchOffThumb;
         this.drawer = drawer;
         this.avatarPalette = avatarPalette;
+        this.accent = bubbleOut;
+        this.accentSoft = selectedRow;
+        this.background = card;
+        this.barEmpty = divider;
+        this.bodyText = textSecondary;
+        this.border = divider;
+        this.bubblePreview = bubbleIn;
+        this.cardBackground = card;
+        this.cardColor = card;
+        this.codeAccent = otp;
+        this.codeBackground = otpContainer;
+        this.codeText = onOtpContainer;
+        this.dangerColor = danger;
+        this.dangerMuted = dangerBorder;
+        this.dangerSurface = dangerContainer;
+        this.error = danger;
+        this.errorBorder = dangerBorder;
+        this.favorite = star;
+        this.highlightContainer = bankContainer;
+        this.hintText = textMuted;
+        this.iconInactive = textFaint;
+        this.indicatorInactive = textFaint;
+        this.infoBackground = otpContainer;
+        this.infoBorder = otpBorder;
+        this.infoText = onOtpContainer;
+        this.lockTint = textMuted;
+        this.muted = textMuted;
+        this.mutedColor = textMuted;
+        this.mutedText = textMuted;
+        this.noticeContainer = otpContainer;
+        this.onHighlightContainer = onBankContainer;
+        this.onNoticeContainer = onOtpContainer;
+        this.onWarning = onPromoContainer;
+        this.outline = chipBorder;
+        this.previewTextColor = textSecondary;
+        this.primaryText = textSecondary;
+        this.receivedBubble = bubbleIn;
+        this.ruleLabel = textMuted;
+        this.secondaryText = textSecondary;
+        this.secondaryTextColor = textSecondary;
+        this.selectedBackground = selectedRow;
+        this.sentBubble = bubbleOut;
+        this.sentText = onBubbleOut;
+        this.sheetBackground = card;
+        this.sliderTrack = switchOffTrack;
+        this.starTint = star;
+        this.subtle = divider;
+        this.success = positive;
+        this.successColor = positive;
+        this.successContainer = bankContainer;
+        this.successContent = onBankContainer;
+        this.surface = card;
+        this.surfaceVariant = divider;
+        this.textBody = textSecondary;
+        this.textTertiary = textFaint;
+        this.track = switchOffTrack;
+        this.warning = promo;
+        this.warningBackground = promoContainer;
+        this.warningBorder = promo;
+        this.warningContainer = promoContainer;
+        this.warningContent = onPromoContainer;
+        this.warningSurface = promoContainer;
+        this.accentColor = bubbleOut;
+        this.blockColor = danger;
+        this.destructive = danger;
+        this.iconMuted = textMuted;
+        this.subtleTextColor = textFaint;
+        this.surfaceColor = card;
+        this.colorPairs = avatarPalette;
+        this.palettes = avatarPalette;
     }
 
     /**
      * Only card, danger, textMuted and textSecondary have getters. The other colors are read
      * through their public final fields.
      */
+    public final long cardColor() {
+        return this.card;
+    }
+
+    public final long contentColor() {
+        return this.textSecondary;
+    }
+
+    public final long dangerTint() {
+        return this.danger;
+    }
+
+    public final long mutedColor() {
+        return this.textMuted;
+    }
+
+    public final long secondaryTextColor() {
+        return this.textSecondary;
+    }
+
+    public final long subtleColor() {
+        return this.textFaint;
+    }
+
+    public final long getEmptyStateColor() {
+        return this.danger;
+    }
+
+    public final long getItemColor() {
+        return this.danger;
+    }
+
     public final long getCard() {
         return this.card;
     }

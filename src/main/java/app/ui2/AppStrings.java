@@ -45,8 +45,10 @@ public class AppStrings {
     public final String addRule;
     public final String addRuleLabel;
     public final String addSimRuleLabel;
+    public final String addStar;
     public final String all;
     public final String allChatsLabel;
+    public final String allFilter;
     public final String allLabel;
     public final String anyCategoryLabel;
     public final String anyContactLabel;
@@ -167,6 +169,7 @@ public class AppStrings {
     public final String copyLabel;
     public final String copyLink;
     public final String copySubtitle;
+    public final String copyText;
     public final String copyTitle;
     public final String countMessagesLabel;
     public final String countPagesLabel;
@@ -206,6 +209,9 @@ public class AppStrings {
     public final String displayHeader;
     public final String domainLabel;
     public final String domainListTitle;
+    public final String domainsIntro;
+    public final String domainsNotice;
+    public final String domainsTitle;
     public final String doneLabel;
     public final String download;
     public final String draftsLabel;
@@ -263,6 +269,7 @@ public class AppStrings {
     public final String footnoteBody;
     public final String footnoteText;
     public final String footnoteTitle;
+    public final String forward;
     public final String fourthIntervalLabel;
     public final String freeSubtitle;
     public final String freeTitle;
@@ -492,6 +499,7 @@ public class AppStrings {
     public final String rememberSelectionLabel;
     public final String reminderTitle;
     public final String remove;
+    public final String removeStar;
     public final String repeatDaily;
     public final String repeatFirstLabel;
     public final String repeatMonthly;
@@ -550,6 +558,7 @@ public class AppStrings {
     public final String searchActionLabel;
     public final String searchHint;
     public final String searchLabel;
+    public final String searchPlaceholder;
     public final String searchTitle;
     public final String secondaryActionLabel;
     public final String secondaryButtonLabel;
@@ -748,8 +757,10 @@ public class AppStrings {
         addRule = fa ? "افزودن قانون" : "Add rule";
         addRuleLabel = fa ? "افزودن قانون" : "Add rule";
         addSimRuleLabel = fa ? "افزودن قانون سیم‌کارت" : "Add SIM rule";
+        addStar = fa ? "ستاره زدن" : "Star";
         all = fa ? "همه" : "All";
         allChatsLabel = fa ? "همه گفتگوها" : "All chats";
+        allFilter = fa ? "همه" : "All";
         allLabel = fa ? "همه" : "All";
         anyCategoryLabel = fa ? "هر دسته" : "Any category";
         anyContactLabel = fa ? "هر مخاطب" : "Any contact";
@@ -870,6 +881,7 @@ public class AppStrings {
         copyLabel = fa ? "کپی" : "Copy";
         copyLink = fa ? "کپی پیوند" : "Copy link";
         copySubtitle = fa ? "کدهای تأیید هنگام رسیدن کپی شوند" : "Copy verification codes as they arrive";
+        copyText = fa ? "کپی متن" : "Copy text";
         copyTitle = fa ? "کپی خودکار کد" : "Copy codes automatically";
         countMessagesLabel = fa ? "پیام‌ها" : "Messages";
         countPagesLabel = fa ? "صفحه‌های پیامک" : "SMS pages";
@@ -909,6 +921,9 @@ public class AppStrings {
         displayHeader = fa ? "نمایش" : "Display";
         domainLabel = fa ? "دامنه" : "Domain";
         domainListTitle = fa ? "دامنه‌های رسمی" : "Official domains";
+        domainsIntro = fa ? "پیوندهای این دامنه‌ها رسمی شناخته می‌شوند." : "Links to these domains are treated as official.";
+        domainsNotice = fa ? "فهرست با هر به‌روزرسانی تازه می‌شود." : "The list is refreshed with each update.";
+        domainsTitle = fa ? "دامنه‌های رسمی" : "Official domains";
         doneLabel = fa ? "تمام" : "Done";
         download = fa ? "دریافت" : "Download";
         draftsLabel = fa ? "پیش‌نویس‌ها" : "Drafts";
@@ -966,6 +981,7 @@ public class AppStrings {
         footnoteBody = fa ? "قانون‌ها به ترتیب از بالا به پایین اجرا می‌شوند." : "Rules run in order from top to bottom.";
         footnoteText = fa ? "با دقت ساخته شده." : "Made with care.";
         footnoteTitle = fa ? "چطور کار می‌کند" : "How it works";
+        forward = fa ? "بازارسال" : "Forward";
         fourthIntervalLabel = fa ? "پیش‌تر" : "Earlier";
         freeSubtitle = fa ? "برای همه امکانات ارتقا دهید" : "Upgrade to unlock all features";
         freeTitle = fa ? "رایگان" : "Free";
@@ -1195,6 +1211,7 @@ public class AppStrings {
         rememberSelectionLabel = fa ? "انتخابم را به خاطر بسپار" : "Remember my choice";
         reminderTitle = fa ? "یادآوری" : "Reminder";
         remove = fa ? "برداشتن" : "Remove";
+        removeStar = fa ? "برداشتن ستاره" : "Remove star";
         repeatDaily = fa ? "هر روز" : "Every day";
         repeatFirstLabel = fa ? "روزانه" : "Daily";
         repeatMonthly = fa ? "هر ماه" : "Every month";
@@ -1253,6 +1270,7 @@ public class AppStrings {
         searchActionLabel = fa ? "جستجو" : "Search";
         searchHint = fa ? "جستجو" : "Search";
         searchLabel = fa ? "جستجو" : "Search";
+        searchPlaceholder = fa ? "جستجوی دامنه" : "Search domains";
         searchTitle = fa ? "جستجو" : "Search";
         secondaryActionLabel = fa ? "لغو" : "Cancel";
         secondaryButtonLabel = fa ? "لغو" : "Cancel";
@@ -1686,37 +1704,10 @@ public class AppStrings {
         retentionLabel(0);
     }
 
-    /** The labels of the domains screen and of the code sheet. */
-    public static class InsightsLabels {
-        public final String domainsTitle;
-        public final String searchPlaceholder;
-        public final String domainsIntro;
-        public final String allFilter;
-        public final String domainsNotice;
-        public final String reportLink;
-        public final String copyCode;
-        public final String copyText;
-        public final String removeStar;
-        public final String addStar;
-        public final String forward;
-        public final String share;
-        public final String delete;
-
+    /** The texts under the name the domains screen and the code sheet use. */
+    public static class InsightsLabels extends AppStrings {
         public InsightsLabels(BankLanguage language) {
-            boolean fa = language == BankLanguage.FA;
-            domainsTitle = fa ? "دامنه‌های رسمی" : "Official domains";
-            searchPlaceholder = fa ? "جستجوی دامنه" : "Search domains";
-            domainsIntro = fa ? "پیوندهای این دامنه‌ها رسمی شناخته می‌شوند." : "Links to these domains are treated as official.";
-            allFilter = fa ? "همه" : "All";
-            domainsNotice = fa ? "فهرست با هر به‌روزرسانی تازه می‌شود." : "The list is refreshed with each update.";
-            reportLink = fa ? "گزارش دامنه جاافتاده" : "Report a missing domain";
-            copyCode = fa ? "کپی کد" : "Copy code";
-            copyText = fa ? "کپی متن" : "Copy text";
-            removeStar = fa ? "برداشتن ستاره" : "Remove star";
-            addStar = fa ? "ستاره زدن" : "Star";
-            forward = fa ? "بازارسال" : "Forward";
-            share = fa ? "اشتراک‌گذاری" : "Share";
-            delete = fa ? "حذف" : "Delete";
+            super(language);
         }
     }
 }

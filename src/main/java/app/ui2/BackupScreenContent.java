@@ -277,7 +277,7 @@ public final class BackupScreenContent implements l8.f_2 {
             AppStrings stringsRef2;
             // The three sections are separated by two dividers, and the footer follows the last
             // one. All sections share the same strings, repository and state holders.
-            SettingsComponentsKt.Content(null, i1.j_2.d(-883501508, new FilterChipsContent(stringsRef2 = appStrings, restoreLabel, autoRestore, vmRef2 = actionRepo, settingsStateRef = settingsRef, formatterRef, uiStateRef = this.uiState, progressRef = this.progressState), composerValue), composerValue, 48, 1);
+            SettingsComponentsKt.Content(null, i1.j_2.d(-883501508, new FilterChipsContent((Strings) (stringsRef2 = appStrings), restoreLabel, autoRestore, vmRef2 = actionRepo, settingsStateRef = settingsRef, formatterRef, uiStateRef = this.uiState, progressRef = this.progressState), composerValue), composerValue, 48, 1);
             SettingsComponentsKt.Divider(stringsRef2.sectionTitle, null, null, composerValue, 0, 6);
             SettingsComponentsKt.Content(null, i1.j_2.d(558060709, new SettingsSheetContent(stringsRef2, vmRef2, autoRestore, colorScheme, uiStateRef, this.callbacks), composerValue), composerValue, 48, 1);
             SettingsComponentsKt.Divider(stringsRef2.sectionTitle2, null, null, composerValue, 0, 6);

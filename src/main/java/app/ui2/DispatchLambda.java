@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import data.ProgressRepository;
+import app.sms2.StickerStore;
 import data.Storage;
 import model.AccountRef;
 import model.AddressFormatter;
@@ -336,13 +336,13 @@ public final class DispatchLambda implements l8.c_2 {
                 }
             case 18:
                 {
-                    ProgressRepository repository = (ProgressRepository) state;
+                    StickerStore repository = (StickerStore) state;
                     String key = (String) callback;
                     Float value = (Float) arg;
                     // getClass() makes a null value throw NullPointerException before the progress
                     // map is touched.
                     value.getClass();
-                    z8.v0_2 progress = repository.progress;
+                    z8.v0_2 progress = repository.iconsFlow;
                     progress.j(null, z7.f0_2.h((Map) progress.getValue(), new y7.h_2(key, value)));
                     return unit;
                 }

@@ -47,6 +47,8 @@ public final class JsonFileStore<T> implements kotlinx.coroutines.flow.StateFlow
    public Object file;
    public Object stateFlow;
    public Object flow;
+   /** The list as a state flow, under the name some callers read it by (the store is that flow itself). */
+   public final kotlinx.coroutines.flow.StateFlow<List<T>> state = this;
 
    /**
     * Loads a list from store/<name>.json under the app files directory. A missing file, a failed

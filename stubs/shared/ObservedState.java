@@ -1,0 +1,5 @@
+// Stand-in: a Compose/lifecycle observed state (invented name shared.ObservedState); plain.
+package shared;
+
+public class ObservedState {
+}

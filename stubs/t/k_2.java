@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's AnimationState (obfuscated t.k_2): the value and velocity an animation starts from.
+package t;
+
+public final class k_2 {
+    public final float value;
+    public final float velocity;
+
+    public k_2(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (obfuscated w4.c_2; m = a code and its data).
+package w4;
+
+public interface c_2 {
+    void m(int code, Object data);
+}

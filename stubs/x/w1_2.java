@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollScope (obfuscated x.w1_2).
+package x;
+
+public interface w1_2 {
+}
