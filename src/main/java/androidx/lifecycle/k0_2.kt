@@ -38,7 +38,7 @@ import l2.q1_2
 import app.sms3.CustomCategory
 import app.sms3.Direction
 import app.sms3.Message
-import model.MessageStatus
+import app.sms3.MessageStatus
 import animation.spec.u1_2
 import app.ui2.AppStrings
 import ui.CategoriesViewModel
@@ -67,6 +67,8 @@ class k0_2(
     constructor(lifecycle: y_2, state: p_2, block: p2_2) : this(null, block, lifecycle, state, 1)
 
     constructor(mutex: Mutex, block: p2_2) : this(null, null, block, mutex, 0)
+
+    constructor(capture4: Any?, capture2: Any?, capture1: Any?, capture3: Any?, completion: Any?, mode: Int) : this(capture4, capture2, capture1, capture3, mode)
 
     constructor(first: Any?, second: Any?, mode: Int) : this(null, null, first, second, mode)
 
@@ -129,7 +131,7 @@ class k0_2(
         // present, so absent sections keep the current data. These updates happen before the
         // import below, so an import failure leaves them applied.
         json.optJSONObject("userData")?.let { ud ->
-            val store = crypto.store
+            val store = crypto.userData
             ud.optJSONArray("ghost")?.let { entries ->
                 val ghost = ArrayList<Any?>(entries.length())
                 for (i in 0 until entries.length()) {

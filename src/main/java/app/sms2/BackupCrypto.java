@@ -88,6 +88,11 @@ public final class BackupCrypto {
         return this.crypto;
     }
 
+    /** store under the name the restore uses. */
+    public final SmsSyncRepository getRepository() {
+        return this.store;
+    }
+
     public final kotlinx.coroutines.flow.StateFlow<java.util.List<app.sms3.BackupInfo>> getBackups() {
         return (kotlinx.coroutines.flow.StateFlow) this.keyFlow;
     }

@@ -25,6 +25,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells downloadPack this is a resumption, so it reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return StickerApi.downloadPack(this.this$0, null, null, this);
+        return this.this$0.downloadPack(null, null, this);
     }
 }

@@ -28,6 +28,11 @@ public final class Message {
       this(id, threadId, address, body, timestamp, direction, status, read, (defaultsMask & 256) != 0 ? -1 : simSlot, false, (defaultsMask & 2048) != 0 ? false : encrypted, false);
    }
 
+   /** The form Kotlin callers use: starred, encrypted and bulk false. */
+   public Message(long id, long threadId, String address, String body, long timestamp, Direction direction, MessageStatus status, boolean read, int simSlot) {
+      this(id, threadId, address, body, timestamp, direction, status, read, simSlot, false, false, false);
+   }
+
    public Message(long id, long threadId, String address, String body, long timestamp, Direction direction, MessageStatus status, boolean read, int simSlot, boolean starred, boolean encrypted, boolean bulk) {
       super();
       j_2.f(address, "address");

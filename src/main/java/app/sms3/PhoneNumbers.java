@@ -114,6 +114,15 @@ public final class PhoneNumbers {
         return x.equals(y);
     }
 
+    /** isSameNumber under the names other callers use. */
+    public static boolean sameNumber(String a, String b) {
+        return isSameNumber(a, b);
+    }
+
+    public static boolean matches(String a, String b) {
+        return isSameNumber(a, b);
+    }
+
     /** A sender entry matches an address when both name the same number or the same sender name. */
     public static boolean matchesAddress(String sender, String address) {
         return isSameNumber(sender, address) || sender.trim().equalsIgnoreCase(address.trim());

@@ -25,7 +25,7 @@ import org.json.JSONObject
  * roles of an instance apart. Requests are plain [HttpURLConnection]s with a 6 s connect and 15 s
  * read timeout; responses are read into memory.
  */
-class StickerApi(@JvmField val variant: Int) : o4.b_2, c8.g_2, l6.a_2, w4.c_2, y.b_2, y3.l_2 {
+open class StickerApi(@JvmField val variant: Int) : o4.b_2, c8.g_2, l6.a_2, w4.c_2, y.b_2, y3.l_2 {
 
     constructor(json: JSONObject) : this(25) {
         json.optString("billingPeriod")

@@ -9,9 +9,9 @@ import app.sms3.RuleKind;
 import app.sms3.ServiceType;
 import app.sms3.SmsCategory;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's texts in one of its two languages, Persian (FA) or English (EN). The labels that take
@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class AppStrings {
     /** English text of the static labels, and its Persian. */
-    static final Map<String, String> PERSIAN = new HashMap<>();
+    static final Map<String, String> PERSIAN = new ConcurrentHashMap<>();
 
     public final BankLanguage language;
     /** January to December. */
