@@ -2,4 +2,7 @@
 package app.actions;
 
 public class ToggleAction extends StringFormats {
+    public static String append(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
 }

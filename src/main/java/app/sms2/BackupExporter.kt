@@ -20,6 +20,8 @@ class BackupExporter(
     private val keepCount: Int,
 ) : suspend (CoroutineScope) -> StorageFileInfo {
 
+    constructor(store: BackupCrypto, encrypt: kotlin.Boolean, keepCount: Int, completion: Any?) : this(store, encrypt, keepCount)
+
     /**
      * Builds a JSON backup of messages and user data and writes it next to a .meta file. It then
      * prunes old backups and returns the matching entry from the reloaded list.

@@ -37,7 +37,7 @@ class MessageSyncer(
                 owner.permissions.insertMessage(
                     m.address, m.body, m.timestamp,
                     if (m.direction == Direction.IN) 1 else 2, m.read,
-                    owner.syncer.subscriptionIdFor(m.simSlot), -1L,
+                    owner.syncer.getIdForKey(m.simSlot), -1L,
                 )
                 fresh++
             }

@@ -1,16 +1,30 @@
 package app.sms2
 
 import android.content.Context
+import android.net.Uri
+import android.provider.Telephony
+import app.sms3.AppSettings
+import app.sms3.BankLanguage
+import app.sms3.Conversation
+import app.sms3.Direction
+import app.sms3.MarkedDomain
 import app.sms3.Message
 import app.sms3.MessageStatus
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** ChatRepository and SimManager are this class under the names some callers use. */
 typealias ChatRepository = SmsSyncRepository
@@ -41,7 +55,7 @@ class SmsSyncRepository(
     private val messages = MutableStateFlow<List<Message>>(emptyList())
     @JvmField val messagesState: StateFlow<List<Message>> = messages
 
-    @JvmField val demoModeState = z8.StateFlowImpl(false)
+    @JvmField val demoModeState = z8.v0_2(false)
     @Suppress("UNCHECKED_CAST")
     @JvmField val isDemo: StateFlow<Boolean> = demoModeState as StateFlow<Boolean>
 
@@ -56,12 +70,48 @@ class SmsSyncRepository(
 
     @JvmField var syncJob: Job? = null
 
+    /** Run after each read of the provider (MessagesApplication sets it). */
+    @JvmField var changeListener: Function0<Any?>? = null
+
+    /** True once the provider has been read. */
+    @JvmField val messagesLoaded = z8.v0_2(false)
+
+    /**
+     * The conversation rows: the messages grouped by thread, each thread made a row by
+     * ChatListLoader, newest first; loaded once the provider has been read.
+     */
+    @JvmField val conversationList: StateFlow<ConversationList> =
+        combine(messages, messagesLoaded, settings.settingsFlow) { list, loaded, appSettings ->
+            ConversationList(buildConversations(list, appSettings), loaded as Boolean)
+        }.flowOn(Dispatchers.Default).stateIn(scope, SharingStarted.Eagerly, ConversationList())
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val conversations = ConversationsFlow(
+        conversationList.map { it.items as List<Conversation> }.stateIn(scope, SharingStarted.Eagerly, emptyList()))
+
+    private fun buildConversations(list: List<Message>, appSettings: AppSettings): List<Conversation> {
+        val titles = if (demoModeState.value == true) {
+            (SampleData.threads() as List<SmsThread>).associate {
+                it.threadId to if (appSettings.language == BankLanguage.FA) it.nameFa else it.nameEn
+            }
+        } else emptyMap()
+        val phish = PhishConfig(appSettings.phishingEnabled, appSettings.phishingApkWarning,
+            ArrayList(appSettings.trustedDomains.map(MarkedDomain::domain)),
+            ArrayList(appSettings.reportedDomains.map(MarkedDomain::domain)))
+        val loader = ChatListLoader(this, titles, emptyMap<Long, Any>(), ArrayList<Any>(), false, emptyList<Any>(), phish, emptySet<Long>())
+        return list.groupBy { it.threadId }
+            .map { (threadId, messages) -> loader.invoke(threadId, messages) as Conversation }
+            .sortedByDescending { it.timestamp }
+    }
+
     private val runner = SerialTaskRunner(scope, SmsSyncTask(this))
 
     fun getCachedMessages(): List<Message> = messages.value
 
     fun setMessages(list: List<Message>) {
         messages.value = list
+        messagesLoaded.value = true
+        changeListener?.invoke()
     }
 
     /** Replaces the message with this id by transform's result. */
@@ -95,23 +145,56 @@ class SmsSyncRepository(
         MarkThreadSmsReadDelayed(this, threadId).invokeSuspend(0)
     }
 
+    /**
+     * Adds a pending outgoing message per distinct address and sends each after delayMillis (the
+     * undo time) through TimeOffsetSuspend.
+     */
+    suspend fun createOutgoing(addresses: List<String>, body: String, simSlot: Int, delayMillis: Long) {
+        val now = System.currentTimeMillis()
+        for (address in addresses.distinct()) {
+            val id = idCounter.decrementAndGet()
+            val threadId = messages.value.firstOrNull { app.sms3.PhoneNumbers.isSameNumber(it.address, address) }?.threadId
+                ?: if (demoModeState.value == true) (messages.value.maxOfOrNull { it.threadId } ?: 100L) + 1L
+                else runCatching { Telephony.Threads.getOrCreateThreadId(context, address) }.getOrDefault(-1L)
+            val status = if (delayMillis > 0L) MessageStatus.PENDING_UNDO else MessageStatus.SENDING
+            messages.update { it + Message(id, threadId, address, body, now, Direction.OUT, status, true, simSlot) }
+            scope.launch { TimeOffsetSuspend(delayMillis, this@SmsSyncRepository, id).invoke(null) }
+        }
+    }
+
+    suspend fun sendSms(addresses: List<String>, body: String, simSlot: Int, delayMillis: Long) =
+        createOutgoing(addresses, body, simSlot, delayMillis)
+
     /** Imports messages not known yet (a restore); returns how many. */
     suspend fun importMessages(items: ArrayList<Message>): Int = MessageSyncer(this, items).process()
 
     companion object {
         /**
          * Sends the pending message with this id through the SIM of its slot; a send that throws
-         * marks it FAILED.
+         * marks it FAILED. Outside demo mode it is first written to the provider's outbox, and the
+         * status intents carry that row's id (SendStatusReceiver updates the row by it).
          */
         @JvmStatic
         suspend fun deliverPendingMessage(repository: SmsSyncRepository, id: Long) {
             val message = repository.messages.value.firstOrNull { it.id == id } ?: return
             val deliveryReports = repository.settings.settingsFlow.value.deliveryReports
+            val subscriptionId = repository.sims.getIdForKey(message.simSlot)
             runCatching {
-                repository.sender.sendSms(repository.sims.getIdForKey(message.simSlot), message.address, message.body, id, deliveryReports)
+                var rowId = id
+                if (repository.demoModeState.value != true) {
+                    @Suppress("UNCHECKED_CAST")
+                    val uri = withContext(Dispatchers.IO, w8.BlockBridge.of(SeedMessagesContinuation(repository,
+                        message.address, message.body, message.timestamp, subscriptionId, message.threadId, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                    rowId = (uri as Uri?)?.lastPathSegment?.toLongOrNull() ?: id
+                }
+                repository.sender.sendSms(subscriptionId, message.address, message.body, rowId, deliveryReports)
+                if (rowId != id) repository.restartDebounce()
             }.onFailure {
                 repository.updateMessage(id) { Message.copy(it, 0L, 0L, "", 0L, MessageStatus.FAILED, false, false, false, 8127) }
             }
         }
     }
 }
+
+/** The conversation rows as a StateFlow, and under `flow` for the Java callers. */
+class ConversationsFlow(@JvmField val flow: StateFlow<List<Conversation>>) : StateFlow<List<Conversation>> by flow

@@ -2,12 +2,28 @@ package app.sms2
 
 import app.sms3.PackUtils
 import app.sticker.StickerApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class StickerFetchTask(
   private val stickerId: String,
   private val store: StickerStore
-) {
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+  private var recent = false
+
+  /** The form ToggleFlag starts it in (a block for withContext): fetch, giving whether the sticker is there. */
+  constructor(stickerId: String, store: StickerStore, completion: Continuation<*>?) : this(stickerId, store)
+
+  /** The form QueryDispatcher starts it in: put the sticker first in the recent list. */
+  constructor(store: StickerStore, stickerId: String, completion: Continuation<*>?) : this(stickerId, store) {
+    recent = true
+  }
+
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+    (suspend { if (recent) markRecent() else fetch() }).startCoroutineUninterceptedOrReturn(completion)
+
   suspend fun fetch(): Boolean {
     // Only well-formed sticker codes are fetched
     if (!PackUtils.codePattern.e(stickerId)) return false
