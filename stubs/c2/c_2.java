@@ -5,6 +5,16 @@ public class c_2 {
     /** A static flag of the merged holder that the application sets at start (MessagesApplication.onCreate). */
     public static boolean a_3;
 
+    /** throwOnFailure(result): throws the exception a Result.Failure holds. */
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** clip(modifier, shape): nothing is drawn, so the modifier as given. */
+    public static m1.r_2 l(m1.r_2 modifier, i0.d_2 shape) {
+        return modifier;
+    }
+
     /** createFailure(exception): the Result.Failure value. */
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -15,4 +15,26 @@ public class f_2 {
     public static c8.h_2 G(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return c8.ContextBridge.of(context.plus(other));
     }
+
+    /** Element.get for the project's app.coroutine types: the element itself when its key is asked. */
+    public static app.coroutine.Element s(app.coroutine.Element element, app.coroutine.Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** Element.minusKey for the app.coroutine types: the empty context when the element's key is removed. */
+    public static app.coroutine.CoroutineContext C(app.coroutine.Element element, app.coroutine.Key key) {
+        return element.getKey() == key ? app.coroutine.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus for the app.coroutine types: each element of other replaces the one of the same key. */
+    public static app.coroutine.CoroutineContext G(app.coroutine.CoroutineContext context, app.coroutine.CoroutineContext other) {
+        if (other == app.coroutine.EmptyCoroutineContext.INSTANCE) {
+            return context;
+        }
+        return (app.coroutine.CoroutineContext) other.fold(context, (l8.e_2) (acc, item) -> {
+            app.coroutine.Element element = (app.coroutine.Element) item;
+            app.coroutine.CoroutineContext removed = ((app.coroutine.CoroutineContext) acc).minusKey(element.getKey());
+            return removed == app.coroutine.EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(removed, element);
+        });
+    }
 }

@@ -53,6 +53,11 @@ public class h_2 {
         return regex.replace(input, (kotlin.jvm.functions.Function1<MatchResult, CharSequence>) transform);
     }
 
+    /** replace(input, replacement): each match replaced by the replacement string. */
+    public final String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
     @Override
     public String toString() {
         return regex.toString();

@@ -120,7 +120,7 @@ public final class SemanticsAction implements l8.c_2 {
             case 14:
                 u8.f_2 k = (u8.f_2) obj;
                 boolean matched = false;
-                u8.f_2 keyB = SmsClassifier.INSTANCE.b(k.b().e, domain);
+                u8.f_2 keyB = SmsClassifier.codeActionPattern.b(k.b().e, domain);
                 if (keyB != null) {
                     r8.f_2 range = keyB.b();
                     if (range != null && range.e == k.b().e) {

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function2;
 import m8.Intrinsics;
 import u8.StringUtils;
-import y5.PersianNormalizer;
+import app.text.PersianNormalizer;
 import z7.CollectionOps;
 import z7.CollectionUtils;
 import z7.CollectionUtils2;
@@ -30,7 +30,7 @@ import app.sms3.MessageStatus;
 import app.sms3.PhishAnalyzer;
 import app.sms3.PhoneNumbers;
 import app.sms3.RuleKind;
-import app.sms3.RuleMatcher;
+import app.sms3.SmsClassifier2;
 import app.sms3.SmsCategory;
 import app.sms3.SmsClassifier;
 import app.sms3.ThreadPrefs;
@@ -197,7 +197,7 @@ public final class ChatListLoader implements Function2 {
                         if (rule.enabled && rule.builtIn == null && rule.mode != FilterMode.BLOCK && !topBodies.isEmpty()) {
                             Iterator bodies = topBodies.iterator();
                             while (bodies.hasNext()) {
-                                if (RuleMatcher.matches(rule, address, (String) bodies.next())) {
+                                if (SmsClassifier2.rulePasses(rule, address, (String) bodies.next())) {
                                     matchedRule = rule;
                                     break search;
                                 }

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -147,7 +148,7 @@ class SmsSyncRepository(
 
     /**
      * Adds a pending outgoing message per distinct address and sends each after delayMillis (the
-     * undo time) through TimeOffsetSuspend.
+     * undo time).
      */
     suspend fun createOutgoing(addresses: List<String>, body: String, simSlot: Int, delayMillis: Long) {
         val now = System.currentTimeMillis()
@@ -158,7 +159,12 @@ class SmsSyncRepository(
                 else runCatching { Telephony.Threads.getOrCreateThreadId(context, address) }.getOrDefault(-1L)
             val status = if (delayMillis > 0L) MessageStatus.PENDING_UNDO else MessageStatus.SENDING
             messages.update { it + Message(id, threadId, address, body, now, Direction.OUT, status, true, simSlot) }
-            scope.launch { TimeOffsetSuspend(delayMillis, this@SmsSyncRepository, id).invoke(null) }
+            // The steps of TimeOffsetSuspend's first body (its other body needs Compose stand-ins).
+            scope.launch {
+                if (delayMillis > 0L) delay(delayMillis)
+                updateMessage(id) { Message.copy(it, 0L, 0L, "", 0L, MessageStatus.SENDING, false, false, false, 8127) }
+                deliverPendingMessage(this@SmsSyncRepository, id)
+            }
         }
     }
 

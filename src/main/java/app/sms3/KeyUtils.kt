@@ -1,7 +1,7 @@
 package app.sms3
 
 import java.math.BigInteger
-import java.security.InvalidKeySpecException
+import java.security.spec.InvalidKeySpecException
 import java.security.KeyFactory
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
@@ -30,7 +30,7 @@ object KeyUtils {
      */
     @JvmField val keyPattern = Regex("KEY1:(?:([IA]):([A-Za-z0-9_-]{86})|(O))(?![A-Za-z0-9_-])")
 
-    fun decodeBase64(s: String): ByteArray = decoder.decode(s)
+    @JvmStatic fun decodeBase64(s: String): ByteArray = decoder.decode(s)
 
     /**
      * toByteArray is two's complement, so the result may carry a leading zero sign byte (33 bytes,
@@ -47,9 +47,9 @@ object KeyUtils {
         return ByteArray(32 - bs.size) + bs
     }
 
-    fun isEncrypted(body: String): Boolean = body.trimStart().startsWith("ENC1:")
+    @JvmStatic fun isEncrypted(body: String): Boolean = body.trimStart().startsWith("ENC1:")
 
-    fun sha256Prefix(bs: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(bs).copyOf(2)
+    @JvmStatic fun sha256Prefix(bs: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(bs).copyOf(2)
 
     fun generateKeyPair(): Pair<String, String> {
         val keyPairGenerator = KeyPairGenerator.getInstance("EC")
@@ -72,7 +72,7 @@ object KeyUtils {
         return listOf[0] + listOf[1]
     }
 
-    fun parseKey(body: String): ParsedKey? {
+    @JvmStatic fun parseKey(body: String): ParsedKey? {
         val match = keyPattern.find(body, 0) ?: return null
         val groups = match.groupValues
         if (groups[3] == "O") {
@@ -94,7 +94,7 @@ object KeyUtils {
      * 26 bytes are added before unpadded Base64 length. For 100 encoded bytes: (126*4+2)/3 = 168;
      * 173 > 160, so (168+157)/153 = 2.
      */
-    fun estimateSegments(text: String): Int = (((PackedText.encode(text).size + 26) * 4 + 2) / 3).let {
+    @JvmStatic fun estimateSegments(text: String): Int = (((PackedText.encode(text).size + 26) * 4 + 2) / 3).let {
         if (it + 5 <= 160) 1 else (it + 157) / 153
     }
 

@@ -503,7 +503,7 @@ public abstract class SmsClassifier {
             }
 
             if (!isOperator && isService && extractOtp(firstBody) == null) {
-                l8.c_2 lineMapper = new TextTransform(16);
+                l8.c_2 lineMapper = new TextTransform(16)::invoke;
                 String firstNonEmptyLine = null;
                 Iterator lineIter = u8.j_2.J0(firstBody).iterator();
                 while (lineIter.hasNext()) {

@@ -46,7 +46,7 @@ internal class ValueFactory(private val kind: Int) : () -> Any? {
 				.joinToString("|", transform = TextTransform(20) as (String) -> CharSequence)
 			val keywordAlternatives = SmsClassifier.bankNames.sortedWith(SortOrders(11))
 				.joinToString("|", transform = TextTransform(21) as (String) -> CharSequence)
-			Regex("(?:$bankAlternatives|$keywordAlternatives)")
+			u8.h_2("(?:$bankAlternatives|$keywordAlternatives)")
 		}
 
 		8 -> KeyPairGenerator.getInstance("").apply {

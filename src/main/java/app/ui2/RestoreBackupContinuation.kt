@@ -2,7 +2,7 @@ package app.ui2
 
 import app.actions.m1_2
 import android.net.Uri
-import app.sms2.SettingsViewModel4Failure
+import data.BackupDecryptionException as SettingsViewModel4Failure
 import kotlinx.coroutines.CoroutineScope
 import app.spamfilter.d4_2
 

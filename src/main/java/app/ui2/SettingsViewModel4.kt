@@ -51,8 +51,8 @@ class SettingsViewModel4(
         val target = settingsRepo.settingsFlow
         // The settings are read once, so a change made during the export does not affect this
         // backup.
-        val value = target.state.value
-        val info = withContext(IoContext.instance, BackupExporter(backup, value.backupEncrypt, value.backupKeepCount, null))
+        val value = target.value
+        val info = withContext(IoContext.instance, BackupExporter(backup, value.backupEncrypt, value.backupKeepVersions, null))
         // This runs only after the export returns; if anything throws, the settings stay unchanged
         // and the caller gets a failure.
         settingsRepo.updateSettings(DateFunction(4, info))
