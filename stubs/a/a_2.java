@@ -17,6 +17,11 @@ public class a_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** The project's optStringOrNull: the string under key, or null when it is absent or JSON null. */
+    public static String E(org.json.JSONObject json, String key) {
+        return app.util.DateUtil.optStringOrNull(json, key);
+    }
+
     /** until(start, end): start up to end, end excluded. */
     public static r8.f_2 V(int start, int end) {
         return new r8.f_2(start, end - 1, 1);

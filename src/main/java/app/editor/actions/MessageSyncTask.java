@@ -9,7 +9,7 @@ import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScopeRef;
 import kotlinx.coroutines.CoroutineStart;
 import app.flow.SuspendBlock;
-import app.input.EventSource;
+import gesture.EventSource;
 import app.list.MessageItemList;
 import app.routes.RouteOptions;
 import app.screens.ScreenNavigator;
@@ -277,10 +277,10 @@ public final class MessageSyncTask extends SuspendBlock implements Function2 {
                     } else {
                         latest = iterator.next();
                         if (iterator.hasNext()) {
-                            long timestamp = ((BackupInfo) latest).timestamp;
+                            long timestamp = ((BackupInfo) latest).createdAt;
                             do {
                                 Object next = iterator.next();
-                                long nextTimestamp = ((BackupInfo) next).timestamp;
+                                long nextTimestamp = ((BackupInfo) next).createdAt;
                                 if (timestamp < nextTimestamp) {
                                     latest = next;
                                     timestamp = nextTimestamp;
@@ -289,7 +289,7 @@ public final class MessageSyncTask extends SuspendBlock implements Function2 {
                         }
                     }
                     BackupInfo backupInfo = (BackupInfo) latest;
-                    selected.setValue(backupInfo != null ? backupInfo.name : noName);
+                    selected.setValue(backupInfo != null ? backupInfo.backupId : noName);
                 }
                 return unit;
             }
