@@ -1,8 +1,8 @@
 // Stand-in for the type of Compose's Composer.Empty marker (obfuscated a1.h1_2).
 package a1;
 
-public final class h1_2 {
-    h1_2() {}
+public class h1_2 {
+    protected h1_2() {}
 
     @Override
     public String toString() {

@@ -2,7 +2,7 @@
 package a1;
 
 public final class n_2 {
-    public static final h1_2 a = new h1_2();
+    public static final h1_2 a = app.actions.ComposerEmptyHolder.EMPTY;
 
     private n_2() {}
 }

@@ -5,4 +5,9 @@ public class r1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
     public r1_2(float value) {
         super(value);
     }
+
+    /** floatValue = value. */
+    public void i(float value) {
+        setFloatValue(value);
+    }
 }

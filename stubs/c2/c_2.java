@@ -15,6 +15,11 @@ public class c_2 {
         return modifier;
     }
 
+    /** NavGraphBuilder.composable(route, arguments, content): adds a composable destination (defaults mask unused). */
+    public static void p(s4.w_2 builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int defaults) {
+        builder.add(route, arguments, content);
+    }
+
     /** createFailure(exception): the Result.Failure value. */
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -11,9 +11,4 @@ public final class x_2 {
     public final void a(l_2 receiver, Object value) {
         receiver.e(this, value);
     }
-
-    @Override
-    public String toString() {
-        return "SemanticsPropertyKey: " + name;
-    }
 }

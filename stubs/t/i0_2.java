@@ -1,17 +1,11 @@
-// Stand-in for Compose animation's KeyframesSpec config (obfuscated t.i0_2): a = duration in ms; a(value, time) adds a keyframe whose easing is b.
+// Stand-in for Compose animation's KeyframesSpec config (obfuscated t.i0_2): a = duration in ms; a(value, time) gives a keyframe whose easing is b (nothing animates).
 package t;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class i0_2 {
     public int a = 300;
-    public final List<Keyframe> keyframes = new ArrayList<>();
 
     public final Keyframe a(float value, int timeMillis) {
-        Keyframe keyframe = new Keyframe(value, timeMillis);
-        keyframes.add(keyframe);
-        return keyframe;
+        return new Keyframe(value, timeMillis);
     }
 
     /** One keyframe: the value at a time, and the easing from it (b). */

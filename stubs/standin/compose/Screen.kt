@@ -45,7 +45,7 @@ class Screen @JvmOverloads constructor(
         var m = LocalsMap.EMPTY
         for ((k, v) in locals) m = m.plus(k, v)
         recorder.rootLocals = m
-        composer = u_2(recorder, effectContext)
+        composer = app.actions.Composer(recorder, effectContext)
         handle = Snapshot.registerGlobalWriteObserver { if (reads.contains(it)) invalid = true }
         applyHandle = Snapshot.registerApplyObserver { changed, _ -> if (changed.any { reads.contains(it) }) invalid = true }
         settle()

@@ -46,7 +46,7 @@ import ui.ImageCache
 import ui.MessagesViewModel
 import ui.PollingTask
 import ui.PollingViewModel
-import ui.QuickRepliesImport
+import app.ui2.FunctionDispatch as QuickRepliesImport
 import ui.ResultTask
 import x.z2_2
 

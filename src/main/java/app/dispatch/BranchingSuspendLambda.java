@@ -51,7 +51,7 @@ import m8.q_2;
 
 import v2.k0_2;
 
-import app.spamfilter.d4_2;
+import w0.d4_2;
 
 import w8.t_2;
 import w8.v_2;

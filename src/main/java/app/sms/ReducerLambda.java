@@ -1,6 +1,6 @@
 package app.sms;
 
-/** Callbacks that ignore their argument; 8 is the one BillingManager runs after a purchase query. */
+/** Callbacks; 8 is the one BillingManager runs after a purchase query; 15-27 are the nav graph's navArgument blocks. */
 public final class ReducerLambda implements l8.c_2 {
     public final int kind;
 
@@ -10,6 +10,15 @@ public final class ReducerLambda implements l8.c_2 {
 
     @Override
     public Object j(Object arg) {
+        switch (kind) {
+            // navArgument blocks of the nav graph: ids are longs, the other arguments nullable strings.
+            case 16: case 18: case 19: case 21: case 22: case 24:
+                ((s4.NavArgumentBuilder) arg).type = s4.NavArgumentBuilder.Type.LONG;
+                break;
+            case 15: case 17: case 20: case 23: case 25: case 26: case 27:
+                ((s4.NavArgumentBuilder) arg).nullable = true;
+                break;
+        }
         return y7.p_2.a;
     }
 }

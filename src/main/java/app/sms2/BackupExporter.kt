@@ -22,6 +22,23 @@ class BackupExporter(
 
     constructor(store: BackupCrypto, encrypt: kotlin.Boolean, keepCount: Int, completion: Any?) : this(store, encrypt, keepCount)
 
+    companion object {
+        /**
+         * Whether the automatic backup should write now: a period (a day, a week, 30 days, as the
+         * schedule counts them) has passed since the last backup, less an hour, since the worker
+         * runs once a period and the last backup's time is set after its write.
+         */
+        @JvmStatic
+        fun isBackupDue(settings: app.sms3.AppSettings): kotlin.Boolean {
+            val days = when (settings.backupPeriod) {
+                app.sms3.BackupPeriod.DAILY -> 1L
+                app.sms3.BackupPeriod.WEEKLY -> 7L
+                else -> 30L
+            }
+            return System.currentTimeMillis() - settings.lastBackupAt >= days * 86_400_000L - 3_600_000L
+        }
+    }
+
     /**
      * Builds a JSON backup of messages and user data and writes it next to a .meta file. It then
      * prunes old backups and returns the matching entry from the reloaded list.

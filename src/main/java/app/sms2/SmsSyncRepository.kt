@@ -127,6 +127,8 @@ class SmsSyncRepository(
 
     suspend fun refresh() = syncer()
 
+    suspend fun refreshFromProvider() = syncer()
+
     suspend fun awaitDebounce() = syncer()
 
     /** A read of the provider soon, for a change made outside a coroutine. */
@@ -154,9 +156,9 @@ class SmsSyncRepository(
         val now = System.currentTimeMillis()
         for (address in addresses.distinct()) {
             val id = idCounter.decrementAndGet()
-            val threadId = messages.value.firstOrNull { app.sms3.PhoneNumbers.isSameNumber(it.address, address) }?.threadId
-                ?: if (demoModeState.value == true) (messages.value.maxOfOrNull { it.threadId } ?: 100L) + 1L
-                else runCatching { Telephony.Threads.getOrCreateThreadId(context, address) }.getOrDefault(-1L)
+            val threadId = if (demoModeState.value == true && messages.value.none { app.sms3.PhoneNumbers.isSameNumber(it.address, address) })
+                (messages.value.maxOfOrNull { it.threadId } ?: 100L) + 1L
+            else threadIdFor(listOf(address))
             val status = if (delayMillis > 0L) MessageStatus.PENDING_UNDO else MessageStatus.SENDING
             messages.update { it + Message(id, threadId, address, body, now, Direction.OUT, status, true, simSlot) }
             // The steps of TimeOffsetSuspend's first body (its other body needs Compose stand-ins).
@@ -166,6 +168,18 @@ class SmsSyncRepository(
                 deliverPendingMessage(this@SmsSyncRepository, id)
             }
         }
+    }
+
+    /** The thread of these addresses: a known message's, else the provider's (-1 when it has none). */
+    fun threadIdFor(addresses: List<String>): Long =
+        messages.value.firstOrNull { m -> addresses.any { app.sms3.PhoneNumbers.isSameNumber(m.address, it) } }?.threadId
+            ?: runCatching { Telephony.Threads.getOrCreateThreadId(context, addresses.toSet()) }.getOrDefault(-1L)
+
+    /** Writes a message that arrived to the provider's inbox, unread, and reads again; returns its row id. */
+    fun writeInbox(address: String, body: String, timestamp: Long, simSlot: Int): Long? {
+        val uri = permissions.insertMessage(address, body, timestamp, 1, false, sims.getIdForKey(simSlot), -1L)
+        restartDebounce()
+        return uri?.lastPathSegment?.toLongOrNull()
     }
 
     suspend fun sendSms(addresses: List<String>, body: String, simSlot: Int, delayMillis: Long) =

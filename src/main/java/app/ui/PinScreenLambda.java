@@ -35,7 +35,7 @@ import s.m0_2;
 import s.n0_2;
 import s.v0_2;
 
-import app.spamfilter.d4_2;
+import w0.d4_2;
 import app.spamfilter.e0_2;
 
 // Shared lambda body; kind selects which behaviour runs.

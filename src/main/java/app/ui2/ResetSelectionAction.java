@@ -6,7 +6,7 @@ import app.flow.SmsBatchLambda;
 import java.util.List;
 import java.util.Set;
 import l8.a_2;
-import app.spamfilter.d4_2;
+import w0.d4_2;
 import w8.t_2;
 import w8.v_2;
 

@@ -150,7 +150,7 @@ public abstract class ThemeDefaults {
             }
             // AppColors and the content both receive the same colorScheme, so the four slots
             // AppColors copies always match what content sees.
-            a1.b_2.a(LocalAppColors.a(buildColorScheme(dark, colorScheme)), i1.j_2.d(-1543470076, new ContentLambda(2, colorScheme, content), composer), composer, 56);
+            a1.b_2.a(LocalAppColors.a(buildColorScheme(dark, colorScheme)), i1.j_2.d(-1543470076, new ThemeContent(2, colorScheme, content), composer), composer, 56);
         } else {
             composer.U();
         }

@@ -23,6 +23,9 @@ public class SmsClassifierTest {
         assertEquals("12345", SmsClassifier.extractOtp("کد تایید: 12345").code);
         // Dashed codes are joined.
         assertEquals("123456", SmsClassifier.extractOtp("Your code: 123-456").code);
+        // Near a keyword a bare code is taken, but a tracking code is not a one-time code.
+        assertEquals("48213", SmsClassifier.extractOtp("your otp is ready 48213").code);
+        assertNull(SmsClassifier.extractOtp("کد پیگیری سفارش شما 482913 می باشد"));
         // Amounts and dates are not codes.
         assertNull(SmsClassifier.extractOtp("مبلغ 1,250,000 ریال در تاریخ 1402/05/10"));
     }
