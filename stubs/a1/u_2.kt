@@ -42,6 +42,8 @@ private class Frame(
     val used = BooleanArray(old.size)
     var cursor = 0
     var slot = 0
+    /** true after a slot was read and not yet written: a write then goes to that slot, else to the next (a write while inserting needs no read). */
+    var readOpen = false
     val fresh = ArrayList<SlotGroup>()
 }
 
@@ -73,6 +75,7 @@ open class u_2(
         frames.add(Frame(root, old, old.isEmpty() && root.slots.isEmpty(), null, 0L))
         S = frames.last().inserting
         T = 0L
+        placed()
     }
 
     fun endPass() {
@@ -109,6 +112,9 @@ open class u_2(
 
     private fun top(): Frame = frames.last()
 
+    /** Called whenever S and T change (a subclass may mirror them). */
+    protected open fun placed() {}
+
     private fun startGroupInternal(key: Any?, node: RecNode? = null, movable: Boolean = false) {
         val parent = top()
         var found: SlotGroup? = null
@@ -135,6 +141,7 @@ open class u_2(
         frames.add(Frame(g, old, inserting, node ?: parent.node, hash))
         S = inserting
         T = hash
+        placed()
     }
 
     private fun endGroupInternal() {
@@ -143,18 +150,21 @@ open class u_2(
         val p = top()
         S = p.inserting
         T = p.keyHash
+        placed()
         if (f.node != null && f.node !== p.node) recorder.endNode(f.node)
     }
 
     private fun nextSlot(): Any? {
         val f = top()
         val i = f.slot++
+        f.readOpen = true
         return if (!f.inserting && i < f.group.slots.size) f.group.slots[i] else Composer.Empty
     }
 
     private fun setSlot(value: Any?) {
         val f = top()
-        val i = f.slot - 1
+        val i = if (f.readOpen) f.slot - 1 else f.slot++
+        f.readOpen = false
         val slots = f.group.slots
         while (slots.size <= i) slots.add(Composer.Empty)
         val old = slots[i]
@@ -267,7 +277,7 @@ open class u_2(
     override fun recordSideEffect(effect: () -> Unit) {
         sideEffects.add(effect)
     }
-    override val currentCompositionLocalMap: CompositionLocalMap get() = locals
+    override val currentCompositionLocalMap: c2_2 get() = locals
     override fun <T> consume(key: CompositionLocal<T>): T = locals.get(key)
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
         localsStack.add(locals)

@@ -36,6 +36,8 @@ public class e_2 {
     }
 
     public final BackStack f = new BackStack();
+    /** backStackMap: destination id -> saved back stack id (nothing is saved here, so it stays empty). */
+    public final Map l = new LinkedHashMap();
     private w_2 graph;
 
     public w_2 graph() {

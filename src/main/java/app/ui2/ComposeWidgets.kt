@@ -63,6 +63,11 @@ import java.util.Locale
  */
 val LocalColors = staticCompositionLocalOf<AppColors> { error("No AppColors provided") }
 
+/** The screen's SnackbarHostState (w0.d4_2); the Java screens read it under all three names. */
+@JvmField val LocalSnackbarHost = a1.q3_2 { error("No SnackbarHostState provided") }
+@JvmField val defaultLocal = LocalSnackbarHost
+@JvmField val snackbarHostLocal = LocalSnackbarHost
+
 @Composable
 @JvmName("DialogButtons")
 fun DialogButtons(

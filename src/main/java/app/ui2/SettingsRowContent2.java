@@ -34,12 +34,12 @@ public final class SettingsRowContent2 implements l8.f_2 {
                     // once, so the single p(false) after them stays paired.
                     if (!this.$isEligibleExport) {
                         composer.a0(-338783102);
-                        ComposeWidgets.ProBadge(null, composer, 0, 1);
+                        SettingsComponentsKt.ProBadge(null, composer, 0, 1);
                     } else {
                         composer.a0(-1925808278);
                     }
                     composer.p(false);
-                    ComposeWidgets.LabeledText(0, 56, this.$itemColors.textSecondary, this.$textStyle.F, composer, this.$state.rowValueText, null, null, null);
+                    SettingsComponentsKt.Tag(this.$state.rowValueText, this.$itemColors.textSecondary, this.$textStyle.F, null, null, null, composer, 0, 56);
                 } else {
                     composer.U();
                 }
@@ -49,12 +49,12 @@ public final class SettingsRowContent2 implements l8.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     if (!this.$isEligibleExport) {
                         composer.a0(-236306109);
-                        ComposeWidgets.ProBadge(null, composer, 0, 1);
+                        SettingsComponentsKt.ProBadge(null, composer, 0, 1);
                     } else {
                         composer.a0(1250690825);
                     }
                     composer.p(false);
-                    ComposeWidgets.LabeledText(0, 56, this.$itemColors.textSecondary, this.$textStyle.F, composer, this.$state.rowValueText, null, null, null);
+                    SettingsComponentsKt.Tag(this.$state.rowValueText, this.$itemColors.textSecondary, this.$textStyle.F, null, null, null, composer, 0, 56);
                 } else {
                     composer.U();
                 }

@@ -24,9 +24,11 @@ class SettingsViewModel4(
     val context: Context?,
     val settingsRepo: SettingsStore,
     val userData: LocalStore,
-    val messages: SmsSyncRepository,
-    val backup: BackupCrypto,
+    @JvmField val messages: SmsSyncRepository,
+    @JvmField val backup: BackupCrypto,
 ) : ViewModel() {
+    /** backup under the name other callers use. */
+    @JvmField val storage: BackupCrypto = backup
     val settingsFlow = settingsRepo.settingsFlow
     val languageFlow = userData.trashFlow
     val themeFlow = userData.starredFlow

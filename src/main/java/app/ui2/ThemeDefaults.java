@@ -359,4 +359,36 @@ public abstract class ThemeDefaults {
     public static final v2.l0_2 withDefaultFont(v2.l0_2 textStyle) {
         return v2.l0_2.a(textStyle, 0L, null, vazirFontFamily, 0L, 0, 0, 0L, null, null, 16777183);
     }
+
+    // The names other files call the members above by.
+    public static final a1.q3_2 localColors = LocalAppColors;
+    public static final a1.q3_2 cornerShapes = LocalAppColors;
+
+    public static final v2.l0_2 textStyle(int fontSize, z2.t_2 fontWeight, long color, float letterSpacing, int defaults) {
+        return createTextStyle(fontSize, fontWeight, color, letterSpacing, defaults);
+    }
+
+    public static final void Icon(String name, m1.r_2 modifier, float size, long color, boolean filled, String contentDescription, a1.u_2 composer, int changed, int defaults) {
+        ThemeIcon(name, modifier, size, color, filled, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void icon(String name, m1.r_2 modifier, float size, long color, boolean filled, String contentDescription, a1.u_2 composer, int changed, int defaults) {
+        ThemeIcon(name, modifier, size, color, filled, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void MaterialIcon(String name, m1.r_2 modifier, float size, long color, boolean filled, String contentDescription, a1.u_2 composer, int changed, int defaults) {
+        ThemeIcon(name, modifier, size, color, filled, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void SymbolIcon(String name, m1.r_2 modifier, float size, long color, boolean filled, String contentDescription, a1.u_2 composer, int changed, int defaults) {
+        ThemeIcon(name, modifier, size, color, filled, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void symbolIcon(String name, m1.r_2 modifier, float size, long color, boolean filled, String contentDescription, a1.u_2 composer, int changed, int defaults) {
+        ThemeIcon(name, modifier, size, color, filled, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void namedIcon(String name, m1.r_2 modifier, float size, long color, boolean filled, String contentDescription, a1.u_2 composer, int changed, int defaults) {
+        ThemeIcon(name, modifier, size, color, filled, contentDescription, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,7 @@ public abstract class ThemeHolder {
     public static a1.q3_2 getTheme() {
         return theme;
     }
+
+    /** The name ContentLambda2 reads the local by. */
+    public static final a1.q3_2 localFormatter = theme;
 }

@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** The theme under the name some screens use; the members are ThemeDefaults'. */
+public abstract class AppUi extends ThemeDefaults {
+}
