@@ -2,6 +2,13 @@
 package a;
 
 public class a_2 {
+    /** A corner radius (packed x, y) made smaller by value on both axes, not below 0. */
+    public static long P(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** kotlin.LazyKt.lazy(initializer). */
     public static y7.m_2 A(kotlin.jvm.functions.Function0 initializer) {
         return new y7.m_2(initializer);

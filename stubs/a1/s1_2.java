@@ -1,18 +1,8 @@
-// Stand-in for Compose's MutableIntState (obfuscated a1.s1_2): the real snapshot int state under this name.
+// Stand-in for Compose's MutableIntState (obfuscated a1.s1_2): the real snapshot int state under this name (h = intValue, i = set it, from app.actions.CounterState).
 package a1;
 
-public class s1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class s1_2 extends app.actions.CounterState {
     public s1_2(int value) {
         super(value);
-    }
-
-    /** intValue. */
-    public int h() {
-        return getIntValue();
-    }
-
-    /** intValue = value. */
-    public void i(int value) {
-        setIntValue(value);
     }
 }

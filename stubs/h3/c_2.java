@@ -8,6 +8,11 @@ public interface c_2 {
         return (0x1L << 32) | (Float.floatToRawIntBits(dp) & 0xFFFFFFFFL);
     }
 
+    /** Dp.roundToPx. */
+    default int M(float dp) {
+        return Math.round(y(dp));
+    }
+
     default float y(float dp) {
         return dp * getDensity();
     }

@@ -4,6 +4,17 @@ package t1;
 public final class m_2 {
     private m_2() {}
 
+    /** ImageBitmap(width, height, config): config 1 is alpha-only, the others ARGB. */
+    public static e_2 f(int width, int height, int config) {
+        return new e_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888), config);
+    }
+
+    /** Canvas(image). */
+    public static a_2 a(e_2 image) {
+        return new a_2();
+    }
+
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.ColorKt.getRectangleShape();
 

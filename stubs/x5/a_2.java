@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import com.android.billingclient.api.Purchase;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -43,6 +46,12 @@ public class a_2 {
         recorded.add(purchase);
     }
 
+    /** Only a test calls this: forgets the recorded purchases and acknowledgements. */
+    public static synchronized void clearPurchases() {
+        recorded.clear();
+        acknowledged.clear();
+    }
+
     /** The purchases recorded by a test; empty otherwise. */
     public static synchronized List<Purchase> purchases() {
         return new ArrayList<>(recorded);
@@ -58,10 +67,11 @@ public class a_2 {
         return ready;
     }
 
-    /** startConnection: the stand-in is always reachable. */
-    public void e(Object listener) {
+    /** startConnection: the stand-in is always reachable, so setup finishes OK at once. */
+    public void e(BillingClientStateListener listener) {
         this.stateListener = listener;
         this.ready = true;
+        listener.onPurchaseResult(new c_2(0));
     }
 
     /** Runs call on executor; after timeoutMillis an unfinished call is cancelled and onTimeout runs on handler. */
@@ -103,8 +113,18 @@ public class a_2 {
         }
     }
 
-    /** queryProductDetailsAsync: the product is offered, but nothing is delivered to an unknown listener. */
-    public void d(f_2 params, Object listener) {
+    /** queryProductDetailsAsync: every asked product is offered (its id and type; no price is known here). */
+    public void d(f_2 params, ProductDetailsResponseListener listener) {
+        List<e_2> offered = new ArrayList<>();
+        for (Object item : params.a) {
+            g_2 product = (g_2) item;
+            try {
+                offered.add(new e_2(new JSONObject().put("productId", product.a).put("type", product.b)));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        listener.onProductDetailsResponse(new c_2(0), offered);
     }
 
     /** launchBillingFlow: no store to pay at, so billing is unavailable and nothing is bought. */

@@ -1,9 +1,23 @@
-// Stand-in for the R8 merged static holder y5.a_2 (library and project members); L is the project's Persian normalizer.
+// Stand-in for the R8 merged static holder y5.a_2 (library and project members); L is the project's Persian normalizer, e is LazyColumn.
 package y5;
 
 public class a_2 {
+    /** Compose's IntSize.toSize(): the packed int width and height as floats. */
+    public static long M(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
     /** app.text.PersianNormalizer.normalize. */
     public static String L(String text) {
         return app.text.PersianNormalizer.normalize(text);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content) in R8's argument order: every item is composed (standin.compose.LazyList). */
+    public static void e(int changed, int defaults, a1.u_2 composer, Object verticalArrangement, Object contentPadding, d0.y_2 state,
+            kotlin.jvm.functions.Function1 content, Object horizontalAlignment, m1.r_2 modifier, Object flingBehavior, Object overscroll,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        standin.compose.LazyList.compose(composer, modifier == null ? m1.o_2.a : modifier, content);
     }
 }

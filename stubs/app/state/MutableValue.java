@@ -5,4 +5,9 @@ public class MutableValue extends z8.v0_2 {
     public MutableValue(Object initialValue) {
         super(initialValue);
     }
+
+    /** set(value): the same as setValue. */
+    public final void set(Object value) {
+        setValue(value);
+    }
 }

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {}
 
     /** background(color, shape). */
-    public static r_2 b(r_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static r_2 b(r_2 modifier, long color, t1.b0_2 shape) {
         return modifier;
     }
 

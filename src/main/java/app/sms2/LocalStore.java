@@ -230,6 +230,11 @@ public final class LocalStore implements data.Storage {
                 json.optBoolean("bulk"));
     }
 
+    /** The quick reply, under the name the restore (FunctionDispatch kind 17) calls. */
+    public static MessageQuery fromJson(JSONObject json) throws JSONException {
+        return parseQuickReply(json);
+    }
+
     public static JSONObject encodeBlockRule(Object item) throws JSONException {
         BlockRule rule = (BlockRule) item;
         JSONObject json = new JSONObject();

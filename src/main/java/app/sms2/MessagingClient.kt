@@ -10,7 +10,7 @@ import app.sms3.Message
 import app.ui2.FunctionDispatch
 
 /** The Telephony SMS provider: permission check, reading, inserting and updating rows. */
-class MessagingClient(@JvmField val context: Context) {
+class MessagingClient(context: Context) : data.SmsReader(context) {
 
     fun hasPermission(): Boolean =
         context.checkSelfPermission(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED

@@ -4,10 +4,10 @@ import e8.ContinuationImpl;
 
 public final class SettingsSyncContinuation extends ContinuationImpl {
     public int label;
-    public final ChatRepository owner;
+    public final SmsSyncRepository owner;
     public Object result;
 
-    public SettingsSyncContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
+    public SettingsSyncContinuation(SmsSyncRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }

@@ -110,9 +110,28 @@ class SmsSyncRepository(
     fun getCachedMessages(): List<Message> = messages.value
 
     fun setMessages(list: List<Message>) {
-        messages.value = list
+        // Outgoing messages only in memory (negative ids: in their undo time, sending, or failed
+        // before reaching the provider) stay across a read.
+        messages.update { old ->
+            list + old.filter { m ->
+                m.id < 0L && m.direction == Direction.OUT && list.none { it.id == m.id } &&
+                    (m.status == MessageStatus.PENDING_UNDO || m.status == MessageStatus.SENDING || m.status == MessageStatus.FAILED)
+            }
+        }
         messagesLoaded.value = true
         changeListener?.invoke()
+    }
+
+    fun allMessages(): List<Message> = messages.value
+
+    /** Deletes one message: its provider row (a positive id) and the in-memory copy. */
+    suspend fun delete(id: Long) {
+        if (id > 0L) {
+            withContext(Dispatchers.IO) {
+                context.contentResolver.delete(Telephony.Sms.CONTENT_URI, "${Telephony.Sms._ID}=?", arrayOf(id.toString()))
+            }
+        }
+        messages.update { list -> list.filterNot { it.id == id } }
     }
 
     /** Replaces the message with this id by transform's result. */
@@ -133,7 +152,8 @@ class SmsSyncRepository(
 
     /** A read of the provider soon, for a change made outside a coroutine. */
     fun restartDebounce() {
-        syncJob = scope.launch { syncer() }
+        // Not kept as syncJob: SmsSyncTask joins syncJob, and would wait for itself.
+        scope.launch { syncer() }
     }
 
     /** Marks these messages read in memory (the demo's messages are not in the provider). */
@@ -206,6 +226,8 @@ class SmsSyncRepository(
                     val uri = withContext(Dispatchers.IO, w8.BlockBridge.of(SeedMessagesContinuation(repository,
                         message.address, message.body, message.timestamp, subscriptionId, message.threadId, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                     rowId = (uri as Uri?)?.lastPathSegment?.toLongOrNull() ?: id
+                    // The provider's row stands for it from now on.
+                    if (rowId != id) repository.messages.update { list -> list.filterNot { it.id == id } }
                 }
                 repository.sender.sendSms(subscriptionId, message.address, message.body, rowId, deliveryReports)
                 if (rowId != id) repository.restartDebounce()

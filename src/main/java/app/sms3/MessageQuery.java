@@ -32,6 +32,11 @@ public final class MessageQuery {
                 (mask & 16) != 0 ? query.inNotification : inNotification, (mask & 32) != 0 ? query.inChat : inChat, query.inBulk);
     }
 
+    /** The same reply under another id (FunctionDispatch kind 18 renumbers duplicates). */
+    public static MessageQuery withId(MessageQuery query, long id) {
+        return copy(query, id, null, false, false, false, false, ~1);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

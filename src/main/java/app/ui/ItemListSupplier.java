@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.p3;
+import a1.p3;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.actions.d1_2;
-import app.actions.m1_2;
-import app.actions.p3;
+import a1.m1_2;
+import a1.p3;
 
 import app.sms3.PackUtils;
 import app.ui2.AppColors;

@@ -6,7 +6,7 @@ import app.sms2.SettingsStore;
 /**
  * Holds the about screen's settings and update sources and the latest update shown.
  */
-public final class AboutViewModel extends androidx.lifecycle.z0_2 {
+public class AboutViewModel extends androidx.lifecycle.z0_2 {
     public final ReplyState updates;
     public final SettingsStore repo;
     public final z8.g0_2 repoFlow;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.Composer;
-import lazylist.s_2;
+import b0.s_2;
 import d0.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -9,7 +9,7 @@ import m8.Intrinsics;
  * Exposes four state flows taken directly from the repositories at construction. lastUpdated
  * starts at 0 and is not set here.
  */
-public final class ChatViewModel extends androidx.lifecycle.z0_2 {
+public class ChatViewModel extends androidx.lifecycle.z0_2 {
     public long lastUpdated;
     public final SmsSyncRepository messageRepository;
     public final z8.g0_2 threadsState;

@@ -1138,3 +1138,74 @@ fun SettingItem(
         }
     }
 }
+
+// Other names the Java callers use for the widgets above (same arguments, same defaults).
+@Composable
+@JvmName("IconAction")
+fun IconAction(
+    icon: String,
+    onClick: () -> Unit,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = MaterialTheme.colorScheme.onSurface,
+    size: Dp = 24.dp,
+    filled: Boolean = false,
+    background: Color = Color.Transparent,
+    enabled: Boolean = true,
+) = IconButton(icon, onClick, contentDescription, modifier, tint, size, filled, background, enabled)
+
+@Composable
+@JvmName("SelectableItem")
+fun SelectableItem(
+    icon: String?,
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    showDivider: Boolean = false,
+    iconTint: Color = MaterialTheme.colorScheme.primary,
+    titleColor: Color = MaterialTheme.colorScheme.onSurface,
+    background: Color = Color.Transparent,
+    titleWeight: FontWeight = FontWeight.Normal,
+    iconFilled: Boolean = false,
+    onClick: (() -> Unit)? = null,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
+) = SettingItem(icon, title, modifier, subtitle, showDivider, iconTint, titleColor, background, titleWeight, iconFilled, onClick, trailing)
+
+@Composable
+@JvmName("RoundButton")
+fun RoundButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    height: Dp = 52.dp,
+    icon: String? = null,
+    color: Color = MaterialTheme.colorScheme.primary,
+    contentColor: Color = MaterialTheme.colorScheme.onPrimary,
+    enabled: Boolean = true,
+) = ActionButton(text, onClick, modifier, height, icon, color, contentColor, enabled)
+
+@Composable
+@JvmName("PrimaryButton")
+fun PrimaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    height: Dp = 44.dp,
+    icon: String? = null,
+    borderColor: Color = MaterialTheme.colorScheme.primary,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconTint: Color = MaterialTheme.colorScheme.primary,
+) = OutlinedActionButton(text, onClick, modifier, height, icon, borderColor, textColor, iconTint)
+
+@Composable
+@JvmName("CategoryItem")
+fun CategoryItem(
+    name: String,
+    key: String,
+    modifier: Modifier = Modifier,
+    size: Dp,
+    category: SmsCategory = SmsCategory.PERSONAL,
+    icon: String? = null,
+    selected: Boolean = false,
+    blocked: Boolean = false,
+) = ContactAvatar(name, key, modifier, size, category, icon, selected, blocked)

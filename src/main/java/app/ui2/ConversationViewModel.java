@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Message, contact and settings flows come straight from the repositories. loadStateFlow and
  * busyFlow each wrap a state created here.
  */
-public final class ConversationViewModel extends ViewModel {
+public class ConversationViewModel extends ViewModel {
     public final z8.g0_2 busyFlow;
     public final z8.v0_2 busyState;
     /**

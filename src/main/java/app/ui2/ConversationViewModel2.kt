@@ -41,7 +41,7 @@ import repo.ThreadMessagesTransform
  * flows start eagerly so their values can be read synchronously from the UI and from the send and
  * SIM logic.
  */
-class ConversationViewModel2(
+open class ConversationViewModel2(
     savedState: SavedStateHandle,
     private val context: Context,
     private val messages: SmsSyncRepository,
@@ -274,6 +274,30 @@ class ConversationViewModel2(
                 store.setSecureChat(
                     address,
                     if (chat.sharedSecret != null) chat.copy(localKey = null, remoteKey = null) else null)
+            }
+        }
+    }
+
+    /** Accepts the secure chat the contact offered: our own key is stored and sent back. */
+    fun acceptSecure(): Job = viewModelScope.launch {
+        val address = conversationFlow.value?.addresses?.firstOrNull() ?: return@launch
+        app.sms.SmsActions.sendEncryptedChatKey(context, address, resolveSimSlot())
+    }
+
+    /** Declines the offered secure chat: the offer is removed. */
+    fun declineSecure() {
+        val address = conversationFlow.value?.addresses?.firstOrNull() ?: return
+        val store = (com.google.android.gms.internal.play_billing.u1_2.x(context) as AppEntryPoint).userData()
+        store.setSecureChat(address, null)
+    }
+
+    /** Saves the chat text size (sp); only textSizeSp changes. */
+    fun setTextSize(size: Int) {
+        viewModelScope.launch {
+            settingsRepo.updateSettings {
+                app.sms3.AppSettings.copy(it, null, null, null, null, 0, null, size,
+                    null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0,
+                    0x80.inv(), -1, -1)
             }
         }
     }

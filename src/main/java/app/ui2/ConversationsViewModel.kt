@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel for the conversation thread list screen.
  */
-class ConversationsViewModel(
+open class ConversationsViewModel(
     savedState: SavedStateHandle,
     internal val context: Context,
     internal val messages: SmsSyncRepository,

@@ -7,7 +7,7 @@ import app.sms2.StickerStore;
  * Keeps only the StickerStore. Settings are taken from settingsRepo.settings, and the
  * SettingsStore itself is not stored.
  */
-public final class DetailViewModel extends androidx.lifecycle.z0_2 {
+public class DetailViewModel extends androidx.lifecycle.z0_2 {
     public final StickerStore repo;
     public final z8.g0_2 settings;
 

@@ -134,7 +134,7 @@ public final class FlagUpdater implements c_2 {
                 // This case maps the boolean to a status: true gives SENT, false gives FAILED. The
                 // other arguments are placeholders, so the result depends on the 8127 mask passed
                 // to copy$default.
-                return Message.copy$default(it2, 0L, 0L, null, 0L, this.enabled ? MessageStatus.SENT : MessageStatus.FAILED, false, false, false, 8127);
+                return Message.copy(it2, 0L, 0L, null, 0L, this.enabled ? MessageStatus.SENT : MessageStatus.FAILED, false, false, false, 8127);
             }
             case 18: {
                 // The input value is never read here, and the result is the boxed negation of

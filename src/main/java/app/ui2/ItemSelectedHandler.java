@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import m8.Intrinsics;

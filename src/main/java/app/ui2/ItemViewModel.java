@@ -8,7 +8,7 @@ import app.sms3.SavedItem;
  * Reads its id and address from the saved state and exposes userData.data and
  * settingsRepo.settings.
  */
-public final class ItemViewModel extends androidx.lifecycle.z0_2 {
+public class ItemViewModel extends androidx.lifecycle.z0_2 {
     public final LocalStore userData;
     public final long id;
     public final String address;

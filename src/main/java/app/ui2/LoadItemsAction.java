@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.m1_2;
+import a1.m1_2;
 import app.sms3.Contact;
 import java.util.List;
 import l8.a_2;

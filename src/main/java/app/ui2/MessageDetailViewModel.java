@@ -10,7 +10,7 @@ import app.sms3.StatsState;
  * Exposes settings, user state and message statistics for one sender, with the id and sender taken
  * from saved state.
  */
-public final class MessageDetailViewModel extends androidx.lifecycle.ViewModel {
+public class MessageDetailViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsStore settingsRepo;
     public final LocalStore userData;
     public final z8.g0_2 settings;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.actions.d1_2;
-import app.actions.m1_2;
-import app.actions.p3;
+import a1.m1_2;
+import a1.p3;
 import d0.i_2;
 import i1.e_2;
 import java.util.List;

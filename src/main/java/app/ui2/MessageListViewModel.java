@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.sms2.SettingsStore;
 
-public final class MessageListViewModel extends androidx.lifecycle.z0_2 {
+public class MessageListViewModel extends androidx.lifecycle.z0_2 {
     public final SettingsStore repo;
     public final z8.g0_2 settings;
 

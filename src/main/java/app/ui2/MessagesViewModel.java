@@ -10,7 +10,7 @@ import app.sms3.StatsPeriod;
  * Exposes settings, SIM state and a combined statistics state, with period and offset as the
  * selectable inputs.
  */
-public final class MessagesViewModel extends androidx.lifecycle.z0_2 {
+public class MessagesViewModel extends androidx.lifecycle.z0_2 {
     public final SettingsStore settingsRepo;
     public final z8.g0_2 settings;
     public final z8.g0_2 sims;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.m1_2;
+import a1.m1_2;
 import android.content.SharedPreferences;
 import android.util.Base64;
 import app.sms2.BackupCrypto;

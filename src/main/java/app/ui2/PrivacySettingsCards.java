@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.actions.Composer;
 import app.actions.n_2;
-import app.actions.p3;
+import a1.p3;
 import app.sms3.AppSettings;
-import lazylist.y_2;
+import b0.y_2;
 import d0.c_2;
 import i1.j_2;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.m1_2;
+import a1.m1_2;
 import app.actions.s1_2;
 import l8.e_2;
 import y7.p_2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.m1_2;
+import a1.m1_2;
 import androidx.lifecycle.t0_2;
 import app.flow.SmsBatchLambda;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.sms3.AppFeature;
 import y7.Unit;

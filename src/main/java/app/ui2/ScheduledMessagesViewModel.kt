@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Exposes the contact, user, SIM and settings flows and sends or updates messages
  * through the repositories it is given.
  */
-class ScheduledMessagesViewModel(
+open class ScheduledMessagesViewModel(
     messages: SmsSyncRepository,
     contactsRepo: ContactResolver,
     simsRepo: StickerRepository,

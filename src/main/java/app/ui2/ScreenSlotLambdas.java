@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.actions.Composer;
-import lazylist.k1_2;
-import lazylist.y_2;
+import b0.k1_2;
+import b0.y_2;
 import d0.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

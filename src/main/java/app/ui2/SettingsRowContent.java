@@ -2,7 +2,7 @@ package app.ui2;
 
 import a1.u_2;
 import app.sms3.FilterRule;
-import lazylist.k1_2;
+import b0.k1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -20,7 +20,7 @@ import app.sms3.BackupInfo
  * Every flow below is read straight from the injected stores, so this view model holds no state of
  * its own.
  */
-class SettingsViewModel4(
+open class SettingsViewModel4(
     val context: Context?,
     val settingsRepo: SettingsStore,
     val userData: LocalStore,
@@ -39,6 +39,14 @@ class SettingsViewModel4(
     val lockFlow = userData.configMessagesFlow
     val premiumFlow = userData.filterRulesFlow
     val backupStatusFlow = backup.keyFlow
+
+    /** The same flows under the names RetentionScreens reads. */
+    @JvmField val settings = settingsFlow
+    @JvmField val backups = backupStatusFlow
+    @JvmField val backupCrypto: BackupCrypto = backup
+    @JvmField val trashItems = languageFlow
+    @JvmField val scheduledMessages = reminderFlow
+    @JvmField val cloudBackups = notifyFlow
 
     init {
         // The refresh starts as soon as the view model is built and is cancelled when

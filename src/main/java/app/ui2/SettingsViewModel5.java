@@ -8,7 +8,7 @@ import app.sms2.SettingsStore;
 import app.sms2.SmsSyncRepository;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsViewModel5 extends ViewModel {
+public class SettingsViewModel5 extends ViewModel {
     public final z8.g0_2 contactsFlow;
     public final z8.g0_2 settingsFlow;
     public final SettingsStore settingsRepo;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the repositories' flows as fields, taken once in the constructor, and answers send and SIM
  * questions from their current values.
  */
-public final class SimSettingsViewModel extends androidx.lifecycle.z0_2 {
+public class SimSettingsViewModel extends androidx.lifecycle.z0_2 {
     public final Context context;
     public final LocalStore userData;
     public final SettingsStore settingsRepo;

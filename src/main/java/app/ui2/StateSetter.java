@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.m1_2;
+import a1.m1_2;
 import kotlin.jvm.functions.Function0;
 import y7.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

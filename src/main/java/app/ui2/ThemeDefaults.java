@@ -364,6 +364,10 @@ public abstract class ThemeDefaults {
     public static final a1.q3_2 localColors = LocalAppColors;
     public static final a1.q3_2 cornerShapes = LocalAppColors;
 
+    public static final y7.h_2 toneColors(AppColors appColors, SmsCategory tone) {
+        return categoryColors(appColors, tone);
+    }
+
     public static final v2.l0_2 textStyle(int fontSize, z2.t_2 fontWeight, long color, float letterSpacing, int defaults) {
         return createTextStyle(fontSize, fontWeight, color, letterSpacing, defaults);
     }

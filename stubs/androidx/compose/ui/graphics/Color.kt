@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphics values: Color (ARGB in a long), Shape, Brush, SolidColor.
+// Stand-in for Compose UI's graphics values: Color (ARGB in a long), Shape (is the obfuscated t1.b0_2), Brush, SolidColor.
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -16,7 +16,7 @@ value class Color(val value: Long) {
     }
 }
 
-interface Shape
+interface Shape : t1.b0_2
 
 interface Brush
 

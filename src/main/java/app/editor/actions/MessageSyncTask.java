@@ -210,7 +210,7 @@ public final class MessageSyncTask extends SuspendBlock implements Function2 {
                 String value = (String) state.getValue();
                 if (value != null) {
                     ChatController controller = (ChatController) first;
-                    ConversationsViewModel viewModel = (ConversationsViewModel) second;
+                    SettingsViewModel3 viewModel = (SettingsViewModel3) second;
                     String route;
                     if (StringsKt.startsWith(value, "chat/", false)) {
                         route = value;

@@ -2,8 +2,8 @@ package app.ui.actions;
 
 import app.actions.d1_2;
 import app.actions.e1_2;
-import app.actions.m1_2;
-import app.actions.p3;
+import a1.m1_2;
+import a1.p3;
 import app.actions.v1_2;
 
 import a3.a0_2;

@@ -4,6 +4,12 @@ package com.google.android.gms.internal.play_billing;
 import android.content.Context;
 
 public class u1_2 {
+    /** RoundRect.isSimple: all four corners have the same radius, equal on both axes. */
+    public static boolean E(s1.d_2 rect) {
+        long r = rect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
+    }
+
     /** The application's component, reached from any context of the app. */
     @SuppressWarnings("unchecked")
     public static <T> T x(Context context) {

@@ -1,0 +1,55 @@
+package a9;
+
+import app.sms.BillingManager;
+import app.sms3.AppSettings;
+import app.sms3.Owned;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** R8 suspend-lambda group; kind 19 saves whether the Pro product is owned into the settings (proUnlocked). */
+public final class e_2 extends e8.i_2 implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+    public int label;
+
+    public e_2(Object owner, Object value, c8.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((e_2) m((c8.c_2) p2, p1)).p(y7.p_2.a);
+    }
+
+    @Override
+    public final c8.c_2 m(c8.c_2 completion, Object obj) {
+        return new e_2(owner, value, completion, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = d8.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            c2.c_2.C(result);
+            Owned owned = (Owned) this.value;
+            Function1 transform = (Function1<AppSettings, AppSettings>) settings -> {
+                return AppSettings.copy(settings, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, owned.owned, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -262145, 32767);
+            };
+            this.label = 1;
+            if (((BillingManager) this.owner).settings.updateSettings(transform, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            c2.c_2.C(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return y7.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+import app.sms.ReplyState;
+import app.sms2.SettingsStore;
+
+/** The view model RepositoryFactory builds under key u7.xh: SettingsViewModel. */
+public final class xh extends SettingsViewModel {
+    public xh(ReplyState updates, SettingsStore repo) {
+        super(updates, repo);
+    }
+}

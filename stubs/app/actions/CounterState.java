@@ -1,0 +1,18 @@
+// Invented name app.actions.CounterState: Compose's MutableIntState (the a1.s1_2 stand-in is one); h = intValue, i = set it.
+package app.actions;
+
+public class CounterState extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public CounterState(int value) {
+        super(value);
+    }
+
+    /** intValue. */
+    public int h() {
+        return getIntValue();
+    }
+
+    /** intValue = value. */
+    public void i(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose UI's CanvasDrawScope (obfuscated v1.b_2): e = draw params (density, direction, canvas, size), f = draw context.
+package v1;
+
+public class b_2 implements d_2 {
+    public final DrawParams e = new DrawParams();
+    public final DrawContext f = new DrawContext(this);
+
+    @Override
+    public long c() {
+        return e.d;
+    }
+
+    @Override
+    public long T() {
+        long size = c();
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float h = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** CanvasDrawScope.DrawParams: a density, b layout direction, c canvas, d size. */
+    public static class DrawParams {
+        public h3.c_2 a;
+        public h3.m_2 b;
+        public t1.a_2 c;
+        public long d;
+    }
+
+    /** The scope's DrawContext: b = transform, c() = canvas, e() / o = size. */
+    public static class DrawContext {
+        private final b_2 scope;
+        public final Object b = new q1.f_2(null);
+
+        DrawContext(b_2 scope) {
+            this.scope = scope;
+        }
+
+        public t1.a_2 c() {
+            return scope.e.c;
+        }
+
+        public long e() {
+            return scope.e.d;
+        }
+
+        public void o(long size) {
+            scope.e.d = size;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's DrawScope (obfuscated v1.d_2): c = size, T = center; static R = drawRect, O = drawPath (nothing is drawn).
+package v1;
+
+public interface d_2 {
+    long c();
+
+    long T();
+
+    static void R(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    static void O(d_2 scope, t1.h_2 path, Object brush, float alpha, c_2 style, int defaults) {
+    }
+}
