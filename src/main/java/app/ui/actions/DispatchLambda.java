@@ -81,7 +81,7 @@ import x.l1_2;
 /**
  * Several lambda bodies merged into one class; {@code variant} selects which one runs.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, e0.u_2 {
     public final int variant;
     public final Object first;
     public final Object second;
