@@ -55,4 +55,14 @@ public class ByteCounter {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The Pro check (saved items over the free count and the other Pro features): the Pro product is owned. */
+    public static boolean hasPro(app.sms3.AppSettings settings) {
+        return settings.proUnlocked;
+    }
+
+    /** hasPro under the name ActionRunner2 calls it by. */
+    public static boolean isUnlocked(app.sms3.AppSettings settings) {
+        return hasPro(settings);
+    }
 }

@@ -27,9 +27,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** ChatRepository and SimManager are this class under the names some callers use. */
+/** ChatRepository is this class under the name some callers use; SimManager is what it answers for the SIM lookup. */
 typealias ChatRepository = SmsSyncRepository
-typealias SimManager = SmsSyncRepository
 
 /**
  * The messages of the phone's SMS provider (or, in demo mode, the sample ones) and what is done
@@ -44,11 +43,11 @@ class SmsSyncRepository(
     @JvmField val contacts: ContactResolver,
     @JvmField val userData: LocalStore,
     @JvmField val settings: SettingsStore,
-) {
+) : SimManager {
     /** The same objects under the names other callers use. */
     @JvmField val smsStore: MessagingClient = permissions
     @JvmField val syncer: StickerRepository = sims
-    @JvmField val simSource: StickerRepository = sims
+    override val simSource: StickerRepository = sims
     @JvmField val fallbackSync: ContactResolver = contacts
     @JvmField val settingsHolder: SettingsStore = settings
     @JvmField val localStore: LocalStore = userData

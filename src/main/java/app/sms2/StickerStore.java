@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * publishes them through flows. revisionFlow is incremented whenever files or state on disk
  * change.
  */
-public final class StickerStore {
+public final class StickerStore extends StickerDownloads {
     public final StickerApi client;
     public final z8.g0_2 catalogState;
     public final z8.v0_2 catalogFlow;

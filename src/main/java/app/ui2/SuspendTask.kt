@@ -1,7 +1,5 @@
 package app.ui2
 
-import app.sms2.StickerRemoveTask
-import app.sms2.StickerStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,18 +19,14 @@ class SuspendTask(
 
   override suspend fun invoke(scope: CoroutineScope) {
     when (kind) {
-      // StickerStore.startDownload: installs (or updates) the pack, then lets the same id be
-      // started again, whether it worked, failed or was cancelled.
-      25 -> {
-        val store = first as StickerStore
-        val id = second as String
-        try {
-          StickerRemoveTask(store, id).run()
-        } finally {
-          store.pendingDownloads.remove(id)
-        }
-      }
+      // StickerStore.startDownload: the body is StickerStore's own (StickerDownloads).
+      25 -> (first as Body).runKind(kind, second)
       else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
     }
+  }
+
+  /** A kind whose body lives with the class that starts it (25: StickerStore, in StickerDownloads). */
+  interface Body {
+    suspend fun runKind(kind: Int, arg: Any?)
   }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import app.core.ByteCounter;
 import app.sms2.SettingsStore;
 import com.android.billingclient.api.Purchase;
 import java.util.Collections;
@@ -47,7 +48,7 @@ public class BillingManagerTest {
         billing.onPurchasesUpdated(billing.billingClient.c(null, null), null);
         settle();
         assertEquals(BillingError.PAYMENT_FAILED, ((FailedState) outcome).reason);
-        assertFalse(settings.getSettingsFlow().getValue().proUnlocked);
+        assertFalse(ByteCounter.hasPro(settings.getSettingsFlow().getValue()));
     }
 
     @Test
@@ -62,6 +63,7 @@ public class BillingManagerTest {
         settle();
         assertEquals(BillingSuccess.INSTANCE, outcome);
         assertEquals(Collections.singletonList("t1"), x5.a_2.acknowledgedTokens());
-        assertTrue(settings.getSettingsFlow().getValue().proUnlocked);
+        // the Pro check behind the saved-items limit and the other Pro features now opens
+        assertTrue(ByteCounter.hasPro(settings.getSettingsFlow().getValue()));
     }
 }
