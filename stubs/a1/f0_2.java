@@ -18,6 +18,9 @@ public final class f0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 10) {
+            app.ui2.ThemeDefaults.AppTheme((Boolean) first, second, (i1.e_2) third, (u_2) composer, b_2.B(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
