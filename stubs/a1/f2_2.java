@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal (obfuscated a1.f2_2): a key with a default-value factory.
 package a1;
 
-public abstract class f2_2 {
+public abstract class f2_2 implements app.actions.ValueWrapperFactory {
     public final kotlin.jvm.functions.Function0 defaultFactory;
 
     public f2_2(kotlin.jvm.functions.Function0 defaultFactory) {

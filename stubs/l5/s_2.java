@@ -1,7 +1,14 @@
-// Stand-in for an R8-merged static holder (obfuscated l5.s_2): c = navigation-compose's NavHost(navController, startDestination, builder).
+// Stand-in for an R8-merged static holder (obfuscated l5.s_2): v = Size.center, c = navigation-compose's NavHost(navController, startDestination, builder); o = collectAsStateWithLifecycle(flow).
 package l5;
 
 public class s_2 {
+    /** Size.center: the Offset at half the width and height. */
+    public static long v(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float h = Float.intBitsToFloat((int) size) / 2.0F;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
     /** The content scope passed to each destination (nothing animates). */
     private static final s.j_2 SCOPE = new s.j_2() {
     };
@@ -28,4 +35,26 @@ public class s_2 {
         }
         composer.t();
     }
+
+    /**
+     * collectAsStateWithLifecycle(flow): a state remembered per flow that starts at the flow's value and takes each
+     * new value while the screen is composed (collected in an effect keyed by the flow).
+     */
+    public static a1.m1_2 o(kotlinx.coroutines.flow.StateFlow flow, a1.u_2 composer) {
+        boolean flowChanged = composer.h(flow);
+        Object held = composer.O();
+        if (flowChanged || held == a1.n_2.a) {
+            held = a1.b_2.u(flow.getValue());
+            composer.k0(held);
+        }
+        a1.m1_2 state = (a1.m1_2) held;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        a1.b_2.f(composer, flow, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+
 }

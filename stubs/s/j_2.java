@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedContentScope (obfuscated s.j_2): the receiver of a navigation destination's content; nothing animates here.
 package s;
 
-public interface j_2 {
+public interface j_2 extends app.nav.NavScope {
 }

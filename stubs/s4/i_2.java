@@ -28,6 +28,7 @@ public class i_2 extends androidx.navigation.NavBackStackEntry {
         this.f = destination;
         this.j = id;
         this.l = new v4.c_2(arguments);
+        super.arguments = this.l;
     }
 
     @Override

@@ -3,12 +3,19 @@ package t;
 
 public class c_2 {
     public Object value;
+    /** The internal AnimationState (c). */
+    public final k_2 c = new k_2(0f, 0f);
 
     public c_2(Object initial) {
         this.value = initial;
     }
 
     public Object d() {
+        return value;
+    }
+
+    /** clampToBounds: no bounds are kept here, so the value comes back unchanged. */
+    public static Object a(c_2 animatable, Object value) {
         return value;
     }
 }

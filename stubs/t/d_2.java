@@ -5,6 +5,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** updateState: copies the scope's current value into the state. */
+    public static void r(i_2 scope, k_2 state) {
+        state.f.setValue(scope.e.getValue());
+    }
+
+    /** durationScale of a context: 1 (no MotionDurationScale here). */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
     public static k_2 b(float initialValue, float initialVelocity, int mask) {
         return new k_2(initialValue, initialVelocity);
     }

@@ -4,9 +4,12 @@ package t;
 public final class k_2 {
     public final float value;
     public final float velocity;
+    /** The value as snapshot state (AnimationState.value). */
+    public final a1.m1_2 f;
 
     public k_2(float value, float velocity) {
         this.value = value;
         this.velocity = velocity;
+        this.f = a1.b_2.u(value);
     }
 }

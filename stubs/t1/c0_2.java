@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's GraphicsLayerScope (obfuscated t1.c0_2): g = scale, o = transformOrigin.
+// Stand-in for Compose UI's GraphicsLayerScope (obfuscated t1.c0_2): g = scale, f = scaleX, o = transformOrigin, s = size (packed).
 package t1;
 
-public interface c0_2 {
-    void g(float scale);
+public abstract class c0_2 {
+    public long s;
 
-    void o(long transformOrigin);
+    public abstract void f(float scaleX);
+
+    public abstract void g(float scale);
+
+    public abstract void o(long transformOrigin);
 }

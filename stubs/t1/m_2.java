@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphics factories merged by R8 (obfuscated t1.m_2): d = Color(long), c = Color(int), p = lerp, a = RectangleShape.
+// Stand-in for Compose UI's graphics factories merged by R8 (obfuscated t1.m_2): d = Color(long), c = Color(int), p = lerp, a = RectangleShape, h = TransformOrigin.
 package t1;
 
 public final class m_2 {
@@ -21,6 +21,11 @@ public final class m_2 {
     /** Color(long ARGB). */
     public static long d(long argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
     /** Color(int ARGB). */

@@ -11,6 +11,11 @@ public class b_2 implements d_2 {
     }
 
     @Override
+    public float getDensity() {
+        return e.a == null ? 1.0F : e.a.getDensity();
+    }
+
+    @Override
     public long T() {
         long size = c();
         float w = Float.intBitsToFloat((int) (size >> 32)) / 2f;

@@ -14,4 +14,9 @@ public final class c_2 {
     public Bundle a() {
         return arguments;
     }
+
+    /** a() under the name ComposableContent3 reads. */
+    public Bundle getBundle() {
+        return arguments;
+    }
 }

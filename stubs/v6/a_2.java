@@ -32,6 +32,23 @@ public final class a_2 {
         return (v.f1_2) held;
     }
 
+    /** hiltViewModel's factory for the owner: its default factory where it has one, else null. */
+    public static m7.f_2 l(androidx.lifecycle.g1_2 owner, a1.u_2 composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new m7.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        return null;
+    }
+
+    /** viewModel(class, owner, factory, extras): the owner's store keeps one view model per class. */
+    public static androidx.lifecycle.ViewModel V(kotlin.reflect.KClass modelClass, androidx.lifecycle.g1_2 owner, m7.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, a1.u_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     /** scroll(state, vertical). */
     public static m1.r_2 Q(m1.r_2 modifier, v.f1_2 state, boolean vertical) {
         return modifier;

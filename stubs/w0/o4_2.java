@@ -4,7 +4,7 @@ package w0;
 public final class o4_2 {
     private o4_2() {}
 
-    public static void b(String text, m1.r_2 modifier, long color, long fontSize, long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v2.l0_2 style, a1.u_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v2.l0_2 style, a1.u_2 composer, int changed, int changed1, int defaults) {
         composer.recorder.text(text, modifier);
     }
 }

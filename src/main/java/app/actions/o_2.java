@@ -23,7 +23,7 @@ import app.sms3.PhoneNumbers;
 import app.sms3.SmsCategory;
 import app.sms3.TokenKind;
 import app.text.PersianNormalizer;
-import app.ui2.ActionHandler;
+import app.ui2.RetentionScreens.ActionHandler;
 import app.ui2.AppStrings;
 import app.ui2.BillingScreens;
 import app.ui2.CollectContinuation;

@@ -43,6 +43,11 @@ public final class FilterCondition {
       return new FilterCondition(field, mode, value);
    }
 
+   /** copy$default under the name DispatchLambda and app.actions.o_2 call. */
+   public static FilterCondition copy(FilterCondition condition, FilterField field, ConditionMode mode, String value, int mask) {
+      return copy$default(condition, field, mode, value, mask);
+   }
+
    public String toString() {
       StringBuilder builder = new StringBuilder("FilterCondition(field=");
       builder.append(this.field);

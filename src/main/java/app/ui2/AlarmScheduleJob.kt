@@ -4,6 +4,7 @@ import android.content.Context
 import app.editor.actions.TargetIdFilterLambda
 import app.sms3.ScheduledMessage
 import l5.q_2
+import app.ui2.RetentionScreens.ActionHandler
 
 /**
  * Index 0 only drops the stored record; any other index also sends the message at once before

@@ -10,11 +10,12 @@ import ir.rentalix.app.MainActivity;
 
 import java.util.Arrays;
 
+import app.editor.actions.MessageSyncTask;
 import app.sms3.AppSettings;
 import app.sms3.CalendarType;
 import app.sms3.DefaultSmsChange;
-import app.sms3.DigitStyle;
-import app.sms3.Language;
+import app.sms3.Script;
+import app.sms3.BankLanguage;
 
 /**
  * Composables for the navigation host, the default-SMS event dialogs, the settings screen and the
@@ -63,7 +64,7 @@ public abstract class AppNavigationKt {
             // The effect object is rebuilt when routeState, navController or settingsVm changes.
             // It is passed together with the current route.
             if (changedStates || obj2 == empty) {
-                j0.i1_2 effect = new j0.i1_2(routeState, navController, settingsVm, null, 2);
+                MessageSyncTask effect = new MessageSyncTask(routeState, navController, settingsVm, null, 2);
                 composer.k0(effect);
                 obj2 = effect;
             }
@@ -72,7 +73,7 @@ public abstract class AppNavigationKt {
             // Only the empty check guards this, so the start route is fixed from the first
             // settings.onboarded value seen. Later changes do not alter it.
             if (obj3 == empty) {
-                if (settings.onboarded) {
+                if (settings.onboardingDone) {
                     obj3 = "home?folder={folder}";
                 } else {
                     obj3 = "onboarding";
@@ -110,7 +111,7 @@ public abstract class AppNavigationKt {
             boolean changed2 = composer.h(settingsVm) | composer.h(navController) | composer.f(onNavigate) | composer.f(onBack);
             Object obj8 = composer.O();
             if (changed2 || obj8 == empty) {
-                e0.u_2 graph = new e0.u_2(settingsVm, navController, onNavigate, onBack, 5);
+                e0.u_2 graph = new app.ui.actions.DispatchLambda(settingsVm, navController, onNavigate, onBack, 5);
                 composer.k0(graph);
                 obj8 = graph;
             }
@@ -256,9 +257,9 @@ public abstract class AppNavigationKt {
                 composer.k0(obj);
             }
             Strings localized = (Strings) obj;
-            Language language = ((AppSettings) settingsState.getValue()).language;
+            BankLanguage language = ((AppSettings) settingsState.getValue()).language;
             CalendarType calendar = ((AppSettings) settingsState.getValue()).calendar;
-            DigitStyle digits = ((AppSettings) settingsState.getValue()).digits;
+            Script digits = ((AppSettings) settingsState.getValue()).digits;
             // Formatter is rebuilt only when the language, calendar or digit-style ordinal
             // changes.
             boolean changed2 = composer.d(language.ordinal()) | composer.d(calendar.ordinal()) | composer.d(digits.ordinal());
@@ -294,7 +295,7 @@ public abstract class AppNavigationKt {
             } else {
                 dark = Boolean.FALSE;
             }
-            ContextHolder.AppTheme(dark, ((AppSettings) settingsState.getValue()).accent, i1.j_2.d(-940456299, new AppContent(localized, formatter, activity, snackbarHost, settingsState, vm, languageState), composer),
+            ContextHolder.AppTheme(dark, ((AppSettings) settingsState.getValue()).accent, i1.j_2.d(-940456299, new SafetyScreen(localized, formatter, activity, snackbarHost, settingsState, vm, languageState), composer),
                     composer, 384);
         } else {
             composer.U();

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import app.ui2.RetentionScreens.ActionHandler;
 
 /**
  * mode 0 emits a card group whose content is a new instance of this class with mode 1. Any other

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sms3.AppSettings;
 import app.sms3.BackupInfo;
 import app.core.ByteCounter;
+import app.ui2.RetentionScreens.ActionHandler;
 
 /**
  * Content body for the backup screen, drawn inside an AppSurface scope. Every value it reads is

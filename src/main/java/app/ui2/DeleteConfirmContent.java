@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Set;
+import app.ui2.RetentionScreens.ActionHandler;
 
 /**
  * Confirmation body for deleting the selected items. It shows an icon, a title with the selection

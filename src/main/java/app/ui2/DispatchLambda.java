@@ -12,25 +12,25 @@ import java.util.Map;
 import app.sms2.StickerStore;
 import data.Storage;
 import model.AccountRef;
-import model.AddressFormatter;
-import model.Category;
-import model.Entry;
+import app.sms3.PhoneNumbers;
+import app.sms3.CustomCategory;
+import app.sms3.ScheduledMessage;
 import model.EntryDetails;
 import model.EntryType;
 import app.sms3.FilterCondition;
-import model.Group;
+import app.sms3.ConfigMessage;
 import model.IdValue;
 import model.IncomingMessage;
-import model.Item;
-import model.KeyedEntry;
-import model.Marker;
-import model.MarkerKind;
+import app.sms3.TrashItem;
+import app.sms3.SecureChat;
+import app.sms3.BlockRule;
+import app.sms3.TokenKind;
 import model.MessageParser;
-import model.Option;
+import app.sms3.MessageQuery;
 import model.ParseResult;
 import model.ParsedMessage;
 import model.SenderInfo;
-import model.TextMessage;
+import app.sms3.BlockedMessage;
 
 // Single-argument lambdas of the UI, selected by kind.
 public final class DispatchLambda implements l8.c_2 {
@@ -104,7 +104,7 @@ public final class DispatchLambda implements l8.c_2 {
                 {
                     CategoryViewModel viewModel = (CategoryViewModel) state;
                     a1.m1_2 visible = (a1.m1_2) callback;
-                    Category category = (Category) arg;
+                    CustomCategory category = (CustomCategory) arg;
                     m8.j_2.f(category, "it");
                     w8.v_2.u(androidx.lifecycle.t0_2.g(viewModel), null, null, new ViewModelTask(viewModel, category, null, 4), 3);
                     // The dialog is hidden as soon as the task is launched, without waiting for
@@ -151,7 +151,7 @@ public final class DispatchLambda implements l8.c_2 {
                 }
             case 7:
                 {
-                    StoreViewModel viewModel = (StoreViewModel) state;
+                    PreferencesViewModel viewModel = (PreferencesViewModel) state;
                     List list = (List) callback;
                     int index = (Integer) arg;
                     // Unlike kinds 3 and 6, this update is applied inside a task launched in the
@@ -192,7 +192,7 @@ public final class DispatchLambda implements l8.c_2 {
                 }
             case 11:
                 {
-                    TextMessage message = (TextMessage) state;
+                    BlockedMessage message = (BlockedMessage) state;
                     Storage storage = (Storage) callback;
                     List list = (List) arg;
                     m8.j_2.f(list, "it");
@@ -201,28 +201,28 @@ public final class DispatchLambda implements l8.c_2 {
                     long id = storage.newId();
                     String address = message.address;
                     String body = message.body;
-                    long date = message.date;
-                    long dateSent = message.dateSent;
+                    long date = message.timestamp;
+                    long dateSent = message.ruleId;
                     m8.j_2.f(address, "address");
                     m8.j_2.f(body, "body");
-                    return z7.p_2.N(list, new TextMessage(id, address, body, date, dateSent));
+                    return z7.p_2.N(list, new BlockedMessage(id, address, body, date, dateSent));
                 }
             case 12:
                 {
-                    Entry entry = (Entry) state;
+                    ScheduledMessage entry = (ScheduledMessage) state;
                     Storage storage = (Storage) callback;
                     Iterable iterable = (List) arg;
                     m8.j_2.f(iterable, "l");
                     // An id of 0 marks an entry that has no id yet, so it gets a new one before
                     // the list is searched.
                     if (entry.id == 0L) {
-                        entry = Entry.copy(entry, storage.newId(), 0L, 126);
+                        entry = ScheduledMessage.copy(entry, storage.newId(), 0L, 126);
                     }
                     ArrayList list = new ArrayList<>();
                     // Every item sharing the entry's id is dropped and the entry is added once at
                     // the end, so saving an existing entry moves it to the end of the list.
                     for (Object item : iterable) {
-                        if (((Entry) item).id == entry.id) {
+                        if (((ScheduledMessage) item).id == entry.id) {
                             continue;
                         }
                         list.add(item);
@@ -237,11 +237,11 @@ public final class DispatchLambda implements l8.c_2 {
                     m8.j_2.f(list, "l");
                     int capacity = z7.r_2.n(iterable, 10);
                     ArrayList withIds = new ArrayList<>(capacity);
-                    for (Item item : (Iterable<Item>) iterable) {
+                    for (TrashItem item : (Iterable<TrashItem>) iterable) {
                         // Only items with id 0 get a new id. Items that already have one are kept
                         // as they are and keep their order.
                         if (item.id == 0L) {
-                            item = Item.withId(item, storage.newId());
+                            item = TrashItem.withId(item, storage.newId());
                         }
                         withIds.add(item);
                     }
@@ -249,7 +249,7 @@ public final class DispatchLambda implements l8.c_2 {
                 }
             case 14:
                 {
-                    Option option = (Option) state;
+                    MessageQuery option = (MessageQuery) state;
                     Storage storage = (Storage) callback;
                     List list = (List) arg;
                     m8.j_2.f(list, "list");
@@ -258,11 +258,11 @@ public final class DispatchLambda implements l8.c_2 {
                     // a matching id is replaced in place and the order is kept. If no id matches,
                     // the result holds the same elements.
                     if (option.id == 0L) {
-                        updated = z7.p_2.N(list, Option.copy(option, storage.newId(), null, false, false, false, false, 126));
+                        updated = z7.p_2.N(list, MessageQuery.copy(option, storage.newId(), null, false, false, false, false, 126));
                     } else {
                         int capacity = z7.r_2.n(list, 10);
                         updated = new ArrayList<>(capacity);
-                        for (Option current : (List<Option>) list) {
+                        for (MessageQuery current : (List<MessageQuery>) list) {
                             if (current.id == option.id) {
                                 current = option;
                             }
@@ -273,8 +273,8 @@ public final class DispatchLambda implements l8.c_2 {
                 }
             case 15:
                 {
-                    Marker marker = (Marker) state;
-                    MarkerKind markerKind = (MarkerKind) callback;
+                    BlockRule marker = (BlockRule) state;
+                    TokenKind markerKind = (TokenKind) callback;
                     List list = (List) arg;
                     m8.j_2.f(list, "l");
                     // A marker is added only if no existing marker has the callback's kind and an
@@ -282,14 +282,14 @@ public final class DispatchLambda implements l8.c_2 {
                     // list is returned. An empty list always gets the marker.
                     if (!list.isEmpty()) {
                         Iterator iterator = list.iterator();
-                        Marker existing;
+                        BlockRule existing;
                         do {
                             if (!iterator.hasNext()) {
                                 List appended = z7.p_2.N(list, marker);
                                 return appended;
                             }
-                            existing = (Marker) iterator.next();
-                        } while (existing.kind != markerKind || !m8.j_2.b(existing.value, marker.value));
+                            existing = (BlockRule) iterator.next();
+                        } while (existing.type != markerKind || !m8.j_2.b(existing.value, marker.value));
                         return list;
                     }
                     list = z7.p_2.N(list, marker);
@@ -297,24 +297,24 @@ public final class DispatchLambda implements l8.c_2 {
                 }
             case 16:
                 {
-                    Group group = (Group) state;
+                    ConfigMessage group = (ConfigMessage) state;
                     Storage storage = (Storage) callback;
                     List list = (List) arg;
                     m8.j_2.f(list, "it");
                     // The copy always takes a new id. Name, timestamp, order, enabled flag,
                     // description and items carry over.
                     long id = storage.newId();
-                    String name = group.name;
+                    String name = group.sender;
                     long timestamp = group.timestamp;
-                    int order = group.order;
-                    boolean enabled = group.enabled;
-                    String description = group.description;
-                    List items = group.items;
-                    return z7.p_2.M(z7.q_2.h(new Group(id, name, timestamp, order, enabled, description, items)), list);
+                    int order = group.simSlot;
+                    boolean enabled = group.verified;
+                    String description = group.title;
+                    List items = group.lines;
+                    return z7.p_2.M(z7.q_2.h(new ConfigMessage(id, name, timestamp, order, enabled, description, items)), list);
                 }
             case 17:
                 {
-                    KeyedEntry entry = (KeyedEntry) state;
+                    SecureChat entry = (SecureChat) state;
                     String key = (String) callback;
                     List list = (List) arg;
                     // Every entry whose key equals the given key is removed, including duplicates.
@@ -322,7 +322,7 @@ public final class DispatchLambda implements l8.c_2 {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (!m8.j_2.b(((KeyedEntry) item).key, key)) {
+                        if (!m8.j_2.b(((SecureChat) item).key, key)) {
                             kept.add(item);
                         }
                     }
@@ -330,7 +330,7 @@ public final class DispatchLambda implements l8.c_2 {
                     // given key is added back. The shared result variable is reused here as
                     // scratch.
                     if (entry != null) {
-                        result = KeyedEntry.copy(entry, key, null, null, null, null, null, 0L, false, 1022);
+                        result = SecureChat.copy(entry, key, null, null, null, null, null, 0L, false, 1022);
                     }
                     return z7.p_2.M(kept, result != null ? z7.q_2.h(result) : z7.x_2.e);
                 }
@@ -414,7 +414,7 @@ public final class DispatchLambda implements l8.c_2 {
                         // The name falls back to the formatted address when the sender is unknown
                         // or has no display name.
                         if (sender == null || (displayName = sender.displayName) == null) {
-                            displayName = AddressFormatter.format(address);
+                            displayName = PhoneNumbers.formatForDisplay(address);
                         }
                         String body = message.body;
                         long date = message.date;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sms3.AppSettings;
+import app.ui2.RetentionScreens.ActionHandler;
 
 /**
  * Holds four different row bodies in one class, and kind picks which one g runs. The shared fields

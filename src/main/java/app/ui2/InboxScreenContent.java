@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import app.ui2.RetentionScreens.ActionHandler;
 
 /**
  * Screen body of two screens: the backup restore screen (variant 0)

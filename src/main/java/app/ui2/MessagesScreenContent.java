@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import app.ui2.RetentionScreens.ActionHandler;
 
 /**
  * Renders one of four screens, chosen by kind: 0 is a bulk campaign, 1 is starred messages, 2 is

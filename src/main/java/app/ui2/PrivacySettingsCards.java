@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import m8.Intrinsics;
 import y7.Unit;
+import app.ui2.RetentionScreens.ActionHandler;
 
 /** Composes the switch rows of the settings card groups; {@code caseIndex} selects the group. */
 public final class PrivacySettingsCards implements Function3 {

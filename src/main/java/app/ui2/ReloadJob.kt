@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.lifecycle.ViewModel
+import app.ui2.RetentionScreens.ActionHandler
 
 class ReloadJob(
     private val caseIndex: Int,

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.editor.actions.TargetIdFilterLambda
+import app.ui2.RetentionScreens.ActionHandler
 
 class ReminderTimerJob(
     private val caseIndex: Int,

@@ -5,6 +5,7 @@ import android.net.Uri
 import data.BackupDecryptionException as SettingsViewModel4Failure
 import kotlinx.coroutines.CoroutineScope
 import app.spamfilter.d4_2
+import app.ui2.RetentionScreens.ActionHandler
 
 class RestoreBackupContinuation(
     val restorer: ActionHandler,

@@ -16,7 +16,7 @@ import app.sms3.MessageQuery;
 import app.sms3.ScheduledMessage;
 import app.sms3.SmsCategory;
 import app.sms3.SmsClassifier;
-import app.sms3.SmsMessage;
+import app.sms3.StarredMessage;
 import app.sms3.SmsSearchType;
 import app.sms3.TokenKind;
 import app.sms3.TrashItem;
@@ -33,6 +33,52 @@ import java.util.Set;
 // Screens for backups, restore, trash, scheduled messages and quick replies.
 
 public abstract class RetentionScreens {
+
+    /**
+     * The view model these screens fetch and take: SettingsViewModel4 (backups, restore, trash, scheduled and
+     * quick replies). The top-level app.ui2.ActionHandler is a message click action, a different class.
+     */
+    public abstract static class ActionHandler extends SettingsViewModel4 {
+        public ActionHandler(Context context, app.sms2.SettingsStore settingsRepo, app.sms2.LocalStore userData,
+                app.sms2.SmsSyncRepository messages, BackupCrypto backup) {
+            super(context, settingsRepo, userData, messages, backup);
+        }
+    }
+
+    // The names the navigation graph calls these screens by (routes backup, trash, starred, quickReplies, scheduled).
+    public static final void RetentionSettings(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate,
+            ActionHandler viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        BackupScreen(back(onBack), nav(navigate), viewModel, (a1.u_2) composer, changed);
+    }
+
+    public static final void RetentionList(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate,
+            ActionHandler viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        TrashScreen(back(onBack), nav(navigate), viewModel, (a1.u_2) composer, changed);
+    }
+
+    public static final void RetentionDetail(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate,
+            ActionHandler viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MessageListScreen(back(onBack), nav(navigate), viewModel, (a1.u_2) composer, changed);
+    }
+
+    public static final void RetentionBanner(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate,
+            ActionHandler viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        QuickRepliesScreen(back(onBack), nav(navigate), viewModel, (a1.u_2) composer, changed);
+    }
+
+    public static final void RetentionDialog(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate,
+            ActionHandler viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ScheduledScreen(back(onBack), nav(navigate), viewModel, (a1.u_2) composer, changed);
+    }
+
+    /** A plain Function0 / Function1 seen as the l8 types the screens take. */
+    static l8.a_2 back(kotlin.jvm.functions.Function0 onBack) {
+        return onBack instanceof l8.a_2 ? (l8.a_2) onBack : onBack::invoke;
+    }
+
+    static l8.c_2 nav(kotlin.jvm.functions.Function1 navigate) {
+        return navigate instanceof l8.c_2 ? (l8.c_2) navigate : navigate::invoke;
+    }
 
     // Keywords that indicate an address.
     public static final List ADDRESS_KEYWORDS = z7.q_2.i(new String[]{"\u0622\u062f\u0631\u0633",
@@ -177,10 +223,10 @@ public abstract class RetentionScreens {
             } else {
                 newest = iterator.next();
                 if (iterator.hasNext()) {
-                    long newestTime = ((BackupInfo) newest).timestamp;
+                    long newestTime = ((BackupInfo) newest).createdAt;
                     do {
                         Object candidate = iterator.next();
-                        long candidateTime = ((BackupInfo) candidate).timestamp;
+                        long candidateTime = ((BackupInfo) candidate).createdAt;
                         if (newestTime < candidateTime) {
                             newestTime = candidateTime;
                             newest = candidate;
@@ -233,7 +279,7 @@ public abstract class RetentionScreens {
                         // If the stored keepVersions is not one of 1, 3, 5 or 10, indexOf gives -1
                         // and the first option is shown as selected. For example, a stored 7
                         // highlights "Last 1 versions".
-                        int selected = counts.indexOf(((AppSettings) settings.getValue()).keepVersions);
+                        int selected = counts.indexOf(((AppSettings) settings.getValue()).backupKeepVersions);
                         if (selected < 0) {
                             selected = 0;
                         }
@@ -372,7 +418,7 @@ public abstract class RetentionScreens {
             a1.m1_2 smsCategoryDialog$delegate = (a1.m1_2) rememberedCategoryDialog;
             SettingsComponentsKt.ScreenScaffold(null,
                     i1.j_2.d(-1430982376,
-                    new ScreenContent(strings, onBack, summaryMessages, allMessages, formatter, colorScheme, colors,
+                    new SheetLambda(strings, onBack, summaryMessages, allMessages, formatter, colorScheme, colors,
                     counter, viewModel2, settings, filteredMessages, smsCategoryDialog$delegate, showSearch$delegate),
                     composer), composer, 48, 1);
             // The search dialog and the category dialog have independent flags, so both can be
@@ -463,7 +509,7 @@ public abstract class RetentionScreens {
             a1.m1_2 retentionSettings = l5.s_2.o(viewModel2.settings, composer);
             a1.m1_2 newGroupName$delegate = l5.s_2.o(viewModel2.newGroupName, composer);
             SettingsComponentsKt.ScreenScaffold(null,
-                    i1.j_2.d(1840522684, new StorageScreenContent(strings, onBack, newGroupName$delegate, colors,
+                    i1.j_2.d(1840522684, new ContentLambda4(strings, onBack, newGroupName$delegate, colors,
                     colorScheme, formatter, context, coroutineScope, snackbarHost, viewModel2, retentionSettings),
                     composer), composer, 48, 1);
         } else {
@@ -525,7 +571,7 @@ public abstract class RetentionScreens {
             // query.value.
             TokenKind kind = ByteCounter.parseTokenKind((String) queryValue$delegate.getValue());
             SettingsComponentsKt.AppDialog(onDismiss, null, 0L,
-                    i1.j_2.d(2034693466, new ScreenContent(query, strings, formatter, kind, colors,
+                    i1.j_2.d(2034693466, new SheetLambda(query, strings, formatter, kind, colors,
                     queryValue$delegate, searchText$delegate, searchType$delegate, searchHour$delegate,
                     searchMinute$delegate, onSend, onDismiss, onChange), composer), composer, 3078, 6);
         } else {
@@ -888,7 +934,7 @@ public abstract class RetentionScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!((BackupInfo) found).name.equals((String) selectedName$delegate.getValue()));
+            } while (!((BackupInfo) found).backupId.equals((String) selectedName$delegate.getValue()));
             BackupInfo selectedBackup = (BackupInfo) found;
             String selectedName = (String) selectedName$delegate.getValue();
             Uri pickedUri = (Uri) pickedUri$delegate.getValue();
@@ -919,7 +965,7 @@ public abstract class RetentionScreens {
                                 // Seven bytes are compared, so BackupCrypto.MAGIC must be exactly
                                 // seven bytes long for Arrays.equals to ever match. A single read
                                 // may fill fewer bytes than asked on a short stream.
-                                header = new byte[7];
+                                header = new byte[BackupCrypto.MAGIC.length];
                                 stream.read(header);
                             } catch (Throwable e) {
                                 ByteCounter.closeFinally(stream, e);
@@ -935,7 +981,7 @@ public abstract class RetentionScreens {
                         // TRUE through the outer catch.
                         FileInputStream stream = new FileInputStream(file);
                         try {
-                            header = new byte[7];
+                            header = new byte[BackupCrypto.MAGIC.length];
                             stream.read(header);
                         } catch (Throwable e) {
                             ByteCounter.closeFinally(stream, e);
@@ -953,7 +999,7 @@ public abstract class RetentionScreens {
             boolean isEncrypted = (Boolean) rememberedEncrypted;
             SettingsComponentsKt.ScreenScaffold(null,
                     i1.j_2.d(654223286,
-                    new RestoreScreenContent(strings, onBack, selectedBackup, formatter, hostActivity, coroutineScope,
+                    new InboxScreenContent(strings, onBack, selectedBackup, formatter, hostActivity, coroutineScope,
                     viewModel2, snackbarHost, isEncrypted, colors, settings, launcher, backups, selectedName$delegate,
                     pickedUri$delegate, password$delegate, restoring$delegate), composer), composer, 48, 1);
         } else {
@@ -1002,7 +1048,7 @@ public abstract class RetentionScreens {
             }
             a1.m1_2 selected$delegate = (a1.m1_2) rememberedSelected;
             SettingsComponentsKt.ScreenScaffold(null,
-                    i1.j_2.d(-1646036406, new ScheduledContent(strings, onBack, scheduledMessages, colors, formatter,
+                    i1.j_2.d(-1646036406, new ComposeLambda(strings, onBack, scheduledMessages, colors, formatter,
                     colorScheme, selected$delegate), composer), composer, 48, 1);
             // The details dialog appears only while a message is selected, and it captures
             // navigate and the selection holder.
@@ -1067,7 +1113,7 @@ public abstract class RetentionScreens {
             Object rememberedFilter = composer.O();
             a1.h1_2 empty = a1.n_2.a;
             if (rememberedFilter == empty) {
-                rememberedFilter = a1.b_2.u(MessageFilter.ALL);
+                rememberedFilter = a1.b_2.u(FilterMode.ALL);
                 composer.k0(rememberedFilter);
             }
             a1.m1_2 filter$delegate = (a1.m1_2) rememberedFilter;
@@ -1084,11 +1130,11 @@ public abstract class RetentionScreens {
             Iterable sortedMessages = z7.p_2.Q((List) messages.getValue(), new SortComparator(6));
             ArrayList filteredMessages = new ArrayList<>();
             for (Object item : sortedMessages) {
-                SmsMessage message = (SmsMessage) item;
+                StarredMessage message = (StarredMessage) item;
                 // The filter is read for each message. Ordinal 0 keeps everything, 1 keeps OTP
                 // messages, 2 keeps BANK messages, and 3 defers to customFilter. Any other ordinal
                 // throws, so a new MessageFilter constant needs a branch here.
-                int ordinal = ((MessageFilter) filter$delegate.getValue()).ordinal();
+                int ordinal = ((FilterMode) filter$delegate.getValue()).ordinal();
                 boolean matches;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1118,7 +1164,7 @@ public abstract class RetentionScreens {
             }
             SettingsComponentsKt.ScreenScaffold(null,
                     i1.j_2.d(-1473660680,
-                    new MessageListContent(strings, onBack, filteredMessages, colors, navigate, formatter, colorScheme,
+                    new MessagesScreenContent(strings, onBack, filteredMessages, colors, navigate, formatter, colorScheme,
                     viewModel2, context, messages, filter$delegate, customFilter), composer), composer, 48, 1);
         } else {
             composer.U();
@@ -1206,7 +1252,7 @@ public abstract class RetentionScreens {
             // Items are split by the ignored flag into two lists that are sorted separately; every
             // item lands in exactly one of them.
             for (Object item : allItems) {
-                if (!((TrashItem) item).ignored) {
+                if (!((TrashItem) item).wholeConversation) {
                     active.add(item);
                 }
             }
@@ -1214,7 +1260,7 @@ public abstract class RetentionScreens {
             Iterable allItems2 = (List) trashItems.getValue();
             ArrayList ignored = new ArrayList<>();
             for (Object item : allItems2) {
-                if (((TrashItem) item).ignored) {
+                if (((TrashItem) item).wholeConversation) {
                     ignored.add(item);
                 }
             }
@@ -1236,7 +1282,7 @@ public abstract class RetentionScreens {
             ByteCounter.BackHandler(hasSelection, (l8.a_2) rememberedClearSelection, composer, 48, 0);
             SettingsComponentsKt.ScreenScaffold(null,
                     i1.j_2.d(212011487,
-                    new TrashScreenContent(visibleTrash, formatter, strings, onBack, colors, settings, now,
+                    new TrashScreen(visibleTrash, formatter, strings, onBack, colors, settings, now,
                     colorScheme, selection$delegate, menuVisible$delegate, navigate, trashItems,
                     confirmDialogVisible$delegate, ignoredTrash, activeTrash, selectedTab, viewModel2, coroutineScope,
                     snackbarHost, sheetVisible$delegate), composer), composer, 48, 1);
@@ -1266,7 +1312,7 @@ public abstract class RetentionScreens {
                     composer.k0(rememberedDismiss);
                 }
                 l8.a_2 onDismiss = (l8.a_2) rememberedDismiss;
-                TrashSheetContent sheetContent = new TrashSheetContent(colorScheme, selection$delegate, colors,
+                DeleteConfirmContent sheetContent = new DeleteConfirmContent(colorScheme, selection$delegate, colors,
                         formatter, strings, selectedTab, viewModel2, coroutineScope, snackbarHost,
                         sheetVisible$delegate);
                 y5.a_2.b(onDismiss, null, i1.j_2.d(-750258073, sheetContent, composer), composer, 390, 2);

@@ -906,4 +906,10 @@ public abstract class RulesScreensKt {
             endRestartGroup7.d = new TextSlot(title, subtitle, icon, contentColor, backgroundColor, modifier, changed, 0);
         }
     }
+
+    /** RulesNavigator as the route graph calls it (ComposableContent3 passes a Composer). */
+    public static final void RulesNavigator(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate, MessageDetailViewModel vm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RulesNavigator(onBack, navigate, vm, (a1.u_2) composer, changed);
+    }
 }

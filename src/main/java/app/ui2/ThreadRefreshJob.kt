@@ -3,6 +3,7 @@ package app.ui2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ui2.RetentionScreens.ActionHandler
 
 internal class ThreadRefreshJob(
     private val action: ActionHandler

@@ -8,6 +8,7 @@ import app.sms3.TrashItem;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.ui2.RetentionScreens.ActionHandler;
 
 public final class TrashScreen implements l8.f_2 {
     public final List conversations;

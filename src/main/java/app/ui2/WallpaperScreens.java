@@ -643,4 +643,10 @@ public abstract class WallpaperScreens {
         // same.
         return (t1.e_2) remembered;
     }
+
+    /** PreferencesScreen with 5 arguments, as the webPanel route calls it: that page is SettingsScreen (the two names are swapped). */
+    public static final void PreferencesScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate,
+            SettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsScreen((l8.a_2) onBack, (l8.c_2) navigate, settingsViewModel, (a1.u_2) composer, changed);
+    }
 }

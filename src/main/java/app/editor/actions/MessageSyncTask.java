@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.flow.SuspendBlock;
 import gesture.EventSource;
 import app.list.MessageItemList;
-import app.routes.RouteOptions;
+import app.sms.SemanticsAction;
 import app.screens.ScreenNavigator;
 import app.scroll.ScrollPosition;
 import app.scroll.ScrollSnapshot;
@@ -26,7 +26,6 @@ import app.ui.ChatController;
 import app.ui.ChatItem;
 import app.ui.ChatSession;
 import app.ui2.AppNavigationKt;
-import app.ui2.ConversationsViewModel;
 import app.ui2.FunctionDispatch;
 import app.ui2.RetentionScreens;
 import app.ui2.SettingsViewModel3;
@@ -205,7 +204,7 @@ public final class MessageSyncTask extends SuspendBlock implements Function2 {
             }
             case 2: {
                 ListState state = (MutableValue) this.target;
-                ValueWrapperFactory navigationLocal = AppNavigationKt.navigationLocal;
+                ValueWrapperFactory navigationLocal = AppNavigationKt.saver;
                 // Null means no pending request. Nothing is cleared in that case.
                 String value = (String) state.getValue();
                 if (value != null) {
@@ -229,7 +228,7 @@ public final class MessageSyncTask extends SuspendBlock implements Function2 {
                     navigation: {
                         if (chatId != null) {
                             long longValue = chatId;
-                            Long currentId = AppNavigationKt.currentChatId(controller);
+                            Long currentId = AppNavigationKt.threadIdOf((s4.y_2) controller);
                             if (currentId != null && longValue == currentId.longValue()) {
                                 // The requested chat is already open.
                                 break navigation;
@@ -238,12 +237,12 @@ public final class MessageSyncTask extends SuspendBlock implements Function2 {
                         // A different chat that is already open is popped first, so chats replace
                         // each other instead of stacking.
                         if (chatId != null) {
-                            if (AppNavigationKt.currentChatId(controller) != null) {
+                            if (AppNavigationKt.threadIdOf((s4.y_2) controller) != null) {
                                 controller.popBackStack();
                             }
                             ChatController.open(controller, value);
                         } else {
-                            controller.navigate(value, new RouteOptions(value, 1));
+                            controller.navigate(value, new SemanticsAction(value, 1));
                         }
                     }
                     // Cleared on every path, including when the chat was already open, so the same
@@ -265,7 +264,7 @@ public final class MessageSyncTask extends SuspendBlock implements Function2 {
                 return unit;
             case 4: {
                 MutableValue selected = (MutableValue) this.target;
-                List items = RetentionScreens.items;
+                List items = RetentionScreens.ADDRESS_KEYWORDS;
                 // A default is chosen only when neither a name nor a Uri is selected. The newest
                 // backup by timestamp wins. Because the comparison is strict, ties keep the
                 // earlier entry. An empty list sets null.

@@ -333,7 +333,7 @@ public final class DispatchLambda implements Function1, e0.u_2 {
                     c2.c_2.p(builder, "savedEdit?id={id}&address={address}", savedEditArguments, new i1.e_2(210522812, new RouteContent(14, action), true), 252);
                     c2.c_2.p(builder, "savedItem/{id}", z7.q_2.h(o8.a_2.F("id", new ReducerLambda(21))), new i1.e_2(132532541, new ComposableContent3(action, callback, 17), true), 252);
                     c2.c_2.p(builder, "bulk", null, new i1.e_2(54542270, new ComposableContent3(action, callback, 18), true), 254);
-                    c2.c_2.p(builder, "bulk/new", null, new i1.e_2(-23448001, new NavComposable(action, callback, controller), true), 254);
+                    c2.c_2.p(builder, "bulk/new", null, new i1.e_2(-23448001, new NavComposable(action, (l8.c_2) callback, controller), true), 254);
                     c2.c_2.p(builder, "bulk/report/{id}", z7.q_2.h(o8.a_2.F("id", new ReducerLambda(22))), new i1.e_2(-101438272, new RouteContent(15, action), true), 252);
                     c2.c_2.p(builder, "bulk/templates", null, new i1.e_2(-179428543, new ComposableContent3(action, callback, 19), true), 254);
                     c2.c_2.p(builder, "bulk/template?id={id}", z7.q_2.h(o8.a_2.F("id", new ReducerLambda(24))), new i1.e_2(-1895214505, new RouteContent(16, action), true), 252);

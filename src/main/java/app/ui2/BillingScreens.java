@@ -1,0 +1,86 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Route entry functions of the navigation graph (app.ui.actions.DispatchLambda case 5, through
+ * ComposableContent2/3, RouteContent and NavComposable). Only the members the graph calls.
+ * Each names the screen body it hands on to (issues 10 to 15). A body that does not compile yet is
+ * not called: the entry composes nothing until it is handed on.
+ * The view model argument is null from the graph (the screen fetches its own). It is typed Object
+ * until the view model classes compile; the doc of each entry names the one its body uses.
+ */
+public final class BillingScreens {
+    private BillingScreens() {
+    }
+
+    /** Route onboarding. Body: ComposeContentLambda's intro case. */
+    public static final void CampaignStatusScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route home?folder={folder}. Body: HomeScreenContent (ConversationsViewModel). */
+    public static final void NavigationScreen(String folder, Function1 navigate, Function0 onBack, Object viewModel,
+            Composer composer, int changed) {
+    }
+
+    /** Route chat/{threadId}?to={to}&body={body}. Body: ChatScreenContent (ConversationViewModel2). */
+    public static final void InboxScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer,
+            int changed) {
+    }
+
+    /** Route compose?to={to}&body={body}. Body: ComposeScreen (ScheduledMessagesViewModel). */
+    public static final void ShowInboxScreen(String to, String body, Function0 onBack, Function1 onOpenChat, Function1 onOpenThread,
+            Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route search. Body: EntryFormContent, ScreenBlockLambda case 1. */
+    public static final void SearchScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route categories. Body: ChatGroupsContent, SheetContent (SettingsViewModel5). */
+    public static final void ChatFilterScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer,
+            int changed) {
+    }
+
+    /** Route cleanup. */
+    public static final void mergeScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route lockSetup. Body: StatsContent's PIN variant and the keypad. */
+    public static final void SettingsScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route pro. Body: AboutContent kind 0. */
+    public static final void BillingScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route bulk (SimSettingsViewModel). */
+    public static final void TimerScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer,
+            int changed) {
+    }
+
+    /** Route bulk/new. Body: SendScreenContent, SendMessageAction, SheetContentLambda kind 0 (SimSettingsViewModel). */
+    public static final void StartableTimerScreen(Function0 onBack, Function1 navigate, Function1 onOpenReport,
+            Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route bulk/report/{id}. Body: MessagesScreenContent kind 0, CardListContent (SimSettingsViewModel). */
+    public static final void UpgradeScreen(long id, Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route bulk/templates (SimSettingsViewModel). */
+    public static final void CategoryScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer,
+            int changed) {
+    }
+
+    /** Route bulk/template?id={id}. Body: SheetContentLambda kind 1 (SimSettingsViewModel). */
+    public static final void DetailScreen(long id, Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route bulk/settings. Body: the daily limit and SimCardListContent (SimSettingsViewModel). */
+    public static final void PageInfoScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Route entry functions of the navigation graph that the route contents call on ChartWidgets. Only
+ * those members. Each names the screen body it hands on to (issues 12 to 15); a body that does not
+ * compile yet is not called, and the entry composes nothing until it is handed on.
+ * The view model argument is null from the graph. It is typed Object until the view model classes
+ * compile (the restart lambdas TimedActionHandler and ToolbarActions pass a MessageListViewModel).
+ */
+public final class ChartWidgets {
+    private ChartWidgets() {
+    }
+
+    /** Route settings. Body: ScreenBlockLambda, ScreenSlotLambdas, CategoryCardLambda, NavigationAction. */
+    public static final void showOptionsScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route appearance. Body: SettingsScreen (MessageListViewModel). */
+    public static final void topBarWithBack(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route notifications. */
+    public static final void ContentScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route language. Body: ContentLambda2 kind 12. */
+    public static final void showBackScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route notifications/otp. */
+    public static final void OverlayPermissionScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route phishing. Body: NotificationSettingsContent (SettingsViewModel2). */
+    public static final void ReminderRoute(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route phishing/official. The graph passes no view model here. */
+    public static final void SearchScreen(Function0 onBack, Composer composer, int changed) {
+    }
+
+    /** Route phishing/trusted. Body: ContentLambda2 kind 10, MessageActionLambda, DomainActionHandler. */
+    public static final void LocationScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route stats. Body: StatsContent's usage variant, PeriodStatsLoader (MessagesViewModel). */
+    public static final void BackAwareScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route saved. Body: ConversationListScreenKt. */
+    public static final void SavedItemsRoute(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route savedEdit?id={id}&address={address}. Body: PaymentDetailsForm (ItemViewModel). */
+    public static final void EditorRoute(Function0 onBack, Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Route savedItem/{id}. Body: SentHistoryContent, ContentLambda2 kind 11, ContentLambda4 kind 1. */
+    public static final void ReminderList(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+    }
+}

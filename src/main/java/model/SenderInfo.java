@@ -1,0 +1,7 @@
+package model;
+
+/** What is known of a sender: whether it is enabled, and its display name (null when none). */
+public final class SenderInfo {
+    public boolean enabled;
+    public String displayName;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's MutableVector (obfuscated c1.e_2): e = the backing array, g = the size.
+package c1;
+
+public final class e_2 {
+    public Object[] e;
+    public int g;
+
+    public e_2(Object[] content) {
+        this.e = content;
+    }
+}
