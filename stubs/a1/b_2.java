@@ -39,7 +39,9 @@ public final class b_2 {
 
     /** LaunchedEffect(key, block). */
     public static void f(u_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        // The block sees the effect's scope under the obfuscated scope names (as the Java suspend lambdas cast it).
+        kotlin.jvm.functions.Function2 bridged = (scope, continuation) -> block.invoke(w8.CoroutineScopeBridge.receiver(scope), continuation);
+        EffectsKt.LaunchedEffect(key, bridged, composer, 0);
     }
 
     /** rememberUpdatedState. */

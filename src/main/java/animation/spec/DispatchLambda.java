@@ -65,7 +65,7 @@ import app.spamfilter.h3_2;
  * Single Function0 used for many actions. caseIndex selects the action, and arg0 to arg3 hold its
  * captured values, cast differently in each case.
  */
-public final class DispatchLambda implements Function0 {
+public class DispatchLambda implements Function0 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

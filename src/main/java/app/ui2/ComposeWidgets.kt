@@ -330,6 +330,29 @@ fun ScreenContainer(
     )
 }
 
+/** The name the retention screens use for [ScreenContainer]. */
+@Composable
+fun ScreenScaffold(
+    modifier: Modifier = Modifier,
+    content: @Composable BoxScope.() -> Unit,
+) = ScreenContainer(modifier, content)
+
+/** The screens' dialog: [content] in a column on a surface; dismissing it runs [onDismiss]. */
+@Composable
+@JvmName("AppDialog")
+fun AppDialog(
+    onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+    containerColor: Color = MaterialTheme.colorScheme.surface,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        Surface(color = containerColor) {
+            Column(modifier, content = content)
+        }
+    }
+}
+
 @Composable
 @JvmName("ContactAvatar")
 fun ContactAvatar(

@@ -17,7 +17,6 @@ import app.sms3.ScheduledMessage;
 import app.sms3.SmsCategory;
 import app.sms3.SmsClassifier;
 import app.sms3.StarredMessage;
-import app.sms3.SmsSearchType;
 import app.sms3.TokenKind;
 import app.sms3.TrashItem;
 
@@ -99,7 +98,7 @@ public abstract class RetentionScreens {
             Object rememberedType = composer.O();
             a1.h1_2 empty = a1.n_2.a;
             if (rememberedType == empty) {
-                rememberedType = a1.b_2.u(SmsSearchType.NUMBER);
+                rememberedType = a1.b_2.u(TokenKind.NUMBER);
                 composer.k0(rememberedType);
             }
             a1.m1_2 addressType$delegate = (a1.m1_2) rememberedType;
@@ -871,7 +870,7 @@ public abstract class RetentionScreens {
             Formatter formatter = (Formatter) composer.j(FormatterLocal.LocalFormatter);
             AppColors colors = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
             w0.e0_2 colorScheme = (w0.e0_2) composer.j(w0.f0_2.a);
-            HostActivityHolder hostActivity = (HostActivityHolder) composer.j(AppNavigationKt.LocalHostActivity);
+            HostActivityHolder hostActivity = (HostActivityHolder) composer.j(AppNavigationKt.saver);
             w0.d4_2 snackbarHost = (w0.d4_2) composer.j(SettingsComponentsKt.LocalSnackbarHost);
             Object rememberedCoroutineScope = composer.O();
             a1.h1_2 empty = a1.n_2.a;
@@ -912,7 +911,7 @@ public abstract class RetentionScreens {
             // The effect object is rebuilt whenever backupsChanged is true, so it always sees the
             // current backups holder together with both selection holders.
             if (backupsChanged || rememberedEffect == empty) {
-                rememberedEffect = new j0.i1_2(selectedName$delegate, pickedUri$delegate, backups, null, 4);
+                rememberedEffect = new app.editor.actions.MessageSyncTask(selectedName$delegate, pickedUri$delegate, backups, null, 4);
                 composer.k0(rememberedEffect);
             }
             a1.b_2.f(composer, backupList, (l8.e_2) rememberedEffect);
@@ -1109,7 +1108,7 @@ public abstract class RetentionScreens {
             AppColors colors = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
             w0.e0_2 colorScheme = (w0.e0_2) composer.j(w0.f0_2.a);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            a1.m1_2 messages = l5.s_2.o(viewModel2.messages, composer);
+            a1.m1_2 messages = l5.s_2.o(viewModel2.starredMessages, composer);
             Object rememberedFilter = composer.O();
             a1.h1_2 empty = a1.n_2.a;
             if (rememberedFilter == empty) {

@@ -47,6 +47,12 @@ open class SettingsViewModel4(
     @JvmField val trashItems = languageFlow
     @JvmField val scheduledMessages = reminderFlow
     @JvmField val cloudBackups = notifyFlow
+    /** The blocked screen (EmptyList.EmptyListContent): blocked messages, block rules, filter rules; config: configMessages; starred. */
+    @JvmField val summaryMessages = dateFormatFlow
+    @JvmField val allMessages = fontFlow
+    @JvmField val filteredMessages = premiumFlow
+    @JvmField val newGroupName = lockFlow
+    @JvmField val starredMessages = themeFlow
 
     init {
         // The refresh starts as soon as the view model is built and is cancelled when
