@@ -6,4 +6,9 @@ public class t0_2 {
     public static b9.d_2 g(ViewModel viewModel) {
         return w8.CoroutineScopeBridge.of(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** ViewTreeLifecycleOwner.set: the view's lifecycle owner (null clears it). */
+    public static void h(android.view.View view, Object owner) {
+        ViewTreeLifecycleOwner.set(view, (LifecycleOwner) owner);
+    }
 }

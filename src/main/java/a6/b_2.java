@@ -21,4 +21,8 @@ public final class b_2 implements x5.ProductDetailsResponseListener {
             billing.billingListener = (x5.e_2) productDetails.get(0);
         }
     }
+
+    /** Dispose, as DisposeAction case 11 calls it on a text toolbar's observer handle; no kind here holds one. */
+    public void d() {
+    }
 }

@@ -319,7 +319,7 @@ public abstract class AppNavigationKt {
             Strings strings = (Strings) composer.j(StringsLocal.local);
             w0.e0_2 colorScheme = (w0.e0_2) composer.j(w0.f0_2.a);
             AboutSettings theme = (AboutSettings) composer.j(ContextHolder.LocalAboutSettings);
-            ComposeWidgets.DismissableDialog(onDismiss, null, 0L, i1.j_2.d(501537396, new SettingsComposables(strings, colorScheme, theme, onOpenInfo, onRetry, 0), composer), composer,
+            SettingsComponentsKt.AppDialog(onDismiss, null, 0L, i1.j_2.d(501537396, new SettingsComposables(strings, colorScheme, theme, onOpenInfo, onRetry, 0), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.U();

@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements l8.e_2 {
         Object first = this.first;
         switch (this.caseIndex) {
             case 0: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                SettingsViewModel3 settingsViewModel = (SettingsViewModel3) first;
                 HostActivityHolder hostActivityHolder = (HostActivityHolder) second;
                 AppStrings appStrings = (AppStrings) fifth;
                 w0.d4_2 navigator = (w0.d4_2) third;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements l8.e_2 {
                                 // The string "roleRefusedShown()V" is the JVM descriptor of a
                                 // no-argument void method. This reference depends only on
                                 // settingsViewModel, so it is rebuilt just when that changes.
-                                roleRefusedShown = new c.g0_2(0, settingsViewModel, SettingsViewModel.class, "roleRefusedShown", "roleRefusedShown()V", 0, 0, 7);
+                                roleRefusedShown = new c.g0_2(0, settingsViewModel, SettingsViewModel3.class, "roleRefusedShown", "roleRefusedShown()V", 0, 0, 7);
                                 composer.k0(roleRefusedShown);
                             }
                             AppNavigationKt.ErrorDialog(activityAction, activityCallback, (l8.a_2) (m8.h_2) roleRefusedShown, composer, 0);

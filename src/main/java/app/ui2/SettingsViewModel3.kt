@@ -29,7 +29,9 @@ open class SettingsViewModel3(
     @JvmField val routeFlow = MessageLiveState(openRequest)
 
     @JvmField val pendingPrompt = MutableValue(null)
+    /** True while the dialog after a refused default-SMS role request is shown. */
     @JvmField val visibleState = MutableValue(false)
+    @JvmField val visibleFlow = MessageLiveState(visibleState)
 
     /** The last default-SMS role change not yet shown; null when none. */
     @JvmField val defaultSmsState = MutableValue(null)
@@ -37,6 +39,10 @@ open class SettingsViewModel3(
 
     fun defaultEventShown() {
         defaultSmsState.value = null
+    }
+
+    fun roleRefusedShown() {
+        visibleState.value = false
     }
 
     fun loadData() {
