@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class d4_2 {
+open class d4_2 {
     private val mutex = Mutex()
 
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)

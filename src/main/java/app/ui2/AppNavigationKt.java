@@ -275,7 +275,7 @@ public abstract class AppNavigationKt {
             Object obj3 = composer.O();
             // The snackbar host is created once and shared with everything under AppContent.
             if (obj3 == empty) {
-                obj3 = new w0.d4_2();
+                obj3 = new app.spamfilter.Navigator();
                 composer.k0(obj3);
             }
             w0.d4_2 snackbarHost = (w0.d4_2) obj3;

@@ -59,7 +59,7 @@ import kotlin.text.StringsKt;
  * One suspend block serving nine unrelated jobs chosen by classId. Any id other than 0–7 runs the
  * default branch. The meaning and type of target, first and second depend on the id.
  */
-public final class MessageSyncTask extends SuspendBlock implements Function2 {
+public class MessageSyncTask extends SuspendBlock implements Function2 {
     public final int classId;
     public Object target;
     public final Object first;
