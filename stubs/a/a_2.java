@@ -33,4 +33,19 @@ public class a_2 {
     public static r8.f_2 V(int start, int end) {
         return new r8.f_2(start, end - 1, 1);
     }
+
+    /** Compose foundation's border(width, color, shape): draws nothing here. */
+    public static m1.r_2 f(m1.r_2 modifier, float width, long color, t1.b0_2 shape) {
+        return modifier;
+    }
+
+    /** border(width, color, shape) with a shape of the plain Compose type (i0.e_2.a(dp)'s RoundedCornerShape). */
+    public static m1.r_2 f(m1.r_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return modifier;
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int n(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

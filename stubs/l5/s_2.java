@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (obfuscated l5.s_2): v = Size.center, c = navigation-compose's NavHost(navController, startDestination, builder); o = collectAsStateWithLifecycle(flow).
+// Stand-in for an R8-merged static holder (obfuscated l5.s_2): v = Size.center, c = navigation-compose's NavHost(navController, startDestination, builder); o = collectAsStateWithLifecycle(flow); i = the project's secure-chat activation.
 package l5;
 
 public class s_2 {
@@ -57,4 +57,27 @@ public class s_2 {
         return state;
     }
 
+
+    /**
+     * The project's activation of a secure chat with the peer's public key (SmsActions): ECDH of our
+     * private key and their public key, hashed with both public keys in sorted order (KeyUtils.mergeKeys,
+     * the same on both sides), becomes the chat key; the old key is kept as previousKey and the chat is ACTIVE.
+     */
+    public static app.sms3.SecureChat i(app.sms3.SecureChat chat, String peerPublic, long now) {
+        try {
+            java.security.PrivateKey own = java.security.KeyFactory.getInstance("EC").generatePrivate(
+                    new java.security.spec.PKCS8EncodedKeySpec(app.sms3.KeyUtils.decodeBase64(chat.myPrivate)));
+            javax.crypto.KeyAgreement agreement = javax.crypto.KeyAgreement.getInstance("ECDH");
+            agreement.init(own);
+            agreement.doPhase(app.sms3.KeyUtils.INSTANCE.toPublicKey(app.sms3.KeyUtils.decodeBase64(peerPublic)), true);
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            digest.update(agreement.generateSecret());
+            digest.update(app.sms3.KeyUtils.INSTANCE.mergeKeys(chat.myPublic, peerPublic));
+            String key = java.util.Base64.getEncoder().encodeToString(digest.digest());
+            // Bits 1, 4, 8 and 256 keep peer, both own keys and verified; state becomes ACTIVE.
+            return app.sms3.SecureChat.copy(chat, null, null, null, peerPublic, key, chat.key, now, false, 1 | 4 | 8 | 256);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -3,6 +3,16 @@ package s4;
 
 public class c0_2 {
     public boolean b;
+    /** The NavOptions builder: e = enter anim, f = exit anim. */
+    public static final class Anims {
+        public int e;
+        public int f;
+    }
+    public final Anims a = new Anims();
+    /** popUpTo(id): d = the destination id, f = inclusive, g = saveState. */
+    public int d;
+    public boolean f;
+    public boolean g;
     /** The popUpTo route and its inclusive flag (read by the controller). */
     public String popUpToRoute;
     public boolean popUpToInclusive;

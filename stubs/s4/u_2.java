@@ -3,6 +3,10 @@ package s4;
 
 public class u_2 extends NavDestination {
     public final String e;
+    /** The id of the destination hierarchy holder (read, not used). */
+    public static int i;
+    /** The parent graph. */
+    public v_2 g;
 
     public u_2(String navigatorName, String route) {
         this.e = navigatorName;

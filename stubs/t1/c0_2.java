@@ -9,4 +9,12 @@ public abstract class c0_2 {
     public abstract void g(float scale);
 
     public abstract void o(long transformOrigin);
+
+    /** shape (nothing is drawn here). */
+    public void k(Object shape) {
+    }
+
+    /** clip. */
+    public void e(boolean clip) {
+    }
 }

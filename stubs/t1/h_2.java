@@ -24,6 +24,11 @@ public class h_2 {
         a.reset();
     }
 
+    /** translate(offset): x in the high 32 bits, y in the low 32, as float bits. */
+    public void e(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** addRoundRect(path, roundRect); the radii are taken as the x radius (high 32 bits) of each corner. */
     public static void a(h_2 path, s1.d_2 rect) {
         if (path.b == null) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (obfuscated t5.f_2): m = ContextCompat.checkSelfPermission.
+// Stand-in for an R8-merged static holder (obfuscated t5.f_2): m = ContextCompat.checkSelfPermission; A = the project's Pro check.
 package t5;
 
 import android.content.Context;
@@ -36,5 +36,10 @@ public class f_2 {
             app.coroutine.CoroutineContext removed = ((app.coroutine.CoroutineContext) acc).minusKey(element.getKey());
             return removed == app.coroutine.EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(removed, element);
         });
+    }
+
+    /** The project's Pro check: Pro is unlocked in the settings (SimSettingsViewModel, SmsActions). */
+    public static boolean A(app.sms3.AppSettings settings) {
+        return settings.proUnlocked;
     }
 }

@@ -2,4 +2,9 @@
 package v2;
 
 public class j0_2 {
+    /** TextLinkStyles: a = style, b = focused, c = hovered, d = pressed. */
+    public d0_2 a;
+    public d0_2 b;
+    public d0_2 c;
+    public d0_2 d;
 }

@@ -36,6 +36,24 @@ public class e_2 {
     }
 
     public final BackStack f = new BackStack();
+    /** The lifecycle owner the controller follows (n) and its observer (r). */
+    public androidx.lifecycle.w_2 n;
+    public c5.a_2 r;
+
+    /** currentDestination: the top entry's destination, null when the stack is empty. */
+    public s4.u_2 g() {
+        Object top = f.h();
+        return top == null ? null : ((s4.i_2) top).f;
+    }
+
+    /** The back stack's destinations as a sequence, bottom first. */
+    public kotlin.sequences.Sequence h() {
+        java.util.List out = new java.util.ArrayList();
+        for (s4.i_2 e : f.list()) {
+            out.add(e.f);
+        }
+        return kotlin.collections.CollectionsKt.asSequence(out);
+    }
     /** backStackMap: destination id -> saved back stack id (nothing is saved here, so it stays empty). */
     public final Map l = new LinkedHashMap();
     private w_2 graph;
@@ -83,6 +101,13 @@ public class e_2 {
         } else {
             list.add(new s4.i_2(null, destination.node, arguments, androidx.lifecycle.Lifecycle.State.RESUMED, null, UUID.randomUUID().toString(), null));
         }
+        f.set(list);
+    }
+
+    /** addEntryToBackStack(node, finalArgs, entry, restoredEntries): pushes the navigator's new entry (nothing is restored here). */
+    public void a(s4.u_2 node, Bundle finalArgs, s4.i_2 entry, List restoredEntries) {
+        List<s4.i_2> list = new ArrayList<>(f.list());
+        list.add(entry);
         f.set(list);
     }
 

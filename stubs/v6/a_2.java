@@ -49,6 +49,22 @@ public final class a_2 {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    /** l and V for callers that hold the owner as a plain ViewModelStoreOwner (RulesScreensKt). */
+    public static m7.f_2 l(androidx.lifecycle.ViewModelStoreOwner owner, a1.u_2 composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new m7.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        return null;
+    }
+
+    public static androidx.lifecycle.ViewModel V(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, m7.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, a1.u_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     /** scroll(state, vertical). */
     public static m1.r_2 Q(m1.r_2 modifier, v.f1_2 state, boolean vertical) {
         return modifier;

@@ -2,4 +2,8 @@
 package w8;
 
 public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext h() {
+        return getCoroutineContext();
+    }
 }

@@ -20,4 +20,14 @@ public class a_2 {
             boolean reverseLayout, boolean userScrollEnabled) {
         standin.compose.LazyList.compose(composer, modifier == null ? m1.o_2.a : modifier, content);
     }
+
+    /** addSuppressed (kotlin ExceptionsKt). */
+    public static void k(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent. */
+    public static kotlin.sequences.Sequence x(s4.u_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence((s4.NavDestination) destination, (kotlin.jvm.functions.Function1<s4.NavDestination, s4.NavDestination>) d -> d.parent);
+    }
 }

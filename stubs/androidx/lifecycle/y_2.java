@@ -3,4 +3,7 @@ package androidx.lifecycle;
 
 public interface y_2 {
     void a(Object observer);
+
+    /** removeObserver. */
+    void f(Object observer);
 }

@@ -33,7 +33,7 @@ public final class MultiStepFunction implements l8.c_2 {
     }
 
     // Constructor for kind 12; the first argument is not stored
-    public MultiStepFunction(j0.g2_2 entryList, v2.e_2 editorOperationWrapperRight, j0.e1_2 editorStateHolder) {
+    public MultiStepFunction(app.editor.actions.EntryList entryList, v2.e_2 editorOperationWrapperRight, j0.e1_2 editorStateHolder) {
         this.kind = 12;
         this.receiver = editorOperationWrapperRight;
         this.argument = editorStateHolder;
@@ -240,11 +240,11 @@ public final class MultiStepFunction implements l8.c_2 {
                 return y7.p_2.a;
             }
             case 13: {
-                j0.g2_2 textToolbar = (j0.g2_2) this.receiver;
+                app.editor.actions.EntryList textToolbar = (app.editor.actions.EntryList) this.receiver;
                 v2.e_2 layoutResult = (v2.e_2) this.argument;
                 t1.c0_2 drawScope = (t1.c0_2) p0;
-                v2.g_2 scroll = textToolbar.b;
-                FlagCallback scrollState = textToolbar.a;
+                v2.g_2 scroll = textToolbar.source;
+                a1.v1_2 scrollState = textToolbar.scope;
                 v2.i0_2 textLayoutResultProvider = (v2.i0_2) scrollState.getValue();
                 v2.g_2 expectedHandle = null;
                 if (textLayoutResultProvider != null) {
@@ -260,7 +260,7 @@ public final class MultiStepFunction implements l8.c_2 {
                     v2.i0_2 layout2 = (v2.i0_2) scrollState.getValue();
                     if (layout2 != null) {
                         v2.n_2 paragraphIntrinsics = layout2.b;
-                        v2.e_2 trimmed = j0.g2_2.c(layoutResult, layout2);
+                        v2.e_2 trimmed = app.editor.actions.EntryList.clipToLayout(layoutResult, layout2);
                         if (trimmed != null) {
                             int startOffset = trimmed.b;
                             int endOffset = trimmed.c;

@@ -9,7 +9,7 @@ import app.sms2.SmsSyncRepository;
 /**
  * Root of the object graph. Each service field is a provider built from a ServiceFactory id.
  */
-public final class AppComponent implements n7.c_2, p7.a_2, Composer, GraphHolder, app.container.AppContainer, container.AppContainer, core.AppContainer, core.AppEntryPoint {
+public final class AppComponent implements n7.c_2, p7.a_2, Composer, GraphHolder, app.container.AppContainer, container.AppContainer, core.AppContainer, core.AppEntryPoint, AppGraph {
 
     public final c6.k_2 dependencies;
 
@@ -76,6 +76,18 @@ public final class AppComponent implements n7.c_2, p7.a_2, Composer, GraphHolder
 
     public final LocalStore getUserData() {
         return (LocalStore) this.userData.get();
+    }
+
+    public final SmsSyncRepository getSms() {
+        return getMessages();
+    }
+
+    public final LocalStore getHistory() {
+        return getUserData();
+    }
+
+    public final q7.c_2 getBackupCrypto() {
+        return this.backupCrypto;
     }
 
     public final SmsSyncRepository messages() {

@@ -364,17 +364,17 @@ public final class DispatchLambda implements l8.c_2 {
             case 0: {
                 c.h0_2 dispatcher = (c.h0_2) this.first;
                 w_2 owner = (w_2) this.second;
-                g_2 callback = (g_2) this.third;
+                BackCallback callback = (BackCallback) this.third;
                 // Registers callback for owner and returns a c_2 that holds the callback.
                 dispatcher.a(owner, callback);
-                return new c_2(1, callback);
+                return new DisposeAction(1, callback);
             }
             case 1: {
                 c.h0_2 dispatcher = (c.h0_2) this.first;
                 w_2 owner = (w_2) this.second;
-                m_2 callback = (m_2) this.third;
+                Releasable callback = (Releasable) this.third;
                 dispatcher.a(owner, callback);
-                return new c_2(2, callback);
+                return new DisposeAction(2, callback);
             }
             case 2: {
                 l8.c_2 onValueChange = (l8.c_2) this.first;
@@ -1298,7 +1298,7 @@ public final class DispatchLambda implements l8.c_2 {
                 firstEvent.e = true;
                 f.c_2 observer = new f.c_2(firstEvent, scope, state, target, 1);
                 androidx.lifecycle.j0_2.l.j.a(observer);
-                return new c_2(13, observer);
+                return new DisposeAction(13, observer);
             }
             case 18:
                 return applySemantics(obj);

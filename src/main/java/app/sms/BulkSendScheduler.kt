@@ -38,7 +38,7 @@ private fun setStatus(context: Context, id: Long, status: ScheduleState, cancelR
                 val recipients = ArrayList(campaign.recipients.map { r ->
                     val recipient = r as BulkRecipient
                     if (recipient.state == SmsStatus.PENDING) {
-                        BulkRecipient.copy\$default(recipient, SmsStatus.CANCELLED, 0L, 0L, 0, 32 + 64 + 128)
+                        BulkRecipient.`copy$default`(recipient, SmsStatus.CANCELLED, 0L, 0L, 0, 32 + 64 + 128)
                     } else {
                         recipient
                     }

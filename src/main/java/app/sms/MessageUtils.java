@@ -20,7 +20,7 @@ import app.container.AppContainer;
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScopeRef;
 import app.sms2.ContactResolver;
-import app.data.SimRepository;
+import app.sms2.StickerRepository;
 import app.di.AppComponent;
 import app.errors.NoWhenBranchException;
 import app.flow.BackgroundTask;
@@ -209,12 +209,12 @@ public abstract class MessageUtils {
      */
     public static final int simSlotFor(Context context, long threadId) {
         AppComponent appContainer = (AppComponent) AppLocator.get(context);
-        ThreadPrefs prefs = (ThreadPrefs) ((Map) appContainer.userData().threadPrefs.flow.getValue()).get(Long.valueOf(threadId));
+        ThreadPrefs prefs = (ThreadPrefs) ((Map) ((z8.g0_2) appContainer.userData().threadPrefs.flow).getValue()).get(Long.valueOf(threadId));
         int prefSlot = prefs != null ? prefs.simSlot : -1;
         if (prefSlot >= 0) {
             return prefSlot;
         }
-        AppSettings current = (AppSettings) appContainer.settings().state.flow.getValue();
+        AppSettings current = (AppSettings) appContainer.settings().getSettingsFlow().getValue();
         int ordinal = current.defaultSim.ordinal();
         // For ordinal 0 the order is the conversation's slot, then the first known SIM's
         // slotIndex, then 0.
@@ -233,7 +233,7 @@ public abstract class MessageUtils {
             if (simSlot != null) {
                 return simSlot.intValue();
             }
-            SimCard simCard = (SimCard) CollectionOps.firstOrNull((List) ((SimRepository) appContainer.stickerRepository.get()).sims.flow.getValue());
+            SimCard simCard = (SimCard) CollectionOps.firstOrNull((List) ((StickerRepository) appContainer.stickerRepository.get()).getSims().getValue());
             if (simCard != null) {
                 return simCard.slotIndex;
             }

@@ -347,7 +347,7 @@ public final class NotificationHelper {
 
     /** "Your send finished." notification for a bulk campaign. */
     public final void showFinished(BulkCampaign campaign) {
-        long id = campaign.id;
+        long id = campaign.campaignId;
         // Posts nothing without the notification permission.
         if (!canPostNotifications()) return;
         getStrings();

@@ -48,7 +48,7 @@ public final class ReminderSaveAction extends e8.i_2 implements l8.c_2 {
         String str = stringExtra3 != null ? stringExtra3 : "";
         Reminder reminder = new Reminder(this.reminderId, stringExtra, stringExtra2, System.currentTimeMillis() + 3600000L, str, RepeatInterval.NONE);
         AppComponent appComponent = (AppComponent) this.notifier;
-        appComponent.getUserData().insert(reminder);
+        appComponent.getUserData().addReminder(reminder);
         SmsActions.scheduleReminder(this.context, reminder, 1);
         Context context = appComponent.getNotifier().context;
         n3.s_2 notificationManager = new n3.s_2(context);

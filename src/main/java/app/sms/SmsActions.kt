@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.os.CancellationSignal
+import androidx.core.os.CancellationSignal
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.work.Constraints
@@ -36,8 +36,8 @@ import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
-import app.di.AppComponent
-import app.sms2.UserData
+import app.di.AppGraph as AppComponent
+import app.sms2.LocalStore as UserData
 import app.sms3.Accept
 import app.sms3.AppSettings
 import app.sms3.BackupPeriod
@@ -67,7 +67,7 @@ object SmsActions {
         context: Context, settings: AppSettings, code: String, sentAt: Long, isOtp: Boolean,
     ) {
         val cm = context.getSystemService(ClipboardManager::class.java)
-        cm.setPrimaryClip(ClipData.newPlainText("rentalix-code", code))
+        cm!!.setPrimaryClip(ClipData.newPlainText("rentalix-code", code))
         val wm = WorkManager.getInstance(context)
         if (settings.otpClearClipboard) {
             // REPLACE restarts the 60-second timer, so the clipboard clears 60 s after the latest
@@ -114,10 +114,10 @@ object SmsActions {
                     } else {
                         // Store the offer, keeping the keys still held for this chat.
                         Transition(SecureChat(
-                            phoneNumber = SenderRules.normalizeAddress(address),
-                            state = InviteState.OFFERED, peerPublic = packet.publicKey,
-                            key = existing?.key, previousKey = existing?.previousKey,
-                            createdAt = timestampMs, trial = existing?.trial == true,
+                            SenderRules.normalizeAddress(address),
+                            InviteState.OFFERED, null, null, packet.publicKey,
+                            existing?.key, existing?.previousKey,
+                            timestampMs, false, existing?.trial == true,
                         ))
                     }
                 }
@@ -130,7 +130,7 @@ object SmsActions {
                         Transition(l5.s_2.i(existing, packet.publicKey, timestampMs))
                     else -> Transition(existing, changed = false)
                 }
-                Reject -> Transition(null)
+                else -> Transition(null)
             }
             // Storage is written only for a changed transition, so a repeated offer or a stray
             // Accept leaves the saved chat as it was.
@@ -179,7 +179,7 @@ object SmsActions {
                     // A byte outside the packed alphabet ends the whole search with null. No other
                     // key is tried after that.
                     1.toByte() -> plain.drop(1).map { byte ->
-                        PackedText.ALPHABET.getOrNull(byte.toInt() and 0xff) ?: return@run null
+                        PackedText.alphabet.getOrNull(byte.toInt() and 0xff) ?: return@run null
                     }.joinToString("")
                     0.toByte() -> String(plain, 1, plain.size - 1, Charsets.UTF_8)
                     else -> null
@@ -271,7 +271,7 @@ object SmsActions {
         val accepted = existing.peerPublic?.let { peerPublic ->
             val (ownPrivate, ownPublic) = KeyUtils.generateKeyPair()
             val secured = l5.s_2.i(
-                existing.copy(myPrivate = ownPrivate, myPublic = ownPublic),
+                SecureChat.copy(existing, null, ownPrivate, ownPublic, null, null, null, 0L, false, 1 or 2 or 16 or 32 or 64 or 128 or 256),
                 peerPublic, now,
             )
             Transition(secured, outgoingKey = ownPublic)
@@ -364,7 +364,7 @@ object SmsActions {
      */
     suspend fun startWebPanel(context: Context): StartupState {
         val container = u1_2.x(context) as AppComponent
-        val settings = container.settings.store.settingsFlow.value
+        val settings = container.settings.settingsFlow.value
         // A missing password is checked before the trial can be spent.
         settings.webPasswordHash ?: return StartupState.NO_PASSWORD
         val pro = settings.proUnlocked
@@ -372,7 +372,7 @@ object SmsActions {
         if (!pro) {
             // The trial is marked used before the service starts, so it is spent even if starting
             // fails.
-            container.settings.updateSettings { it.copy(webTrialUsed = true) }
+            container.settings.updateSettings { AppSettings.copy(it, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -1, 0x100.inv()) }
         }
         WebPanelStatus.webRunning.value = false
         context.startForegroundService(Intent(context, WebPanelService::class.java))
@@ -393,7 +393,7 @@ object SmsActions {
     ): StartStatus {
         if (PhoneNumbers.hasLetters(phoneNumber)) return StartStatus.NOT_A_MOBILE
         val container = u1_2.x(context) as AppComponent
-        val settings = container.settings.store.settingsFlow.value
+        val settings = container.settings.settingsFlow.value
         val existing = container.userData.findSecureChatByAddress(phoneNumber)
         val trial = existing?.trial == true
         // A chat already pinned as a trial can be re-invited without spending anything.
@@ -401,7 +401,7 @@ object SmsActions {
 
         val spendTrial = !t5.f_2.A(settings) && !trial
         if (spendTrial) {
-            container.settings.updateSettings { it.copy(secureTrialUsed = true) }
+            container.settings.updateSettings { AppSettings.copy(it, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -1, 0x40.inv()) }
         }
 
         val now = System.currentTimeMillis()
@@ -409,11 +409,11 @@ object SmsActions {
         val pinned = spendTrial || trial
         val (myPrivate, myPublic) = KeyUtils.generateKeyPair()
         val chat = SecureChat(
-            phoneNumber = SenderRules.normalizeAddress(phoneNumber),
-            state = InviteState.INVITED, myPrivate = myPrivate, myPublic = myPublic, peerPublic = null,
+            SenderRules.normalizeAddress(phoneNumber),
+            InviteState.INVITED, myPrivate, myPublic, null,
             // Keep an established chat's keys until the new handshake completes.
-            key = existing?.key, previousKey = existing?.previousKey,
-            createdAt = now, trial = pinned,
+            existing?.key, existing?.previousKey,
+            now, false, pinned,
         )
         // The INVITED chat is saved before the invite is sent, so an Accept arriving later finds
         // it.

@@ -17,7 +17,7 @@ public final class ToggleAction implements l8.a_2 {
     @Override
     public final Object a() {
         NotificationHelper notificationHelper = this.helper;
-        SmsActions.copyCodeToClipboard(notificationHelper.context, (AppSettings) notificationHelper.settings.settingsFlow.e.getValue(), this.otp.code, this.messageId, true);
+        SmsActions.copyCodeToClipboard(notificationHelper.context, (AppSettings) notificationHelper.settings.getSettingsFlow().getValue(), this.otp.code, this.messageId, true);
         return y7.p_2.a;
     }
 }

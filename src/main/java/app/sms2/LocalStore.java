@@ -77,6 +77,13 @@ public final class LocalStore implements data.Storage {
     public final JsonFileStore<Reminder> remindersState;
     public final JsonFileStore<BulkCampaign> bulkCampaignsState;
     public final JsonFileStore<Pair> ghostModes;
+    /** The stores as the flows SettingsViewModel4 and ChatViewModel read. */
+    public final JsonFileStore<TrashItem> trashFlow;
+    public final JsonFileStore<StarredMessage> starredFlow;
+    public final JsonFileStore<BlockRule> blockRulesFlow;
+    public final JsonFileStore<MessageQuery> quickRepliesFlow;
+    public final JsonFileStore<ScheduledMessage> scheduledFlow;
+    public final JsonFileStore<FilterRule> filterRulesFlow;
 
     private long lastId;
 
@@ -106,6 +113,12 @@ public final class LocalStore implements data.Storage {
         this.remindersState = this.reminders;
         this.bulkCampaignsState = this.bulkCampaigns;
         this.ghostModes = this.ghostRules;
+        this.trashFlow = this.trashItems;
+        this.starredFlow = this.starred;
+        this.blockRulesFlow = this.blockRules;
+        this.quickRepliesFlow = this.quickReplies;
+        this.scheduledFlow = this.scheduled;
+        this.filterRulesFlow = this.filterRules;
     }
 
     /** A store whose encoder and decoder are JsonCodec's arities encode and decode. */
@@ -188,6 +201,23 @@ public final class LocalStore implements data.Storage {
                 }
             }
             next.add(chat);
+            return next;
+        });
+    }
+
+    /** The chat for this address takes the place of the stored one; null drops it (SmsActions). */
+    public void storeSecureChat(String address, SecureChat chat) {
+        secureChats.update(list -> {
+            ArrayList next = new ArrayList();
+            for (Object item : (List) list) {
+                String peer = ((SecureChat) item).peer;
+                if (!peer.equals(address) && (chat == null || !peer.equals(chat.peer))) {
+                    next.add(item);
+                }
+            }
+            if (chat != null) {
+                next.add(chat);
+            }
             return next;
         });
     }

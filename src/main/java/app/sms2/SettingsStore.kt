@@ -53,6 +53,9 @@ class SettingsStore(
         scope.launch(Dispatchers.IO) { saveSettings(updated) }
     }
 
+    /** updateSettings under the name most callers use. */
+    suspend fun update(transform: (AppSettings) -> AppSettings) = updateSettings(transform)
+
     private suspend fun saveSettings(s: AppSettings) = store.writeFileText(settingsToJson(s))
 
     companion object {

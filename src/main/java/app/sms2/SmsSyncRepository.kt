@@ -145,6 +145,8 @@ class SmsSyncRepository(
 
     suspend fun refresh() = syncer()
 
+    suspend fun refreshThreads() = syncer()
+
     suspend fun refreshFromProvider() = syncer()
 
     suspend fun awaitDebounce() = syncer()

@@ -18,6 +18,9 @@ public final class FilterRule {
     public final RuleKind builtIn;
     public final int hits;
     public final long lastHitAt;
+    /** builtIn under the names the rule screens read (RulesScreensKt.RulesRoute, SummaryContent): null for the user's own rules. */
+    public final RuleKind origin;
+    public final RuleKind target;
 
     public FilterRule(long id, String name, List<FilterCondition> conditions, boolean matchAll, FilterMode mode, SmsCategory category, boolean enabled, RuleKind builtIn, int hits, long lastHitAt) {
         this.id = id;
@@ -30,6 +33,8 @@ public final class FilterRule {
         this.builtIn = builtIn;
         this.hits = hits;
         this.lastHitAt = lastHitAt;
+        this.origin = builtIn;
+        this.target = builtIn;
     }
 
     /** Each set bit of mask (bit 0 id ... bit 9 lastHitAt) takes that argument's default instead. */

@@ -38,4 +38,17 @@ public class PersianNormalizer {
         }
         return sb.toString();
     }
+
+    /** The digits of text in the given style: Persian digits for PERSIAN, ASCII ones otherwise (NotificationHelper.localize). */
+    public static String normalize(String text, app.sms3.Script digits) {
+        if (digits != app.sms3.Script.PERSIAN) {
+            return normalizeDigits(text);
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return sb.toString();
+    }
 }

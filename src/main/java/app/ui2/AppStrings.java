@@ -1529,6 +1529,16 @@ public class AppStrings {
         return filterModeLabel(mode);
     }
 
+    /** The label of a filter condition's mode (the rule editor's mode buttons). */
+    public static String filterTypeLabel(app.sms3.FilterType type) {
+        switch ((app.sms3.ConditionMode) type) {
+            case CONTAINS: return en("Contains", "شامل");
+            case STARTS_WITH: return en("Starts with", "شروع با");
+            case EQUALS: return en("Equals", "برابر با");
+            default: return en("Regex", "عبارت باقاعده");
+        }
+    }
+
     public static String filterModeDescription(FilterMode mode) {
         switch (mode) {
             case MOVE: return en("Messages go to their folder and notify as usual", "پیام‌ها به پوشه خود می‌روند و مثل همیشه اعلان می‌دهند");

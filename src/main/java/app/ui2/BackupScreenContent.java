@@ -25,9 +25,9 @@ public final class BackupScreenContent implements l8.f_2 {
     public final String restoreLabel;
     public final a1.m1_2 uiState;
     public final a1.m1_2 progressState;
-    public final SettingsViewModel4 callbacks;
+    public final AppColors callbacks;
 
-    public BackupScreenContent(AppStrings state, l8.a_2 onBackClick, w0.e0_2 theme, BackupInfo backupInfo, Formatter formatter, w8.t_2 backupHandler, ActionHandler repository, w0.d4_2 snackbarState, l8.c_2 onNavigate, a1.m1_2 isLoading, a1.m1_2 backupState, String restoreLabel, a1.m1_2 uiState, a1.m1_2 progressState, SettingsViewModel4 callbacks) {
+    public BackupScreenContent(AppStrings state, l8.a_2 onBackClick, w0.e0_2 theme, BackupInfo backupInfo, Formatter formatter, w8.t_2 backupHandler, ActionHandler repository, w0.d4_2 snackbarState, l8.c_2 onNavigate, a1.m1_2 isLoading, a1.m1_2 backupState, String restoreLabel, a1.m1_2 uiState, a1.m1_2 progressState, AppColors callbacks) {
         this.state = state;
         this.onBackClick = onBackClick;
         this.theme = theme;

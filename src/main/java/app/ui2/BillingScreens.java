@@ -83,4 +83,40 @@ public final class BillingScreens {
     /** Route bulk/settings. Body: the daily limit and SimCardListContent (SimSettingsViewModel). */
     public static final void PageInfoScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
     }
+
+    /** Puts text on the clipboard as plain text (the graph's copy action, ActionRunner2, ActionTask); the clip label is not known. */
+    public static final void copyToClipboard(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text));
+    }
+
+    /** A Boolean state's setter (a `var flag by mutableStateOf(...)` write), under the three names the screens' actions call. */
+    public static final void setFlag(a1.m1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeFlag(a1.m1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlagState(a1.m1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The default-SMS sheet AppNavigationKt shows when the app lost the default role (onConfirm =
+     * ActivityCallback kind 0, onDismiss = defaultEventShown). Body: a sheet ("$this$PSheet", ColumnScope)
+     * holding ComposeContentLambda kind 7 (strings, colors, onDismiss, onConfirm: the smsSheet texts and
+     * buttons). ComposeContentLambda does not compile yet, so this composes nothing until it is handed on.
+     */
+    public static final void DefaultSmsDialog(l8.a_2 onConfirm, l8.a_2 onDismiss, Composer composer, int changed) {
+    }
+
+    /**
+     * The shortcut prompt AppNavigationKt shows when the app became the default (supported = pin
+     * shortcuts supported, onAction = ShowMessageAction kind 0, onDismiss = defaultEventShown). Its body
+     * is not in the tree: this composes nothing.
+     */
+    public static final void ShortcutPromptDialog(boolean supported, l8.a_2 onAction, l8.a_2 onDismiss, Composer composer, int changed) {
+    }
 }

@@ -63,4 +63,10 @@ public final class ChartWidgets {
     /** Route savedItem/{id}. Body: SentHistoryContent, ContentLambda2 kind 11, ContentLambda4 kind 1. */
     public static final void ReminderList(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
     }
+
+    /** RulesScreensKt.RuleRow's value field: the screens' text field (TextFieldsKt.SettingsTextField). */
+    public static final void EditableField(String value, Function1 onValueChange, String placeholder, m1.r_2 modifier, String label,
+            boolean flag, int minHeight, a1.u_2 composer, int changed, int defaults) {
+        TextFieldsKt.SettingsTextField(value, onValueChange, placeholder, modifier, label, flag, minHeight, composer, changed, defaults);
+    }
 }

@@ -337,6 +337,23 @@ fun ScreenScaffold(
     content: @Composable BoxScope.() -> Unit,
 ) = ScreenContainer(modifier, content)
 
+/** The name the rule screens use for [ScreenContainer]. */
+@Composable
+fun PageColumn(
+    modifier: Modifier = Modifier,
+    content: @Composable BoxScope.() -> Unit,
+) = ScreenContainer(modifier, content)
+
+/** The name the rule screens use for [AppDialog]. */
+@Composable
+@JvmName("DismissableDialog")
+fun DismissableDialog(
+    onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+    containerColor: Color = MaterialTheme.colorScheme.surface,
+    content: @Composable ColumnScope.() -> Unit,
+) = AppDialog(onDismiss, modifier, containerColor, content)
+
 /** The screens' dialog: [content] in a column on a surface; dismissing it runs [onDismiss]. */
 @Composable
 @JvmName("AppDialog")
@@ -630,7 +647,7 @@ fun HeaderCard(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-@JvmName("SelectableChip")
+@JvmName("SettingItem") // the Java screens call the chip SettingItem(label, selected, onClick, ...)
 fun SelectableChip(
     label: String,
     selected: Boolean,
@@ -1232,3 +1249,32 @@ fun CategoryItem(
     selected: Boolean = false,
     blocked: Boolean = false,
 ) = ContactAvatar(name, key, modifier, size, category, icon, selected, blocked)
+
+// The Java callers' names for the section header (text, modifier, trailing) and the plain divider (same arguments, same defaults).
+@Composable
+fun Footnote(
+    text: String,
+    modifier: Modifier = Modifier,
+    trailing: String? = null,
+) = SectionHeader(text, modifier, trailing)
+
+@Composable
+fun Divider(
+    text: String,
+    modifier: Modifier = Modifier,
+    trailing: String? = null,
+) = SectionHeader(text, modifier, trailing)
+
+@Composable
+fun Divider() = AppDivider()
+
+// The option sheet's name for the radio row (same arguments, same defaults).
+@Composable
+fun RadioItem(
+    title: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    subtitle: String? = null,
+    showDivider: Boolean = false,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
+) = RadioRow(title, selected, onClick, subtitle, showDivider, trailing)

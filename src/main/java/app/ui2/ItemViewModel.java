@@ -40,4 +40,9 @@ public class ItemViewModel extends androidx.lifecycle.z0_2 {
         m8.j_2.f(item, "item");
         w8.v_2.u(androidx.lifecycle.t0_2.g(this), null, null, new SendRequest(this, item, null, 0), 3);
     }
+
+    /** Puts a deleted saved item back (the undo of ResetSession's snackbar); it goes to the end of the list. */
+    public final void restore(SavedItem item) {
+        userData.savedItems.update(list -> kotlin.collections.CollectionsKt.plus((java.util.Collection) list, item));
+    }
 }

@@ -6,14 +6,14 @@ import app.sms3.BulkCampaign;
 import app.sms3.ConfigMessage;
 import app.sms3.Contact;
 import app.sms3.Conversation;
-import data.ConversationRow;
+import app.sms3.SearchHit;
 import app.sms3.FilterCondition;
 import app.sms3.FilterField;
-import data.FilterMode;
-import data.MessageThread;
+import app.sms3.ConditionMode;
+import app.sms3.Message;
 import data.PendingMessage;
 import app.sms3.PhoneNumbers;
-import data.QuickReply;
+import app.sms3.MessageQuery;
 import app.sms3.ScheduledMessage;
 import data.SelectionState;
 import app.sms3.StarredMessage;
@@ -78,11 +78,11 @@ public final class MappingLambda implements l8.c_2 {
             case 6:
                 BulkCampaign bulkCampaign = (BulkCampaign) obj;
                 m8.j_2.f(bulkCampaign, "it");
-                return bulkCampaign.id;
+                return bulkCampaign.campaignId;
             case 7:
                 BulkCampaign bulkCampaign2 = (BulkCampaign) obj;
                 m8.j_2.f(bulkCampaign2, "it");
-                return bulkCampaign2.id;
+                return bulkCampaign2.campaignId;
             case 8:
                 z7.c0_2 contactRef = (z7.c0_2) obj;
                 m8.j_2.f(contactRef, "it");
@@ -113,13 +113,13 @@ public final class MappingLambda implements l8.c_2 {
                 m8.j_2.f(contact, "it");
                 return contact.id;
             case 13:
-                ConversationRow row = (ConversationRow) obj;
+                SearchHit row = (SearchHit) obj;
                 m8.j_2.f(row, "it");
                 Conversation conversation = row.conversation;
-                MessageThread thread = row.thread;
+                Message thread = row.message;
                 // Rows without a thread get a negated first part. With conversation 7, thread 3
                 // gives "3-7", and no thread gives "-7-7".
-                return (thread != null ? thread.id : -conversation.id) + "-" + conversation.id;
+                return (thread != null ? thread.id : -conversation.threadId) + "-" + conversation.threadId;
             case 14:
                 Contact contact2 = (Contact) obj;
                 m8.j_2.f(contact2, "it");
@@ -127,7 +127,7 @@ public final class MappingLambda implements l8.c_2 {
             case 15:
                 AppSettings settings = (AppSettings) obj;
                 m8.j_2.f(settings, "it");
-                return AppSettings.copyWith(settings, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, true, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -4097, 32767);
+                return AppSettings.copy(settings, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, true, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -4097, 32767);
             case 16:
                 PendingMessage pendingMessage = (PendingMessage) obj;
                 m8.j_2.f(pendingMessage, "it");
@@ -139,11 +139,11 @@ public final class MappingLambda implements l8.c_2 {
             case 18:
                 BlockedMessage blockedMessage = (BlockedMessage) obj;
                 m8.j_2.f(blockedMessage, "it");
-                return blockedMessage.id;
+                return blockedMessage.messageId;
             case 19:
                 StarredMessage starredMessage = (StarredMessage) obj;
                 m8.j_2.f(starredMessage, "it");
-                return starredMessage.id;
+                return starredMessage.messageId;
             case 20:
                 TrashItem trashItem = (TrashItem) obj;
                 m8.j_2.f(trashItem, "it");
@@ -162,7 +162,7 @@ public final class MappingLambda implements l8.c_2 {
                             return z;
                         }
                         s = (String) iterator.next();
-                    } while (!u8.j_2.w0(starredMessage2.sender, s, true));
+                    } while (!u8.j_2.w0(starredMessage2.address, s, true));
                     z = true;
                 }
                 return z;
@@ -177,7 +177,7 @@ public final class MappingLambda implements l8.c_2 {
                 Iterator<Object> it2 = arrayListChunked.iterator();
                 while (it2.hasNext()) {
                     List c = (List) it2.next();
-                    arrayList.add(new FilterCondition(FilterField.valueOf((String) c.get(0)), FilterMode.valueOf((String) c.get(1)), (String) c.get(2)));
+                    arrayList.add(new FilterCondition(FilterField.valueOf((String) c.get(0)), ConditionMode.valueOf((String) c.get(1)), (String) c.get(2)));
                 }
                 k1.r_2 savedRules = new k1.r_2();
                 savedRules.addAll(arrayList);
@@ -191,34 +191,34 @@ public final class MappingLambda implements l8.c_2 {
             case 24:
                 Conversation conversation2 = (Conversation) obj;
                 m8.j_2.f(conversation2, "it");
-                return "p" + conversation2.id;
+                return "p" + conversation2.threadId;
             case 25:
                 Conversation conversation3 = (Conversation) obj;
                 m8.j_2.f(conversation3, "it");
-                return "o" + conversation3.id;
+                return "o" + conversation3.threadId;
             case 26:
                 Contact contact4 = (Contact) obj;
                 m8.j_2.f(contact4, "it");
                 String str = contact4.name;
-                Set digits = PhoneNumbers.digits;
+                Set digits = PhoneNumbers.VALID_PREFIXES;
                 // A contact with no number yields "", and the label becomes "name: " followed by
                 // whatever format returns for the empty string.
-                String rawNum = (String) z7.p_2.C(contact4.phoneNumbers);
+                String rawNum = (String) z7.p_2.C(contact4.phones);
                 if (rawNum == null) {
                     rawNum = "";
                 }
-                return a1.y_2.y(str, ": ", PhoneNumbers.format(rawNum));
+                return a1.y_2.y(str, ": ", PhoneNumbers.formatForDisplay(rawNum));
             case 27:
-                return AppSettings.copyWith((AppSettings) obj, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -2, -1, 32767);
+                return AppSettings.copy((AppSettings) obj, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -2, -1, 32767);
             case 28:
                 AppSettings settings3 = (AppSettings) obj;
                 m8.j_2.f(settings3, "it");
                 // This returns a copy with flagEnabled inverted, so each call toggles it.
-                return AppSettings.copyWith(settings3, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, !settings3.flagEnabled, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -67108865, 32767);
+                return AppSettings.copy(settings3, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, !settings3.phishingSilence, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -67108865, 32767);
             default:
-                QuickReply u = (QuickReply) obj;
+                MessageQuery u = (MessageQuery) obj;
                 m8.j_2.f(u, "it");
-                return u.key;
+                return u.id;
         }
     }
 }

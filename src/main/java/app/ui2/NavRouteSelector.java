@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Navigates to a fixed route picked by routeIndex
-public final class NavRouteSelector implements Function0 {
+public final class NavRouteSelector implements Function0, l8.a_2 {
     public final int routeIndex;
     public final Function1 navigator;
 
@@ -16,6 +16,11 @@ public final class NavRouteSelector implements Function0 {
     public NavRouteSelector(Function1 navigator, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

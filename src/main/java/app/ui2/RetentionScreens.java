@@ -195,7 +195,7 @@ public abstract class RetentionScreens {
                 boolean navigateChanged = (dirty2 & 0x70) == 32;
                 Object rememberedUpgrade = composer.O();
                 if (navigateChanged || rememberedUpgrade == empty) {
-                    rememberedUpgrade = new MultiStepFunction(navigate, 15);
+                    rememberedUpgrade = new NavRouteSelector(navigate, 15);
                     composer.k0(rememberedUpgrade);
                 }
                 l8.a_2 onUpgrade = (l8.a_2) rememberedUpgrade;
@@ -785,7 +785,7 @@ public abstract class RetentionScreens {
                 boolean navigateChanged = (dirty2 & 0x70) == 32;
                 Object rememberedUpgrade = composer.O();
                 if (navigateChanged || rememberedUpgrade == empty) {
-                    rememberedUpgrade = new MultiStepFunction(navigate, 14);
+                    rememberedUpgrade = new NavRouteSelector(navigate, 14);
                     composer.k0(rememberedUpgrade);
                 }
                 l8.a_2 onUpgrade = (l8.a_2) rememberedUpgrade;
@@ -1105,7 +1105,7 @@ public abstract class RetentionScreens {
             composer.q();
             Strings strings = (Strings) composer.j(StringsLocal.LocalStrings);
             Formatter formatter = (Formatter) composer.j(FormatterLocal.LocalFormatter);
-            AppColors colors = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
+            AboutSettings colors = (AboutSettings) composer.j(ThemeDefaults.LocalAppColors);
             w0.e0_2 colorScheme = (w0.e0_2) composer.j(w0.f0_2.a);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             a1.m1_2 messages = l5.s_2.o(viewModel2.starredMessages, composer);
@@ -1149,7 +1149,7 @@ public abstract class RetentionScreens {
                         }
                     } else if (message.category == SmsCategory.OTP) {
                         matches = true;
-                    } else if (SmsClassifier.extractCode(message.body) != null) {
+                    } else if (SmsClassifier.extractOtp(message.body) != null) {
                         matches = true;
                     } else {
                         matches = false;
@@ -1201,7 +1201,7 @@ public abstract class RetentionScreens {
             composer.q();
             Strings strings = (Strings) composer.j(StringsLocal.LocalStrings);
             Formatter formatter = (Formatter) composer.j(FormatterLocal.LocalFormatter);
-            AppColors colors = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
+            AboutSettings colors = (AboutSettings) composer.j(ThemeDefaults.LocalAppColors);
             w0.e0_2 colorScheme = (w0.e0_2) composer.j(w0.f0_2.a);
             w0.d4_2 snackbarHost = (w0.d4_2) composer.j(SettingsComponentsKt.LocalSnackbarHost);
             Object rememberedCoroutineScope = composer.O();

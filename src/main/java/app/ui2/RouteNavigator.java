@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.l2_2;
+import app.actions.MultiStepFunction;
 import kotlin.jvm.functions.Function1;
 import m8.Intrinsics;
 import s4.y_2;
@@ -43,7 +43,7 @@ public final class RouteNavigator implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-                navController.a(str, new l2_2(25, str, threadId));
+                navController.a(str, new MultiStepFunction(25, str, threadId));
                 break;
             case 1:
                 y_2 navController2 = this.navigator;
@@ -54,7 +54,7 @@ public final class RouteNavigator implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 y_2 navController3 = this.navigator;
-                String route = DeepLinks.buildRoute(6, (Long) obj, null);
+                String route = DeepLinks.chatLinkDefault(6, (Long) obj, null);
                 ReducerLambda reducerLambda = new ReducerLambda(29);
                 navController3.a(route, reducerLambda);
                 return Unit.INSTANCE;

@@ -454,7 +454,7 @@ public abstract class RulesScreensKt {
             }
             SettingsComponentsKt.PageColumn(null,
                     i1.j_2.d(467506677,
-                    new RuleEditorContent(rule, strings, onBack, onDelete, coroutineScope, snackbarHost, colors, conditions, nameState, matchAllState, modeState, categoryState, confirmState, expandedState, canSave, filled, onSave), composer),
+                    new InboxScreenContent(rule, strings, onBack, onDelete, coroutineScope, snackbarHost, colors, conditions, nameState, matchAllState, modeState, categoryState, confirmState, expandedState, canSave, filled, onSave), composer),
                     composer, 48, 1);
         } else {
             composer.U();
@@ -799,7 +799,7 @@ public abstract class RulesScreensKt {
                 boolean navigateChanged = (dirtyWithoutVm & 0x70) == 32;
                 Object confirmValue = composer.O();
                 if (navigateChanged || confirmValue == empty) {
-                    confirmValue = new NavigateLambda(navigate, 19);
+                    confirmValue = new NavRouteSelector(navigate, 19);
                     composer.k0(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
@@ -812,7 +812,7 @@ public abstract class RulesScreensKt {
             }
             composer.p(false);
             // hasDefaultRules and enabled are both read from the same settings value.
-            boolean hasDefaultRules = ((AppSettings) settingsState.getValue()).useDefaultRules;
+            boolean hasDefaultRules = ((AppSettings) settingsState.getValue()).smartFilterEnabled;
             List rules = (List) rulesState.getValue();
             FilterReport report = (FilterReport) reportState.getValue();
             boolean enabled = SettingsChecks.isEnabled((AppSettings) settingsState.getValue());
@@ -826,14 +826,14 @@ public abstract class RulesScreensKt {
             boolean ruleEnabledInvalid = composer.h(viewModel);
             Object ruleEnabledValue = composer.O();
             if (ruleEnabledInvalid || ruleEnabledValue == empty) {
-                ruleEnabledValue = new RuleToggleCallbacks(viewModel, 0);
+                ruleEnabledValue = new ResultActionHandler(viewModel, 0);
                 composer.k0(ruleEnabledValue);
             }
             Function2 onRuleEnabled = (Function2) ruleEnabledValue;
             boolean setActionInvalid = composer.h(viewModel);
             Object setActionValue = composer.O();
             if (setActionInvalid || setActionValue == empty) {
-                setActionValue = new RuleToggleCallbacks(viewModel, 1);
+                setActionValue = new ResultActionHandler(viewModel, 1);
                 composer.k0(setActionValue);
             }
             Function2 onSetAction = (Function2) setActionValue;

@@ -6,8 +6,10 @@ import app.spamfilter.y3_2
 internal class ShowMessageCoroutine(
     private val host: d4_2,
     private val messages: AppStrings,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Several variants share text: 3 reuses 2, 4 reuses 0, 24 reuses 12, and 15, 16, 21 and
         // 25–27 reuse 9. Any variant outside 0–28, negatives included, falls back to variant 2's

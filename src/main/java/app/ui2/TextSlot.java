@@ -20,7 +20,7 @@ public final class TextSlot implements l8.e_2 {
                 m1.r_2 modifier = (m1.r_2) this.title;
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Integer) obj2).getClass();
-                RulesScreensKt.InfoCard(this.heading, this.subtitle, this.description, this.primaryValue, this.secondaryValue, modifier, composer, a1.b_2.B(385));
+                RulesScreensKt.SectionHeader(this.heading, this.subtitle, this.description, this.primaryValue, this.secondaryValue, modifier, composer, a1.b_2.B(385));
                 break;
             default:
                 i1.e_2 composableLambda = (i1.e_2) this.title;

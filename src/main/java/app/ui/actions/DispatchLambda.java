@@ -37,7 +37,7 @@ import app.sms.FailedState;
 import app.sms.SmsEvent;
 import app.sms.SmsSent;
 import app.sms.ReducerLambda;
-import app.sms.LabelSource;
+import app.sms.BillingError;
 
 import app.ui2.CopyCodeAction;
 import app.ui2.ResetSession;
@@ -412,7 +412,7 @@ public final class DispatchLambda implements Function1, e0.u_2 {
                         message = strings.anyLabel;
                     }
                     else {
-                        LabelSource label = (LabelSource)viewModel.billing.store.state.getValue();
+                        BillingError label = (BillingError)viewModel.billing.connectionError.getValue();
                         if(label == null) {
                             message = strings.noneLabel;
                         }

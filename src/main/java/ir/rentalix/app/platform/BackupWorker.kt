@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.di.AppComponent
+import app.di.AppGraph as AppComponent
 import app.sms2.BackupCrypto
 import app.sms2.BackupExporter
 import app.transforms.SettingsTransform
@@ -23,11 +23,11 @@ class BackupWorker(context: Context, params: WorkerParameters) :
         val container = u1_2.x(applicationContext) as AppComponent
         // One snapshot of the settings; changes made later during this run are not seen.
         val settings = container.settings.settingsFlow.value
-        container.userData.startSync()
+        container.sms.restartDebounce()
         // Purge Trash older than the retained window before any backup runs.
         container.history.purgeHistory(settings.trashRetention, System.currentTimeMillis())
         // In demo mode no backup is written.
-        if (container.userData.demoModeView.value) return Result.success()
+        if (container.sms.demoModeState.value == true) return Result.success()
         // The sync and purge above still run when demo mode or the schedule skips the backup.
         if (!BackupExporter.isBackupDue(settings)) return Result.success()
         return runCatching {

@@ -63,7 +63,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                 AppComponent appComponent = (AppComponent) component;
                 SmsActions.copyCodeToClipboard(
                         context,
-                        ((AppSettings) appComponent.getSettings().holder.flow.getValue()),
+                        ((AppSettings) appComponent.getSettings().getSettingsFlow().getValue()),
                         code, intent.getLongExtra("message_id", -1L), true);
 
                 // Dismissed only after the copy call, so a copy that throws leaves the

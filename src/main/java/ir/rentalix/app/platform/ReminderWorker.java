@@ -62,7 +62,7 @@ public final class ReminderWorker extends CoroutineWorker {
         long threadId = getInputData().getLong("thread", -1L);
         Reminder current = null;
         {
-            Iterator<?> iterator = ((Iterable<?>) localStore.remindersState.flow.getValue()).iterator();
+            Iterator<?> iterator = ((Iterable<?>) ((z8.g0_2) localStore.remindersState.flow).getValue()).iterator();
             while (iterator.hasNext()) {
                 Reminder r = (Reminder) iterator.next();
                 if (r.threadId == threadId) {

@@ -115,7 +115,7 @@ public final class SendStatusReceiver extends BroadcastReceiver {
                 LocalStore store = component.getUserData();
                 boolean hasLocalId = id > 0;
                 if (hasLocalId) {
-                    Iterable<?> bulkCampaigns = (Iterable<?>) store.bulkCampaignsState.flow.getValue();
+                    Iterable<?> bulkCampaigns = (Iterable<?>) ((z8.g0_2) store.bulkCampaignsState.flow).getValue();
                     // Only a Collection can be seen as empty here; any other Iterable is scanned.
                     boolean noCampaigns = bulkCampaigns instanceof Collection
                             && ((Collection<?>) bulkCampaigns).isEmpty();

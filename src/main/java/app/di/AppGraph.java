@@ -1,0 +1,19 @@
+package app.di;
+
+import app.sms2.LocalStore;
+import app.sms2.SettingsStore;
+import app.sms2.SmsSyncRepository;
+
+/** The graph's services as the Kotlin callers read them (container.userData, .settings, .sms, .history, .backupCrypto); AppComponent implements it. */
+public interface AppGraph {
+    LocalStore getUserData();
+
+    SettingsStore getSettings();
+
+    SmsSyncRepository getSms();
+
+    /** The user data store under the name BackupWorker reads (the trash history). */
+    LocalStore getHistory();
+
+    q7.c_2 getBackupCrypto();
+}

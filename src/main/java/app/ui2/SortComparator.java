@@ -1,0 +1,37 @@
+package app.ui2;
+
+import java.util.Comparator;
+
+import app.sms3.BackupInfo;
+import app.sms3.StarredMessage;
+import app.sms3.TrashItem;
+
+/**
+ * Orderings picked by kind (an R8 comparator group). Written: the kinds of the retention screens.
+ * 4: backups, newest first (the restore screen's list); 6: starred messages, newest first;
+ * 7 and 8: trash items (single messages / whole conversations), most recently deleted first.
+ * Kinds 0, 1, 9, 10, 12, 14 (PinScreenLambda, WebPanelServer, ContentLambda2, GroupedListContent,
+ * FlowCombineLambda) are their callers' and are not written yet.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 4:
+                return Long.compare(((BackupInfo) b).createdAt, ((BackupInfo) a).createdAt);
+            case 6:
+                return Long.compare(((StarredMessage) b).timestamp, ((StarredMessage) a).timestamp);
+            case 7:
+            case 8:
+                return Long.compare(((TrashItem) b).deletedAt, ((TrashItem) a).deletedAt);
+            default:
+                throw new UnsupportedOperationException("ordering " + this.kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose text's TextLayoutResult (obfuscated v2.i0_2): a = input, b = paragraphs, h = path of a range, b(offset) = bounding box.
+package v2;
+
+public abstract class i0_2 {
+    public h0_2 a;
+    public n_2 b;
+
+    public abstract t1.h_2 h(int start, int end);
+
+    public abstract s1.c_2 b(int offset);
+}
