@@ -34,6 +34,11 @@ public class a_2 {
         return new r8.f_2(start, end - 1, 1);
     }
 
+    /** Compose UI's alpha(modifier, alpha): draws nothing here, so the modifier stays. */
+    public static m1.r_2 e(m1.r_2 modifier, float alpha) {
+        return modifier;
+    }
+
     /** Compose foundation's border(width, color, shape): draws nothing here. */
     public static m1.r_2 f(m1.r_2 modifier, float width, long color, t1.b0_2 shape) {
         return modifier;

@@ -1,10 +1,19 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated d0.y_2): e = the scroll position (nothing scrolls here).
+// Stand-in for Compose foundation's LazyListState (obfuscated d0.y_2): e = the scroll position, i = the scrollable state (nothing scrolls here).
 package d0;
 
 public final class y_2 {
     public final r_2 e;
+    /** The list's scrollable state (b = isScrollInProgress). */
+    public final Scrolling i = new Scrolling();
 
     public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new r_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** Compose's scrollable state of the list: nothing scrolls here, so no scroll is ever in progress. */
+    public static final class Scrolling {
+        public boolean b() {
+            return false;
+        }
     }
 }

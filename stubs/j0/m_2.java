@@ -23,7 +23,10 @@ public final class m_2 {
             v2.l0_2 textStyle, b1_2 keyboardOptions, a1_2 keyboardActions, int maxLines, int minLines,
             Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object cursorBrush,
             kotlin.jvm.functions.Function3 decorationBox, a1.u_2 composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, !readOnly, decorationBox, composer);
+        // Typed text arrives as a String: it becomes a TextFieldValue with the cursor at its end.
+        kotlin.jvm.functions.Function1 handler = v -> onValueChange.invoke(v instanceof String
+                ? new a3.z_2(new v2.g_2((String) v), v2.c0_2.b(((String) v).length(), ((String) v).length())) : v);
+        field(value, handler, modifier, !readOnly, decorationBox, composer);
     }
 
     /** The text itself draws nothing here: the decoration box (placeholder, label, icons) is composed and labels the field. */

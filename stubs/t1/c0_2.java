@@ -14,6 +14,10 @@ public abstract class c0_2 {
     public void k(Object shape) {
     }
 
+    /** alpha (nothing is drawn here). */
+    public void a(float alpha) {
+    }
+
     /** clip. */
     public void e(boolean clip) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TextKt (obfuscated w0.o4_2): b = Text(String, ...), which records the text (with its modifier) instead of drawing it.
+// Stand-in for Compose material3's TextKt (obfuscated w0.o4_2): b = Text(String, ...), c = Text(AnnotatedString, ...), which record the text (with its modifier) instead of drawing it.
 package w0;
 
 public final class o4_2 {
@@ -6,5 +6,10 @@ public final class o4_2 {
 
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v2.l0_2 style, a1.u_2 composer, int changed, int changed1, int defaults) {
         composer.recorder.text(text, modifier);
+    }
+
+    /** Text(AnnotatedString, ...): records the plain text (spans and links are not drawn); onTextLayout is not called, as nothing is laid out. */
+    public static void c(v2.g_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, v2.l0_2 style, a1.u_2 composer, int changed, int changed1, int defaults) {
+        composer.recorder.text(text.f, modifier);
     }
 }

@@ -19,4 +19,8 @@ public final class w2_2 {
         }
         return p;
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): nothing records the snackbar here yet. */
+    public static void e(d4_2 hostState, m1.r_2 modifier, Object snackbar, a1.u_2 composer, int changed) {
+    }
 }

@@ -262,7 +262,7 @@ public class DispatchLambda implements Function0 {
                 BillingManager billingManager = settingsViewModel.billingManager;
                 billingManager.getClass();
                 // The billing work is queued here and runs later.
-                billingManager.enqueue(new e0.u_2(strings, settingsViewModel, scope, hostState, 10));
+                billingManager.enqueue(new app.ui.actions.DispatchLambda(strings, settingsViewModel, scope, hostState, 10));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -106,4 +106,9 @@ public final class AppComponent implements n7.c_2, p7.a_2, Composer, GraphHolder
         return getUserData();
     }
 
+    /** The user data store under the name WebPanelServer asks for. */
+    public final LocalStore dataRepository() {
+        return getUserData();
+    }
+
 }

@@ -123,6 +123,9 @@ class SmsSyncRepository(
 
     fun allMessages(): List<Message> = messages.value
 
+    /** The received messages not yet read (the badge count and the per-thread notifications). */
+    fun unreadMessages(): List<Message> = messages.value.filter { it.direction == Direction.IN && !it.read }
+
     /** Deletes one message: its provider row (a positive id) and the in-memory copy. */
     suspend fun delete(id: Long) {
         if (id > 0L) {

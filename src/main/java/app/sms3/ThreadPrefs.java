@@ -44,6 +44,11 @@ public final class ThreadPrefs {
       return new ThreadPrefs(newPinned, newMuted, newArchived, newSimSlot, newCategory, newCustomCategoryId, newPhishingSafe);
    }
 
+   /** The name the Java callers use for copy$default. */
+   public static ThreadPrefs copy(ThreadPrefs prefs, boolean pinned, boolean muted, boolean archived, int simSlot, SmsCategory category, Long customCategoryId, int mask) {
+      return copy$default(prefs, pinned, muted, archived, simSlot, category, customCategoryId, mask);
+   }
+
    public String toString() {
       boolean pinned = this.pinned;
       boolean muted = this.muted;

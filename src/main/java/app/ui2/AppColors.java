@@ -116,6 +116,9 @@ public class AppColors {
     public final long blockColor;
     public final long destructive;
     public final long iconMuted;
+    /** The names the filter screen (SummaryContent) reads: the muted icon tint and the container of a switched-off status. */
+    public final long iconTint;
+    public final long mutedContainer;
     public final long subtleTextColor;
     public final long surfaceColor;
     public final List colorPairs;
@@ -234,6 +237,8 @@ public class AppColors {
         this.blockColor = danger;
         this.destructive = danger;
         this.iconMuted = textMuted;
+        this.iconTint = textMuted;
+        this.mutedContainer = divider;
         this.subtleTextColor = textFaint;
         this.surfaceColor = card;
         this.colorPairs = avatarPalette;

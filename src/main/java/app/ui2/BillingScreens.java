@@ -84,6 +84,11 @@ public final class BillingScreens {
     public static final void PageInfoScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
     }
 
+    /** Shows message on the snackbar host, launched on scope (ActionTask; ColorUtils hands on to it). */
+    public static final void showSnackbar(w8.t_2 scope, w0.d4_2 host, String message) {
+        w8.v_2.u(scope, null, null, new NotifyJob(host, message), 3);
+    }
+
     /** Puts text on the clipboard as plain text (the graph's copy action, ActionRunner2, ActionTask); the clip label is not known. */
     public static final void copyToClipboard(android.content.Context context, String text) {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);

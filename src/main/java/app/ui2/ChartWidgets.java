@@ -69,4 +69,16 @@ public final class ChartWidgets {
             boolean flag, int minHeight, a1.u_2 composer, int changed, int defaults) {
         TextFieldsKt.SettingsTextField(value, onValueChange, placeholder, modifier, label, flag, minHeight, composer, changed, defaults);
     }
+
+    /**
+     * A card with a heading, a subtitle and content (TextSlot's variant 1 restart block). Nothing
+     * constructs that variant, so nothing calls this yet: it shows the heading and subtitle and
+     * composes the content.
+     */
+    public static final void ChartCard(String heading, String subtitle, String description, long contentColor, long backgroundColor,
+            i1.e_2 content, a1.u_2 composer, int changed) {
+        w0.o4_2.b(heading, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        w0.o4_2.b(subtitle, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        content.invoke(composer, 0);
+    }
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import a1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.spamfilter.e0_2;
-import app.spamfilter.o4_2;
+import w0.e0_2;
+import w0.o4_2;
 import z2.t_2;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.Composer;
 import kotlin.jvm.functions.Function2;
-import app.spamfilter.o4_2;
+import w0.o4_2;
 import y7.Unit;
 
 /**

@@ -354,6 +354,34 @@ fun DismissableDialog(
     content: @Composable ColumnScope.() -> Unit,
 ) = AppDialog(onDismiss, modifier, containerColor, content)
 
+// The names the filter screen body (SummaryContent) calls the widgets by.
+@Composable
+@JvmName("screen")
+fun screen(
+    title: String?,
+    onBack: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    icon: String = "arrow_back",
+    background: Color = Color.Transparent,
+    contentColor: Color = MaterialTheme.colorScheme.onSurface,
+    actions: @Composable RowScope.() -> Unit = {},
+) = TopBar(title, onBack, modifier, icon, background, contentColor, actions)
+
+@Composable
+fun toggle(checked: Boolean, onChange: (Boolean) -> Unit, enabled: Boolean = true) = SwitchItem(checked, onChange, enabled)
+
+@Composable
+fun lockedBadge(modifier: Modifier = Modifier) = ProBadge(modifier)
+
+@Composable
+fun sectionHeader(text: String, modifier: Modifier = Modifier, trailing: String? = null) = SectionHeader(text, modifier, trailing)
+
+@Composable
+fun sectionTitle(text: String, modifier: Modifier = Modifier, trailing: String? = null) = SectionHeader(text, modifier, trailing)
+
+@Composable
+fun card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = ContentSection(modifier, content)
+
 /** The screens' dialog: [content] in a column on a surface; dismissing it runs [onDismiss]. */
 @Composable
 @JvmName("AppDialog")
@@ -1278,3 +1306,25 @@ fun RadioItem(
     showDivider: Boolean = false,
     trailing: (@Composable RowScope.() -> Unit)? = null,
 ) = RadioRow(title, selected, onClick, subtitle, showDivider, trailing)
+
+// Java calls the plain divider as Divider(changed, composer) (its compiled argument order); this hands it to AppDivider.
+@Suppress("UNCHECKED_CAST")
+fun Divider(changed: Int, composer: androidx.compose.runtime.Composer) =
+    (@Composable { AppDivider() } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+@Composable
+@JvmName("settingsRow")
+fun settingsRow(
+    icon: String?,
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    showDivider: Boolean = false,
+    iconTint: Color = MaterialTheme.colorScheme.primary,
+    titleColor: Color = MaterialTheme.colorScheme.onSurface,
+    background: Color = Color.Transparent,
+    titleWeight: FontWeight = FontWeight.Normal,
+    iconFilled: Boolean = false,
+    onClick: (() -> Unit)? = null,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
+) = SettingItem(icon, title, modifier, subtitle, showDivider, iconTint, titleColor, background, titleWeight, iconFilled, onClick, trailing)

@@ -3,7 +3,7 @@ package app.ui2;
 import a1.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.spamfilter.g3_2;
+import w0.g3_2;
 import y7.Unit;
 
 public final class ContentInvoker implements Function2 {

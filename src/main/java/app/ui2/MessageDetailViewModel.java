@@ -19,6 +19,14 @@ public class MessageDetailViewModel extends androidx.lifecycle.ViewModel {
     public final String sender;
     public final z8.v0_2 period;
     public final z8.g0_2 stats;
+    /** The same values under the names the rule screens read (RulesScreensKt, ViewModelCallbacks, EffectRunner). */
+    public final z8.g0_2 state;
+    public final z8.v0_2 filter;
+    public final z8.v0_2 periodSink;
+    public final z8.g0_2 userDataFlow;
+    public final long editingRuleId;
+    public final String prefillValue;
+    public final SettingsStore settingsStore;
 
     public MessageDetailViewModel(SettingsStore settingsRepo, LocalStore userData, SmsSyncRepository messages, androidx.lifecycle.SavedStateHandle savedState) {
         super();
@@ -41,5 +49,12 @@ public class MessageDetailViewModel extends androidx.lifecycle.ViewModel {
         // result, readers see a StatsState built from two empty values.
         this.stats = z8.k0_2.o(z8.k0_2.n(z8.k0_2.h(messages.messageFlow, messages.threadFlow, this.userState, userData.userStats, this.period, new StatsCoroutine(0, null)), w8.e0_2.a),
                 androidx.lifecycle.t0_2.g(this), z8.n0_2.a(2), new StatsState(empty, empty));
+        this.state = this.stats;
+        this.filter = this.period;
+        this.periodSink = this.period;
+        this.userDataFlow = this.userState;
+        this.editingRuleId = this.id;
+        this.prefillValue = this.sender;
+        this.settingsStore = settingsRepo;
     }
 }

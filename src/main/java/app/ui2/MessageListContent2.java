@@ -8,7 +8,7 @@ import i1.e_2;
 import java.util.List;
 import l8.c_2;
 import m8.j_2;
-import app.spamfilter.e0_2;
+import w0.e0_2;
 import y7.p_2;
 
 public final class MessageListContent2 implements c_2 {

@@ -39,7 +39,7 @@ public final class PasswordSaver implements Function1 {
                if (enable && !viewModel.backup.context.getSharedPreferences("backup_secret", 0).contains("pw")) {
                   this.passwordState.setValue("password");
                } else {
-                  viewModel.launchTask(new StateCopier(7, enable));
+                  viewModel.launchTask(new StateCopier(enable, 7));
                }
 
                return Unit.a;

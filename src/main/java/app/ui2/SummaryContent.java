@@ -23,7 +23,7 @@ public final class SummaryContent implements l8.f_2 {
     public final l8.a_2 onOpenReport;
     public final boolean enabled;
     public final w0.e0_2 colorScheme;
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final l8.c_2 onEnabledChange;
     public final Translator translator;
     public final FilterReport report;
@@ -35,7 +35,7 @@ public final class SummaryContent implements l8.f_2 {
     public final l8.c_2 onRuleClick;
 
     public SummaryContent(AppStrings strings, l8.a_2 onAdd, l8.a_2 onBack, l8.a_2 onOpenReport, boolean enabled,
-            w0.e0_2 colorScheme, ThemeColors colors, l8.c_2 onEnabledChange, Translator translator,
+            w0.e0_2 colorScheme, AppColors colors, l8.c_2 onEnabledChange, Translator translator,
             FilterReport report, boolean unlocked, List rules, Map ruleDetails, a1.m1_2 expandedRule,
             l8.e_2 onRuleChange, l8.c_2 onRuleClick) {
         this.strings = strings;
@@ -195,7 +195,7 @@ public final class SummaryContent implements l8.f_2 {
             // 14 rounds both the icon box and the report row.
             float iconCorner = 14;
             m1.r_2 iconBoxClip = c2.c_2.l(iconBoxSize, i0.e_2.a(iconCorner));
-            ThemeColors colors = this.colors;
+            AppColors colors = this.colors;
             long iconBoxColor;
             if (enabled) {
                 iconBoxColor = colorScheme.a;
@@ -275,7 +275,7 @@ public final class SummaryContent implements l8.f_2 {
             // receives a different string for every count; 3 gives "3 messages filtered in the
             // last 7 days". The seven days are fixed text; only report.messages.size() is read
             // here.
-            String count = String.valueOf(report.messages.size());
+            String count = String.valueOf(report.items.size());
             m8.j_2.f(count, "n");
             String summary = count.concat(" messages filtered in the last 7 days");
             Translator translator = this.translator;
@@ -400,7 +400,7 @@ public final class SummaryContent implements l8.f_2 {
             // card.
             m1.r_2 addButtonModifier = androidx.compose.foundation.layout.a_2.g(b0.c_2.m(scope.a(modifier, m1.c_2.m)),
                     horizontalPadding);
-            SettingsComponentsKt.actionButton(6, 48, 0L, 0L, composer, "add", addLabel, this.onAdd, addButtonModifier);
+            SettingsComponentsKt.FloatingButton("add", addLabel, this.onAdd, addButtonModifier, 0L, 0L, composer, 6, 48);
         } else {
             composer.U();
         }

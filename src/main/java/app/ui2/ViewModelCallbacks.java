@@ -36,7 +36,7 @@ public final class ViewModelCallbacks implements Function1 {
                 // A null period is rejected before anything is emitted.
                 Intrinsics.checkNotNullParameter(repeatPeriod, "it");
                 // This is emitted directly, without launching a coroutine.
-                this.$viewModel.periodSink.emit(null, repeatPeriod);
+                this.$viewModel.periodSink.emit(repeatPeriod, null);
                 return Unit.INSTANCE;
             case 2:
                 FilterRule filterRule = (FilterRule) obj;

@@ -46,9 +46,9 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : lazylist.BoxScope
 object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : lazylist.CardGroupScope
 
 @Composable
 fun Box(

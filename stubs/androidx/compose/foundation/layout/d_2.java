@@ -7,7 +7,7 @@ public final class d_2 {
     private d_2() {}
 
     /** FillWholeMaxWidth. */
-    public static final r_2 c = m1.o_2.a;
+    public static final FillElement c = new FillElement();
 
     /** fillMaxWidth(fraction). */
     public static r_2 d(r_2 modifier, float fraction) {
