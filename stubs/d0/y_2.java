@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState (obfuscated d0.y_2): e = the scroll position, i = the scrollable state (nothing scrolls here).
 package d0;
 
-public final class y_2 {
+public final class y_2 implements lists.LazyListState {
     public final r_2 e;
     /** The list's scrollable state (b = isScrollInProgress). */
     public final Scrolling i = new Scrolling();
