@@ -1,4 +1,4 @@
-// Invented name app.actions.CounterState: Compose's MutableIntState (the a1.s1_2 stand-in is one); h = intValue, i = set it.
+// Invented name app.actions.CounterState: Compose's MutableIntState (the a1.s1_2 stand-in is one); h = intValue, i and setIndex = set it.
 package app.actions;
 
 public class CounterState extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
@@ -13,6 +13,11 @@ public class CounterState extends androidx.compose.runtime.SnapshotMutableIntSta
 
     /** intValue = value. */
     public void i(int value) {
+        setIntValue(value);
+    }
+
+    /** intValue = value. */
+    public void setIndex(int value) {
         setIntValue(value);
     }
 }

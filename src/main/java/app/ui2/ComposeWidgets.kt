@@ -1328,3 +1328,268 @@ fun settingsRow(
     onClick: (() -> Unit)? = null,
     trailing: (@Composable RowScope.() -> Unit)? = null,
 ) = SettingItem(icon, title, modifier, subtitle, showDivider, iconTint, titleColor, background, titleWeight, iconFilled, onClick, trailing)
+
+// The Java screen bodies' names for the widgets above (same parameters, order and defaults as their twins, so the Java calls match).
+@Composable
+@JvmName("topBar")
+fun topBar(
+    title: String?,
+    onBack: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    icon: String = "arrow_back",
+    background: Color = Color.Transparent,
+    contentColor: Color = MaterialTheme.colorScheme.onSurface,
+    actions: @Composable RowScope.() -> Unit = {},
+) = TopBar(title, onBack, modifier, icon, background, contentColor, actions)
+
+@Composable
+@JvmName("SheetHeader")
+fun SheetHeader(
+    title: String?,
+    onBack: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    icon: String = "arrow_back",
+    background: Color = Color.Transparent,
+    contentColor: Color = MaterialTheme.colorScheme.onSurface,
+    actions: @Composable RowScope.() -> Unit = {},
+) = TopBar(title, onBack, modifier, icon, background, contentColor, actions)
+
+@Composable
+@JvmName("filterChip")
+fun filterChip(
+    label: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: String? = null,
+    trailingIcon: String? = null,
+    badge: String? = null,
+    badgeColor: Color = LocalAppColors.current.badge,
+    height: Dp = 32.dp,
+    shape: Shape = RoundedCornerShape(8.dp),
+    showCheck: Boolean = true,
+    onLongClick: (() -> Unit)? = null,
+) = SelectableChip(label, selected, onClick, modifier, icon, trailingIcon, badge, badgeColor, height, shape, showCheck, onLongClick)
+
+@Composable
+@JvmName("FilterChip")
+fun FilterChipItem(
+    label: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: String? = null,
+    trailingIcon: String? = null,
+    badge: String? = null,
+    badgeColor: Color = LocalAppColors.current.badge,
+    height: Dp = 32.dp,
+    shape: Shape = RoundedCornerShape(8.dp),
+    showCheck: Boolean = true,
+    onLongClick: (() -> Unit)? = null,
+) = SelectableChip(label, selected, onClick, modifier, icon, trailingIcon, badge, badgeColor, height, shape, showCheck, onLongClick)
+
+@Composable
+@JvmName("checkboxRow")
+fun checkboxRow(
+    text: String,
+    checked: Boolean,
+    onChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+) = CheckRow(text, checked, onChange, modifier)
+
+@Composable
+@JvmName("textButton")
+fun textButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colorScheme.primary,
+    height: Dp = 44.dp,
+) = SecondaryButton(text, onClick, modifier, color, height)
+
+@Composable
+@JvmName("primaryButton")
+fun primaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    height: Dp = 52.dp,
+    icon: String? = null,
+    color: Color = MaterialTheme.colorScheme.primary,
+    contentColor: Color = MaterialTheme.colorScheme.onPrimary,
+    enabled: Boolean = true,
+) = ActionButton(text, onClick, modifier, height, icon, color, contentColor, enabled)
+
+@Composable
+@JvmName("actionButton")
+fun actionButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    height: Dp = 52.dp,
+    icon: String? = null,
+    color: Color = MaterialTheme.colorScheme.primary,
+    contentColor: Color = MaterialTheme.colorScheme.onPrimary,
+    enabled: Boolean = true,
+) = ActionButton(text, onClick, modifier, height, icon, color, contentColor, enabled)
+
+@Composable
+@JvmName("SecondaryButton")
+fun SecondaryFilledButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    height: Dp = 52.dp,
+    icon: String? = null,
+    color: Color = MaterialTheme.colorScheme.primary,
+    contentColor: Color = MaterialTheme.colorScheme.onPrimary,
+    enabled: Boolean = true,
+) = ActionButton(text, onClick, modifier, height, icon, color, contentColor, enabled)
+
+@Composable
+@JvmName("SecondaryButton")
+fun SecondaryOutlinedButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    height: Dp = 44.dp,
+    icon: String? = null,
+    borderColor: Color = MaterialTheme.colorScheme.primary,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconTint: Color = MaterialTheme.colorScheme.primary,
+) = OutlinedActionButton(text, onClick, modifier, height, icon, borderColor, textColor, iconTint)
+
+@Composable
+@JvmName("actionButtons")
+fun actionButtons(
+    confirm: String,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    confirmColor: Color = MaterialTheme.colorScheme.primary,
+    enabled: Boolean = true,
+) = DialogButtons(confirm, onConfirm, onCancel, confirmColor, enabled)
+
+@Composable
+@JvmName("ConfirmDialog")
+fun ConfirmDialog(
+    confirm: String,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    confirmColor: Color = MaterialTheme.colorScheme.primary,
+    enabled: Boolean = true,
+) = DialogButtons(confirm, onConfirm, onCancel, confirmColor, enabled)
+
+@Composable
+@JvmName("radioOption")
+fun radioOption(
+    title: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    subtitle: String? = null,
+    showDivider: Boolean = false,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
+) = RadioRow(title, selected, onClick, subtitle, showDivider, trailing)
+
+@Composable
+@JvmName("footnote")
+fun footnote(text: String, modifier: Modifier = Modifier, trailing: String? = null) = SectionHeader(text, modifier, trailing)
+
+@Composable
+@JvmName("emptyState")
+fun emptyState(
+    icon: String,
+    title: String,
+    description: String? = null,
+    modifier: Modifier = Modifier,
+    actionLabel: String? = null,
+    actionIcon: String? = null,
+    onAction: (() -> Unit)? = null,
+) = HeaderCard(icon, title, description, modifier, actionLabel, actionIcon, onAction)
+
+@Composable
+@JvmName("EmptyState")
+fun EmptyState(
+    icon: String,
+    title: String,
+    description: String? = null,
+    modifier: Modifier = Modifier,
+    actionLabel: String? = null,
+    actionIcon: String? = null,
+    onAction: (() -> Unit)? = null,
+) = HeaderCard(icon, title, description, modifier, actionLabel, actionIcon, onAction)
+
+@Composable
+@JvmName("ProgressBar")
+fun ProgressBar(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: String = "info",
+    background: Color = MaterialTheme.colorScheme.surfaceContainerHigh,
+    textColor: Color = LocalAppColors.current.muted,
+    iconColor: Color = textColor,
+) = InfoCard(text, modifier, icon, background, textColor, iconColor)
+
+@Composable
+@JvmName("InfoText")
+fun InfoTextCard(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: String = "info",
+    background: Color = MaterialTheme.colorScheme.surfaceContainerHigh,
+    textColor: Color = LocalAppColors.current.muted,
+    iconColor: Color = textColor,
+) = InfoCard(text, modifier, icon, background, textColor, iconColor)
+
+@Composable
+@JvmName("OptionRow")
+fun OptionRow(
+    icon: String,
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    selected: Boolean = false,
+) = IconTile(icon, label, onClick, modifier, selected)
+
+@Composable
+@JvmName("ActionListItem")
+fun ActionListItem(
+    icon: String,
+    text: String,
+    onClick: () -> Unit,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconTint: Color = LocalAppColors.current.muted,
+    showDivider: Boolean = false,
+) = MenuItem(icon, text, onClick, textColor, iconTint, showDivider)
+
+@Composable
+@JvmName("ClickableRow")
+fun ClickableRow(
+    icon: String,
+    text: String,
+    onClick: () -> Unit,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconTint: Color = LocalAppColors.current.muted,
+    showDivider: Boolean = false,
+) = MenuItem(icon, text, onClick, textColor, iconTint, showDivider)
+
+// Java calls the floating button as extendedFab(changed, defaults, background, contentColor, composer, icon, label, onClick, modifier)
+// (its compiled arguments in another order); a set default bit (0x10 background, 0x20 contentColor) takes FloatingButton's default.
+@Suppress("UNCHECKED_CAST")
+fun extendedFab(
+    changed: Int,
+    defaults: Int,
+    background: Long,
+    contentColor: Long,
+    composer: androidx.compose.runtime.Composer,
+    icon: String,
+    label: String?,
+    onClick: () -> Unit,
+    modifier: Modifier,
+) = (@Composable {
+    val scheme = MaterialTheme.colorScheme
+    FloatingButton(
+        icon, label, onClick, modifier,
+        if (defaults and 0x10 != 0) scheme.primaryContainer else Color(background),
+        if (defaults and 0x20 != 0) scheme.onPrimaryContainer else Color(contentColor),
+    )
+} as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
