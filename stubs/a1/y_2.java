@@ -35,4 +35,10 @@ public final class y_2 {
         sb.append(b);
         return sb.toString();
     }
+
+    public static String o(StringBuilder sb, String a, char c) {
+        sb.append(a);
+        sb.append(c);
+        return sb.toString();
+    }
 }

@@ -8,6 +8,11 @@ public class s0_2 {
         this.b = new AnchoredState(initial);
     }
 
+    /** DrawerState(initialValue, confirmStateChange): nothing drags the drawer here, so the check is never asked. */
+    public s0_2(t0_2 initial, kotlin.jvm.functions.Function1 confirmStateChange) {
+        this(initial);
+    }
+
     /** The drawer's AnchoredDraggableState: e = offset (NaN until laid out), g = the current DrawerValue. */
     public static class AnchoredState {
         public final Offset e = new Offset();

@@ -1,5 +1,6 @@
 package app.actions;
 
+import a1.y_2;
 import m8.Intrinsics;
 
 /**

@@ -292,7 +292,7 @@ public final class TrashScreen implements l8.f_2 {
             a1.p3 listState = this.trashSettings;
             // A positive retentionDays fills in the "deleted for good after N days" message; zero
             // or a negative value shows the keep-until-emptied message instead.
-            int i12 = ((AppSettings) listState.getValue()).trash.retentionDays;
+            int i12 = ((AppSettings) listState.getValue()).trashRetention.days;
             String strLocalize = dateFormatter.localize(i12 > 0 ? a1.y_2.i(i12, "Items are deleted for good after ", " days")
                     : "Items stay until you empty the trash");
             if (!(1.0f > 0.0d)) {
@@ -337,7 +337,7 @@ public final class TrashScreen implements l8.f_2 {
                 String str3 = appStrings.trashEmptyTitle;
                 // retentionDays is read again here with the same rule: a value above zero gives
                 // the N-days wording, anything else gives the until-emptied wording.
-                int i14 = ((AppSettings) listState.getValue()).trash.retentionDays;
+                int i14 = ((AppSettings) listState.getValue()).trashRetention.days;
                 SettingsComponentsKt.emptyState("delete", str3,
                         dateFormatter.localize(i14 > 0 ? a1.y_2.i(i14, "Deleted messages stay here for ", " days and can be restored.")
                         : "Deleted messages stay here until you empty the trash."), null, null, null, null, composer2, 6, 120);

@@ -47,11 +47,20 @@ public class SummaryContentTest {
                     route -> { routes.add(route); return Unit.INSTANCE; }).g(scope, composer, 0);
             return Unit.INSTANCE;
         });
-        System.out.println("texts: " + screen.texts());
-        System.out.println("controls: " + screen.controls());
+        // The built-in rules and the user's rule are listed.
+        assertTrue(screen.texts().contains("Verification codes"));
         assertTrue(screen.texts().contains("Promo words"));
+        // A user rule opens in the editor; the report row opens the report.
         screen.click("Promo words");
         assertEquals("filters/rule?id=7", routes.get(routes.size() - 1));
+        screen.click("checklist");
+        assertEquals("report", routes.get(routes.size() - 1));
+        // The filter switch and a rule's switch hand their new state on.
+        screen.toggle("auto_awesome", false);
+        assertEquals(Collections.singletonList(false), enabledChanges);
+        screen.controls().stream().filter(control -> control.kind.equals("switch") && control.label.startsWith("Promo words"))
+                .findFirst().get().onCheckedChange.invoke(false);
+        assertEquals(Collections.singletonList(false), ruleChanges);
         screen.dispose();
     }
 }

@@ -29,6 +29,11 @@ public final class d_2 {
         return modifier;
     }
 
+    /** width(dp). */
+    public static r_2 o(r_2 modifier, float width) {
+        return modifier;
+    }
+
     /** size(dp). */
     public static r_2 k(r_2 modifier, float size) {
         return modifier;
