@@ -107,4 +107,9 @@ public final class b_2 {
             super("The coroutine scope left the composition");
         }
     }
+
+    /** snapshotFlow(block), under the flow stand-in's name. */
+    public static z8.h_2 z(kotlin.jvm.functions.Function0 block) {
+        return z8.FlowBridge.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

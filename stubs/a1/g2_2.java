@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue (obfuscated a1.g2_2): a local and the value given for it.
 package a1;
 
-public final class g2_2 {
+public class g2_2 {
     public final f2_2 a;
     public final Object b;
 

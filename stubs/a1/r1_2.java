@@ -10,4 +10,9 @@ public class r1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
     public void i(float value) {
         setFloatValue(value);
     }
+
+    /** floatValue. */
+    public float h() {
+        return getFloatValue();
+    }
 }

@@ -20,4 +20,9 @@ public class t_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         throw new UnsupportedOperationException("scopes are not restarted");
     }
+
+    /** The four-argument form (first, second, third, kind). */
+    public t_2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
 }

@@ -3,6 +3,15 @@ package k1;
 
 public class u_2 {
     public a6.b_2 h;
+    public final kotlin.jvm.functions.Function1 onChangedExecutor;
+
+    public u_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    /** start: observing begins (the stand-in records no snapshot writes). */
+    public void d() {
+    }
 
     public void a() {
     }

@@ -8,4 +8,9 @@ public class a_2 {
         builder.invoke(argument);
         return new s4.f_2(name, argument);
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): a library body, not run here. */
+    public static Object u(Object resolver) {
+        throw new UnsupportedOperationException("CallbackToFutureAdapter");
+    }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class a_2 {
     /** The composition local; nothing is provided by default. */
     public static final a1.q3_2 b = new a1.q3_2(() -> null);
+    /** The same local, under the name ProvidedValueFactory reads. */
+    public static final a1.f2_2 a = b;
 
     private a_2() {
     }

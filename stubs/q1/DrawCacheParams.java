@@ -8,4 +8,8 @@ public class DrawCacheParams {
     public long c() {
         return size;
     }
+
+    public long getSize() {
+        return size;
+    }
 }

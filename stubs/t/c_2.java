@@ -18,4 +18,14 @@ public class c_2 {
     public static Object a(c_2 animatable, Object value) {
         return value;
     }
+
+    /** The internal value state (e), read by the animate-to-target effect. */
+    public final a1.v1_2 e = a1.b_2.u(null);
+
+    /** animateTo with the default-argument mask: the value jumps to the target (no frames are run here). */
+    public static Object c(c_2 animatable, Object target, Object animationSpec, Object block, int mask) {
+        animatable.value = target;
+        animatable.e.setValue(target);
+        return null;
+    }
 }

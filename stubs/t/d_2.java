@@ -18,4 +18,14 @@ public final class d_2 {
     public static k_2 b(float initialValue, float initialVelocity, int mask) {
         return new k_2(initialValue, initialVelocity);
     }
+
+    /** tween(durationMillis) with the default-argument mask: the duration is all this stand-in keeps. */
+    public static Object q(int durationMillis, int mask, Object easing) {
+        return durationMillis;
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity, spec, block): a library body, not run here. */
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block) {
+        throw new UnsupportedOperationException("animate");
+    }
 }

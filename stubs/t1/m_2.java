@@ -43,4 +43,9 @@ public final class m_2 {
         }
         return out;
     }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect u(h3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -42,4 +42,9 @@ public class f_2 {
     public static boolean A(app.sms3.AppSettings settings) {
         return settings.proUnlocked;
     }
+
+    /** ListenableFuture.await(): a library body, not run here. */
+    public static Object i(Object future) {
+        throw new UnsupportedOperationException("ListenableFuture.await");
+    }
 }

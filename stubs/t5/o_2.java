@@ -2,4 +2,6 @@
 package t5;
 
 public class o_2 {
+    /** workerClassName. */
+    public String c;
 }

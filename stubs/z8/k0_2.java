@@ -27,4 +27,7 @@ public final class k0_2 {
     public static h_2 h(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Flow flow5, Function6 transform) {
         return FlowBridge.of(FlowKt.combine(flow1, flow2, flow3, flow4, flow5, TransformBridge.of(transform)));
     }
+
+    /** The "no value" marker of shared flows (kotlinx's NO_VALUE). */
+    public static final Object a = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 }

@@ -4,6 +4,8 @@ package app.actions;
 public class ComposerEmptyHolder extends a1.h1_2 {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty INSTANCE = EMPTY;
+    /** structuralEqualityPolicy: the policy a dynamic composition local gets by default. */
+    public static final ValuePolicy DEFAULT = java.util.Objects::equals;
 
     ComposerEmptyHolder() {
     }

@@ -21,6 +21,16 @@ public final class e_2 extends e8.i_2 implements Function2 {
         this.value = value;
     }
 
+    /** The one-capture form (value, completion, kind). */
+    public e_2(Object value, c8.c_2 completion, int kind) {
+        this(null, value, completion, kind);
+    }
+
+    /** The kind-less form (owner, block, completion) of androidx.lifecycle.k0_2 mode 9 (a library body, not written). */
+    public e_2(Object owner, Object value, c8.c_2 completion) {
+        this(owner, value, completion, -1);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((e_2) m((c8.c_2) p2, p1)).p(y7.p_2.a);

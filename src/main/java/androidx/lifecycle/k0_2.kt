@@ -34,20 +34,25 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import l2.q1_2
 import app.sms3.CustomCategory
 import app.sms3.Direction
 import app.sms3.Message
 import app.sms3.MessageStatus
-import animation.spec.u1_2
+import t.u1_2
 import app.ui2.AppStrings
-import ui.CategoriesViewModel
+import app.ui2.SettingsViewModel5 as CategoriesViewModel
 import ui.ImageCache
 import ui.MessagesViewModel
 import ui.PollingTask
 import ui.PollingViewModel
 import app.ui2.FunctionDispatch as QuickRepliesImport
-import ui.ResultTask
+import app.ui2.SettingsViewModel4 as ResultTask
 import x.z2_2
 
 /**
@@ -187,7 +192,7 @@ class k0_2(
         return when (mode) {
             0 -> {
                 (capture3 as Mutex).withLock {
-                    coroutineScope(a9.e_2(capture1 as p2_2, null, 3))
+                    coroutineScope(w8.BlockBridge.of(a9.e_2(capture1 as p2_2, null, 3)) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }
@@ -219,7 +224,7 @@ class k0_2(
                 // before the new block runs.
                 val previous = reference.getAndSet(session) as m1.t_2?
                 if (previous != null) {
-                    w8.v_2.g(previous.a)
+                    previous.a.cancelAndJoin()
                 }
                 try {
                     (capture3 as suspend (Any?) -> Any?)(session.b)
@@ -260,9 +265,9 @@ class k0_2(
                 while (true) {
                     val onFrame = e0.u_2(capture1 as MutableState<*>, capture3 as t.f0_2, scale, scope, 4)
                     if (coroutineContext[q1_2.e] != null) throw ClassCastException()
-                    a1.b_2.q(coroutineContext).p(onFrame)
+                    androidx.compose.runtime.withFrameNanos(onFrame)
                     if (scale.element == 0.0f) {
-                        z8.k0_2.m(a1.b_2.z(k2_2(22, scope)), t.e0_2(2, null))
+                        a1.b_2.z(k2_2(22, scope)).first(w8.BlockBridge.of(t.e0_2(2, null)) as suspend (Any?) -> Boolean)
                     }
                 }
             }
@@ -297,10 +302,10 @@ class k0_2(
                     if (existing != null && !existing.isDestroyed) {
                         existing
                     } else {
-                        w8.v_2.C(300L, k3.a_2(owner, null, 2)) as TextClassifier?
+                        withTimeoutOrNull(300L, w8.BlockBridge.of(k3.a_2(owner, null, 2)) as suspend CoroutineScope.() -> Any?) as TextClassifier?
                     }
                 }
-                w8.v_2.C(200L, a9.e_2(classifier, capture3 as Function2<*, *, *>, null))
+                withTimeoutOrNull(200L, w8.BlockBridge.of(a9.e_2(classifier, capture3 as Function2<*, *, *>, null)) as suspend CoroutineScope.() -> Any?)
             }
             10 -> {
                 val workerClassName = (capture2 as t5.o_2).c
@@ -330,7 +335,7 @@ class k0_2(
                 // deletion in place.
                 if (result == SnackbarResult.ActionPerformed) {
                     val viewModel = capture3 as CategoriesViewModel
-                    t0_2.g(viewModel).launch(block = a9.e_2(viewModel, category, null, 23))
+                    t0_2.g(viewModel).launch(block = w8.BlockBridge.of(a9.e_2(viewModel, category, null, 23)) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }
@@ -356,7 +361,7 @@ class k0_2(
             }
             14 -> {
                 val strings = capture1 as AppStrings
-                val result = (capture4 as ResultTask).run()
+                val result = (capture4 as ResultTask).loadSettings()
                 (capture3 as MutableState<Boolean>).value = false
                 val message = if (result.isSuccess) strings.actionSucceeded else strings.actionFailed
                 (capture2 as SnackbarHostState).showSnackbar(message)
@@ -461,12 +466,12 @@ class k0_2(
                     return Unit
                 }
                 if (started !== z8.n0_2.b) {
-                    val commands = z8.k0_2.j(started.a(shared.h()))
-                    z8.k0_2.g(commands, k0_2(upstream, shared, capture3, 21))
+                    val commands = started.a(shared.h()).distinctUntilChanged()
+                    commands.collectLatest { k0_2(upstream, shared, capture3, 21)(it) }
                     return Unit
                 }
                 // wait for the first subscriber before collecting
-                z8.k0_2.m(shared.h(), z8.z_2(2, null))
+                shared.h().first(w8.BlockBridge.of(z8.z_2(2, null)) as suspend (Int) -> Boolean)
                 upstream.a(shared)
                 Unit
             }

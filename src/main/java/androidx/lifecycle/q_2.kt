@@ -12,6 +12,13 @@ import app.sms3.Contact
  */
 class q_2(private val captured: Any?, completion: Any?, private val mode: Int) : suspend (Any?) -> Any? {
 
+    private var second: Any? = null
+
+    /** The two-capture form (mode 6: the image loader and its key). */
+    constructor(captured: Any?, second: Any?, completion: Any?, mode: Int) : this(captured, completion, mode) {
+        this.second = second
+    }
+
     override suspend fun invoke(p1: Any?): Any? = when (mode) {
         7 -> {
             val resolver = captured as ContactResolver

@@ -44,11 +44,11 @@ public final class ProvidedValueFactory implements l8.a_2 {
             case 4: {
                 // Reading the static field forces its class to initialize, but the provider still
                 // returns null. Selectors 5, 9, 13 to 15, 17, 18 and 22 behave the same way.
-                ScopedValueHolder local = d.i_2.a;
+                ValueWrapperFactory local = d.i_2.a;
                 return null;
             }
             case 5: {
-                ScopedValueHolder local = d.j_2.a;
+                ValueWrapperFactory local = d.j_2.a;
                 return null;
             }
             case 6: {
@@ -93,11 +93,11 @@ public final class ProvidedValueFactory implements l8.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 17: {
-                ScopedValueHolder local = p4.a_2.a;
+                ValueWrapperFactory local = p4.a_2.a;
                 return null;
             }
             case 18: {
-                ScopedValueHolder local = q0.g_2.a;
+                ValueWrapperFactory local = q0.g_2.a;
                 return null;
             }
             case 19: {
@@ -115,7 +115,7 @@ public final class ProvidedValueFactory implements l8.a_2 {
                 return d9.d_2.g;
             }
             case 22: {
-                ScopedValueHolder local = u0.g0_2.a;
+                ValueWrapperFactory local = u0.g0_2.a;
                 return null;
             }
             case 23: {

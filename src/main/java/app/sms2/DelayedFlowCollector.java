@@ -9,6 +9,11 @@ public final class DelayedFlowCollector implements z8.h_2 {
         this.$delayMs = delayMs;
     }
 
+    /** For Kotlin callers, whose state flows are real ones. */
+    public DelayedFlowCollector(kotlinx.coroutines.flow.StateFlow upstream, long delayMs) {
+        this(new z8.g0_2(upstream), delayMs);
+    }
+
     /**
      * Wraps the downstream collector with the delay. Any outcome other than COROUTINE_SUSPENDED is
      * returned as y7.p_2.a.

@@ -210,6 +210,10 @@ class SmsSyncRepository(
         createOutgoing(addresses, body, simSlot, delayMillis)
 
     /** Imports messages not known yet (a restore); returns how many. */
+    /** sendSms in the Java form (continuation last), as PeriodicSync calls it. */
+    fun send(addresses: List<String>, body: String, simSlot: Int, delayMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(suspend { sendSms(addresses, body, simSlot, delayMillis) }, completion)
+
     suspend fun importMessages(items: ArrayList<Message>): Int = MessageSyncer(this, items).process()
 
     companion object {

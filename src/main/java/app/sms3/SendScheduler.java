@@ -19,6 +19,7 @@ import z7.q_2;
  */
 public final class SendScheduler {
    public static final List intervalMinutes = q_2.i(new Integer[]{10, 20, 30, 60});
+   public static final List ENTRIES = intervalMinutes;
 
    /**
     * How many days a list of recipientCount messages of partsPerMessage parts each needs, counting

@@ -17,6 +17,11 @@ public final class BillingScreens {
     private BillingScreens() {
     }
 
+    /** A message's date and time as the bodies show it (ComposeLambda, MessagesScreenContent): the composition's formatter (FormatterLocal). */
+    public static final String formatMessageDate(long millis, a1.u_2 composer) {
+        return ((DateFormatter) composer.j(FormatterLocal.local)).formatTimestamp(millis);
+    }
+
     /** Route onboarding. Body: ComposeContentLambda's intro case. */
     public static final void CampaignStatusScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
     }

@@ -70,6 +70,12 @@ public final class ChartWidgets {
         TextFieldsKt.SettingsTextField(value, onValueChange, placeholder, modifier, label, flag, minHeight, composer, changed, defaults);
     }
 
+    /** EditableField under the name the sheet bodies (SheetLambda) call it by: the same text field. */
+    public static final void textField(String value, Function1 onValueChange, String placeholder, m1.r_2 modifier, String label,
+            boolean flag, int minHeight, a1.u_2 composer, int changed, int defaults) {
+        EditableField(value, onValueChange, placeholder, modifier, label, flag, minHeight, composer, changed, defaults);
+    }
+
     /**
      * A card with a heading, a subtitle and content (TextSlot's variant 1 restart block). Nothing
      * constructs that variant, so nothing calls this yet: it shows the heading and subtitle and

@@ -24,15 +24,15 @@ internal class ChatCleanupTask(
             0 -> {
                 val msgs = thread.messages
                 val tid = thread.threadId
-                msgs.markAsRead(tid)
+                msgs.markThreadRead(tid)
             }
             1 -> {
                 // With no conversation loaded nothing is sent and the task just ends.
-                val convo = (thread.conversationFlow.state.value as Conversation?) ?: return
-                val svc = SmsActions.WORKER_INSTANCE
+                val convo = (thread.conversationFlow.value) ?: return
+                val svc = SmsActions
                 val ctx = thread.context
-                val addr = convo.firstAddress
-                val sim = thread.simSlot.selectedSlot()
+                val addr = convo.addresses.first()
+                val sim = thread.simSlot.intValue
                 svc.sendEncryptedChatKey(ctx, addr, sim)
             }
             2 -> {
@@ -43,7 +43,7 @@ internal class ChatCleanupTask(
             3 -> {
                 val msgs2 = thread.messages
                 val tid2 = thread.threadId
-                msgs2.markAsRead(tid2)
+                msgs2.markThreadRead(tid2)
             }
             4 -> {
                 val user = thread.userData
@@ -63,10 +63,10 @@ internal class ChatCleanupTask(
             7 -> {
                 val msgs4 = thread.messages
                 val tid4 = thread.threadId
-                msgs4.markAsRead(tid4)
+                msgs4.markThreadRead(tid4)
             }
             8 -> {
-                val convo2 = thread.conversationFlow.state.value as Conversation?
+                val convo2 = thread.conversationFlow.value
                 val isOn = convo2 != null && convo2.archived
                 val user2 = thread.userData
                 val tid5 = thread.threadId
@@ -75,14 +75,14 @@ internal class ChatCleanupTask(
                 user2.loadConfigMessage(tid5, FlagCallback(3, isOn))
             }
             9 -> {
-                val convo3 = thread.conversationFlow.state.value as Conversation?
+                val convo3 = thread.conversationFlow.value
                 val isOn2 = convo3 != null && convo3.muted
                 val user3 = thread.userData
                 val tid6 = thread.threadId
                 user3.loadConfigMessage(tid6, FlagCallback(4, isOn2))
             }
             10 -> {
-                val convo4 = thread.conversationFlow.state.value as Conversation?
+                val convo4 = thread.conversationFlow.value
                 val isOn3 = convo4 != null && convo4.pinned
                 val user4 = thread.userData
                 val tid7 = thread.threadId
@@ -90,9 +90,9 @@ internal class ChatCleanupTask(
             }
             else -> {
                 // Drops the conversation's secure chat; if one existed, the other side is told it is off.
-                val convo5 = (thread.conversationFlow.state.value as Conversation?) ?: return
-                val addr = convo5.firstAddress
-                val sim = thread.simSlot.selectedSlot()
+                val convo5 = (thread.conversationFlow.value) ?: return
+                val addr = convo5.addresses.first()
+                val sim = thread.simSlot.intValue
                 val component = u1_2.x(thread.context) as AppComponent
                 // Read before clearing so the notice below depends on whether a secure chat
                 // existed before this call.

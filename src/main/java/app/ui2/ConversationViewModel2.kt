@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.sms3.Conversation
-import model.MessageItem
+import app.ui2.MessageItem
 import app.sms3.MessageStatus
 import app.sms3.PhoneNumbers
-import model.SimChoice
+import app.sms3.DefaultSim as SimChoice
 import app.sms3.SmsCategory
 import app.sms.NotificationHelper
 import app.sms2.ContactResolver
@@ -33,8 +33,15 @@ import app.sms2.SettingsStore
 import app.sms2.SmsSyncRepository
 import app.sms2.StickerRepository
 import app.sms2.StickerStore
-import repo.ThreadConversationFlow
-import repo.ThreadMessagesTransform
+import app.sms2.DelayedFlowCollector as ThreadConversationFlow
+import app.sms2.SyncStateHolder as ThreadMessagesTransform
+import app.ui2.ChatCleanupTask as ThreadTask
+import app.ui2.DelayedFetch as ResendTask
+import app.ui2.FlowCollectWrapper as ThreadLookupFlow
+import app.ui2.FlowOperator as ThreadFlow
+import app.ui2.ObservableFlow as MessageListFlow
+import app.ui2.PeriodicSync as SendTask
+import app.ui2.QueryDispatcher as SaveDraftTask
 
 /**
  * Screen state for one thread, read from the saved-state keys "threadId", "to" and "body". Most
@@ -43,12 +50,12 @@ import repo.ThreadMessagesTransform
  */
 open class ConversationViewModel2(
     savedState: SavedStateHandle,
-    private val context: Context,
-    private val messages: SmsSyncRepository,
-    private val userData: LocalStore,
+    val context: Context,
+    val messages: SmsSyncRepository,
+    val userData: LocalStore,
     private val settingsRepo: SettingsStore,
     simsRepo: StickerRepository,
-    private val contacts: ContactResolver,
+    val contacts: ContactResolver,
     private val notifier: NotificationHelper,
     private val appScope: CoroutineScope,
     val stickers: StickerStore,
@@ -60,6 +67,13 @@ open class ConversationViewModel2(
      */
     var draftSaveJob: Job? = null
 
+    // The names the chat screen's tasks (PeriodicSync, DelayedFetch, QueryDispatcher) read.
+    val syncRepository get() = messages
+    val localStore get() = userData
+    val conversationId get() = threadId
+    val stickerStore get() = stickers
+    val settingsStore get() = settingsRepo
+
     /**
      * -1 when no id is given. Draft saving is skipped for any negative id.
      */
@@ -69,17 +83,17 @@ open class ConversationViewModel2(
     val threadConversation: Conversation? = savedState.get<String>("to")?.takeIf { !it.isBlank() }?.let { a ->
         val contactName = contacts.lookupContactName(a)
         Conversation(
-            threadId = threadId, addresses = listOf(a),
-            displayName = contactName ?: PhoneNumbers.formatForDisplay(a),
-            snippet = "", snippetFromMe = false, lastStatus = MessageStatus.SENT, timestamp = 0L, unreadCount = 0,
-            category = SmsCategory.PERSONAL, canReply = !PhoneNumbers.hasLetters(a),
-            isContact = contactName != null)
+            threadId, listOf(a),
+            contactName ?: PhoneNumbers.formatForDisplay(a),
+            "", false, MessageStatus.SENT, 0L, 0,
+            SmsCategory.PERSONAL, false, false, false, -1, !PhoneNumbers.hasLetters(a),
+            contactName != null, null, null, false, 0x200 or 0x400 or 0x800 or 0x1000 or 0x8000 or 0x10000 or 0x20000)
     }
     /**
      * Starts from the conversation already in the repository, otherwise from the placeholder built
      * from "to", so sendMessage can work before the first emission.
      */
-    val conversationFlow = ThreadFlow(0, ThreadConversationFlow(messages.conversations, threadId), this)
+    val conversationFlow = (ThreadFlow(0, ThreadConversationFlow(messages.conversations, threadId), this) as Flow<Conversation?>)
         .stateIn(
             viewModelScope, SharingStarted.Eagerly,
             messages.conversations.value.firstOrNull { it.threadId == threadId } ?: threadConversation)
@@ -106,7 +120,7 @@ open class ConversationViewModel2(
      */
     val messagesLoaded = MessageListFlow(messageSource, 1)
         .stateIn(viewModelScope, SharingStarted.Eagerly, messageSource.value != null)
-    val simsFlow = simsRepo.availableSimsFlow
+    val simsFlow = simsRepo.state
     val settingsFlow = settingsRepo.settingsFlow
     val displaySettings = userData.displaySettings
     val composeSettings = userData.composeSettings
@@ -118,7 +132,7 @@ open class ConversationViewModel2(
     val conversationState = ThreadLookupFlow(messages.conversationList, this, 0)
         .stateIn(viewModelScope, SharingStarted.Eagerly, messages.conversationList.value.let { state ->
             Pair(
-                state.conversations.firstOrNull { it.threadId == threadId } ?: threadConversation,
+                (state.items as List<Conversation>).firstOrNull { it.threadId == threadId } ?: threadConversation,
                 state.loaded || threadConversation != null,
             )
         })
@@ -137,7 +151,7 @@ open class ConversationViewModel2(
             } else {
                 // Ordinal 0 maps to -1 (no slot yet), 1 to slot 0 and 2 to slot 1. resolveSimSlot
                 // maps ordinal 0 differently.
-                when (settingsRepo.settingsFlow.value.simChoice.ordinal) {
+                when (settingsRepo.settingsFlow.value.defaultSim.ordinal) {
                     0 -> -1
                     1 -> 0
                     2 -> 1
@@ -148,8 +162,8 @@ open class ConversationViewModel2(
     )
 
     init {
-        notifier.clearNotifications(threadId)
-        viewModelScope.launch(block = ThreadTask(this, null, 0))
+        notifier.dismissMessage(threadId)
+        viewModelScope.launch(block = ThreadTask(this, 0))
         viewModelScope.launch(block = a9.e_2(this, null, 25))
     }
 
@@ -161,7 +175,7 @@ open class ConversationViewModel2(
         .stateIn(
             viewModelScope, SharingStarted.Eagerly,
             userData.threadStates.value.firstOrNull { it.threadId == threadId })
-    val contactsFlow = contacts.allContacts
+    val contactsFlow = contacts.readFlow
 
     val draftValue: TextFieldValue
         get() = draftState.value
@@ -177,17 +191,17 @@ open class ConversationViewModel2(
      */
     fun resendMessage(messageId: Long) {
         val slot = simSlot.intValue
-        viewModelScope.launch(block = ResendTask(this, messageId, slot, null))
+        viewModelScope.launch(block = ResendTask(this, messageId, slot, null) as (suspend CoroutineScope.() -> Unit))
     }
 
     // Thread's saved slot first, then the global SIM preference.
     suspend fun resolveSimSlot(): Int {
         val saved = userData.threadSettings.value[threadId]?.simSlot ?: -1
         if (saved >= 0) return saved
-        return when (settingsRepo.settingsFlow.value.simChoice.ordinal) {
+        return when (settingsRepo.settingsFlow.value.defaultSim.ordinal) {
             // Fallback order is the conversation's default slot if >= 0, then the first available
             // SIM, then 0. This may suspend until the SIM list emits.
-            0 -> conversationFlow.value?.defaultSimSlot?.takeIf { it >= 0 }
+            0 -> conversationFlow.value?.simSlot?.takeIf { it >= 0 }
                 ?: simsFlow.first().firstOrNull()?.slotIndex
                 ?: 0
             1 -> 0
@@ -206,7 +220,7 @@ open class ConversationViewModel2(
             return
         }
         // The Long literal keeps the product Long. For example, 5 s gives 5000 ms.
-        val delayMillis = settingsRepo.settingsFlow.value.sendDelaySeconds * 1000L
+        val delayMillis = settingsRepo.settingsFlow.value.undoDelaySeconds * 1000L
         // The draft is cleared only when the sent text is the draft itself. Sending other text
         // leaves the draft as it is.
         val clearedDraft = body == draftText
@@ -214,19 +228,19 @@ open class ConversationViewModel2(
             setDraftText("")
         }
         viewModelScope.launch(
-            block = SendTask(clearedDraft, this, conversation, body, simSlot, delayMillis, null))
+            block = SendTask(clearedDraft, this, conversation, body, simSlot, delayMillis, null) as (suspend CoroutineScope.() -> Unit))
     }
 
     fun onScreenVisible(visible: Boolean) {
         if (visible) {
-            notifier.activeThreadId = threadId
-            notifier.clearNotifications(threadId)
-            viewModelScope.launch(block = ThreadTask(this, null, 7))
+            notifier.openThreadId = threadId
+            notifier.dismissMessage(threadId)
+            viewModelScope.launch(block = ThreadTask(this, 7))
             return
         }
         // Reset only while this thread is still marked active, so a newer screen's mark survives.
-        if (notifier.activeThreadId == threadId) {
-            notifier.activeThreadId = -1L
+        if (notifier.openThreadId == threadId) {
+            notifier.openThreadId = -1L
         }
     }
 
@@ -238,15 +252,15 @@ open class ConversationViewModel2(
         // Cancel the pending save first so it cannot finish after, and overwrite, the final save
         // below.
         draftSaveJob?.cancel()
-        if (notifier.activeThreadId == threadId) {
-            notifier.activeThreadId = -1L
+        if (notifier.openThreadId == threadId) {
+            notifier.openThreadId = -1L
         }
         if (threadId < 0L) {
             return
         }
         val text = draftText
         // Uses appScope because viewModelScope is being cancelled.
-        appScope.launch(block = SaveDraftTask(this, text, null, 1))
+        appScope.launch(block = SaveDraftTask(this, text, null, 1) as (suspend CoroutineScope.() -> Unit))
     }
 
     fun onDraftChange(value: TextFieldValue) {
@@ -265,15 +279,15 @@ open class ConversationViewModel2(
     fun resetSecureChat() {
         val conversation = conversationFlow.value
         if (conversation != null) {
-            val address = conversation.address
+            val address = conversation.addresses.first()
             val store = (com.google.android.gms.internal.play_billing.u1_2.x(context) as AppEntryPoint).userData()
-            val chat = store.getSecureChat(address)
+            val chat = store.findSecureChatByAddress(address)
             if (chat != null) {
                 // With a shared secret the record stays and only its keys are cleared. Without one
                 // the record is removed.
-                store.setSecureChat(
+                store.storeSecureChat(
                     address,
-                    if (chat.sharedSecret != null) chat.copy(localKey = null, remoteKey = null) else null)
+                    if (chat.key != null) app.sms3.SecureChat.copy(chat, null, null, chat.myPublic, null, null, null, 0L, false, 0x1 or 0x2 or 0x8 or 0x20 or 0x40 or 0x80 or 0x100) else null)
             }
         }
     }
@@ -288,7 +302,7 @@ open class ConversationViewModel2(
     fun declineSecure() {
         val address = conversationFlow.value?.addresses?.firstOrNull() ?: return
         val store = (com.google.android.gms.internal.play_billing.u1_2.x(context) as AppEntryPoint).userData()
-        store.setSecureChat(address, null)
+        store.storeSecureChat(address, null)
     }
 
     /** Saves the chat text size (sp); only textSizeSp changes. */
@@ -303,7 +317,7 @@ open class ConversationViewModel2(
     }
 
     fun shouldAskForSim(): Boolean {
-        if (settingsRepo.settingsFlow.value.simChoice == SimChoice.ASK) {
+        if (settingsRepo.settingsFlow.value.defaultSim == SimChoice.ASK) {
             val saved = userData.threadSettings.value[threadId]?.simSlot ?: -1
             // Uses the current SIM list without waiting. Prompting needs more than one SIM and no
             // saved slot.

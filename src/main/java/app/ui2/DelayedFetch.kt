@@ -12,7 +12,7 @@ class DelayedFetch(
     viewModel: ConversationViewModel2,
     id: Long,
     count: Int,
-    completion: Continuation<*>
+    completion: Continuation<*>?
 ) : e8.i_2(2, completion), l8.e_2 {
 
     @JvmField

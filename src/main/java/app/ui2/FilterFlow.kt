@@ -19,7 +19,7 @@ class FilterFlow(
             }
             1 -> {
                 val pair = value as ConversationList
-                val matched = pair.items.firstOrNull { it.threadId == outerVm.threadId }
+                val matched = (pair.items as List<Conversation>).firstOrNull { it.threadId == outerVm.threadId }
                 val conv = matched ?: outerVm.threadConversation
                 // The result counts as loaded as soon as a thread conversation exists, even before
                 // the list reports loaded.

@@ -21,6 +21,11 @@ public final class FlowCollectWrapper implements Flow {
         this.repo = repo;
     }
 
+    /** For Kotlin callers, whose state flows are real ones. */
+    public FlowCollectWrapper(kotlinx.coroutines.flow.StateFlow upstream, ConversationViewModel2 repo, int mode) {
+        this(new z8.g0_2(upstream), repo, mode);
+    }
+
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         

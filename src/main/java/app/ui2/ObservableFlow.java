@@ -15,6 +15,11 @@ public final class ObservableFlow implements z8.h_2 {
         $cancelling = source;
     }
 
+    /** For Kotlin callers, whose state flows are real ones. */
+    public ObservableFlow(kotlinx.coroutines.flow.StateFlow source, int mode) {
+        this(new z8.g0_2(source), mode);
+    }
+
     @Override
     public final Object a(z8.i_2 collector, c8.c_2 continuation) {
         // Modes 0, 1 and 2 map to 3, 4 and 19; any other mode maps to 20.

@@ -16,7 +16,7 @@ class PeriodicSync(
     text: String,
     option: Int,
     time: Long,
-    completion: Continuation<*>
+    completion: Continuation<*>?
 ) : e8.i_2(2, completion), l8.e_2 {
 
     @JvmField
@@ -78,7 +78,7 @@ class PeriodicSync(
             }
         }
         val syncRepository = viewModel.syncRepository
-        val recipients = conversation.recipients
+        val recipients = conversation.addresses
         // Surrounding whitespace is dropped, so "  hi " is sent as "hi".
         val trimmed = text.trim()
         // This is set before send so that a resume at label 2 returns Unit without sending again.

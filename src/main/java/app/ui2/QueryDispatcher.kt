@@ -29,13 +29,13 @@ class QueryDispatcher : e8.i_2, l8.e_2 {
      * This constructor always sets variant 2. Its argument order puts text first, unlike the other
      * constructor.
      */
-    constructor(text: String, viewModel: ConversationViewModel2, completion: Continuation<*>) : super(2, completion) {
+    constructor(text: String, viewModel: ConversationViewModel2, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 2
         this.text = text
         this.viewModel = viewModel
     }
 
-    constructor(viewModel: ConversationViewModel2, text: String, completion: Continuation<*>, variant: Int) : super(2, completion) {
+    constructor(viewModel: ConversationViewModel2, text: String, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.viewModel = viewModel
         this.text = text

@@ -54,7 +54,7 @@ public final class ToggleAction implements Function0 {
                EnumEntries intervals = RepeatInterval.getEntries();
                currentState.setValue((RepeatInterval)intervals.get(nextIndex % intervals.size()));
             } else {
-               ShowAlertCoroutine alertCoroutine = new ShowAlertCoroutine(this.navigator, this.sheetState, null, 6);
+               ShowMessageCoroutine alertCoroutine = new ShowMessageCoroutine(this.navigator, this.sheetState, null, 6);
                CoroutineBuildersKt.launch$default(this.scope, null, null, alertCoroutine, 3);
             }
 

@@ -1,0 +1,6 @@
+// Invented name app.runner.HandleAnchor: Compose foundation's SelectionHandleAnchor.
+package app.runner;
+
+public enum HandleAnchor {
+    Middle
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8 suspend-lambda group (obfuscated k3.a_2: first, completion, kind); kind 2 creates a TextClassifier (a library body), kind 1 is ResultHandler's: not written here.
+package k3;
+
+public final class a_2 implements kotlin.jvm.functions.Function2 {
+    public final Object first;
+    public final int kind;
+
+    public a_2(Object first, c8.c_2 completion, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("k3.a_2 kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation text node (obfuscated s0.j_2).
+package s0;
+
+public class j_2 {
+}
