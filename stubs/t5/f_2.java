@@ -43,6 +43,20 @@ public class f_2 {
         return settings.proUnlocked;
     }
 
+    /**
+     * BackHandler(enabled, onBack) (activity-compose; defaults bit 1 = enabled defaulted to true): the stand-in records it as a
+     * "back" control, so a run can press back and the program's own handler runs.
+     */
+    public static void a(boolean enabled, l8.a_2 onBack, a1.u_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        composer.recorder.control(new standin.compose.Control("back", "back", enabled, () -> {
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null));
+    }
+
     /** ListenableFuture.await(): a library body, not run here. */
     public static Object i(Object future) {
         throw new UnsupportedOperationException("ListenableFuture.await");

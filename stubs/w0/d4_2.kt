@@ -20,6 +20,10 @@ open class d4_2 {
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
 
+    /** showSnackbar under its real name (Kotlin callers that import material3's SnackbarHostState). */
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: y3_2? = null): e4_2 =
+        b(message, actionLabel, duration)
+
     suspend fun b(message: String, actionLabel: String? = null, duration: y3_2? = null): e4_2 = mutex.withLock {
         try {
             val millis = when (duration ?: if (actionLabel == null) y3_2.Short else y3_2.Indefinite) {

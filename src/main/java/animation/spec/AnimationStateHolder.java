@@ -43,7 +43,7 @@ public final class AnimationStateHolder {
                 // The effect object is rebuilt when this holder changed or nothing is stored yet.
                 // Otherwise the stored one is reused.
                 if(changedInstance || effect == a1.n_2.a) {
-                    effect = new androidx.lifecycle.k0_2(mutableState, this, null, 7);
+                    effect = new androidx.lifecycle.k0_2(null, null, mutableState, this, null, 7);
                     composer.k0(effect);
                 }
                 a1.b_2.f(composer, this, (Function2)effect);

@@ -61,6 +61,11 @@ public class ByteCounter {
         return settings.proUnlocked;
     }
 
+    /** BackHandler under the name RetentionScreens calls it by; t5.f_2.a is the same composable. */
+    public static void BackHandler(boolean enabled, l8.a_2 onBack, a1.u_2 composer, int changed, int defaults) {
+        t5.f_2.a(enabled, onBack, composer, changed, defaults);
+    }
+
     /** hasPro under the name ActionRunner2 calls it by. */
     public static boolean isUnlocked(app.sms3.AppSettings settings) {
         return hasPro(settings);

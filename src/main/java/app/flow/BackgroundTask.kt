@@ -371,11 +371,11 @@ class BackgroundTask(
   }
         else -> {
                     val viewModel = savedValue as ListViewModel
-                    val records = viewModel.userData.records.value.filter { it.groupId == viewModel.groupId }
+                    val records = viewModel.messages.allMessages().filter { it.threadId == viewModel.threadId }
                     // deleteAll is skipped when no record matches the group, but the callback
                     // below always runs.
                     if (records.isNotEmpty()) {
-                        viewModel.messages.deleteAll(records)
+                        records.forEach { viewModel.messages.delete(it.id) }
                     }
                     (capturedState as () -> Any?).invoke()
   }

@@ -21,7 +21,7 @@ public final class ClickAction implements View.OnClickListener {
         // card, so kind and target type must match.
         switch (this.kind) {
             case 0:
-                ((DeferredAction) this.target).run();
+                ((DeferredAction) this.target).invoke();
                 return;
             default:
                 ((OverlayHost) this.target).removeOverlay();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 /** Holds the on-screen code card (at most one) that OtpNotification adds to the WindowManager. */
-public final class OverlayHost {
+public final class OverlayHost implements screens.FollowUpAction {
     public final Context context;
     public final Handler handler;
     public final Handler mainHandler;
@@ -31,5 +31,11 @@ public final class OverlayHost {
         } catch (Throwable t) {
             c2.c_2.q(t);
         }
+    }
+
+    /** A deferred action's follow-up: the card goes. */
+    @Override
+    public final void perform() {
+        removeOverlay();
     }
 }

@@ -3,7 +3,7 @@ package app.sms;
 import app.sms3.AppSettings;
 import app.sms3.Otp;
 
-public final class ToggleAction implements l8.a_2 {
+public final class ToggleAction implements l8.a_2, screens.PendingAction {
     public final NotificationHelper helper;
     public final Otp otp;
     public final long messageId;
@@ -19,5 +19,10 @@ public final class ToggleAction implements l8.a_2 {
         NotificationHelper notificationHelper = this.helper;
         SmsActions.copyCodeToClipboard(notificationHelper.context, (AppSettings) notificationHelper.settings.getSettingsFlow().getValue(), this.otp.code, this.messageId, true);
         return y7.p_2.a;
+    }
+
+    @Override
+    public final void perform() {
+        a();
     }
 }

@@ -84,6 +84,28 @@ public final class LocalStore implements data.Storage {
     public final JsonFileStore<MessageQuery> quickRepliesFlow;
     public final JsonFileStore<ScheduledMessage> scheduledFlow;
     public final JsonFileStore<FilterRule> filterRulesFlow;
+    /** The ghost rules as a map of sender key to minutes, as SendStatusReceiver, MessageFilter and GhostSweepWorker read them. */
+    public final GhostModeMap ghostMode = new GhostModeMap();
+    public final GhostModeMap ghostCandidates = ghostMode;
+    /** The bulk campaigns under the name BulkSendWorker reads. */
+    public final JsonFileStore<BulkCampaign> campaigns;
+    /** The threads that have a bulk-sent message (each registered on its campaign's first send). */
+    public final JsonFileStore<Long> bulkThreads;
+    public final JsonFileStore<Long> threadStore;
+
+    /** The (key, minutes) pairs of ghostRules read as a map; flow is the view itself. */
+    public final class GhostModeMap {
+        public final GhostModeMap flow = this;
+
+        public java.util.Map<String, Integer> getValue() {
+            java.util.Map<String, Integer> map = new java.util.LinkedHashMap<>();
+            for (Object item : ghostRules.getItems()) {
+                Pair rule = (Pair) item;
+                map.put((String) rule.getFirst(), ((Number) rule.getSecond()).intValue());
+            }
+            return map;
+        }
+    }
 
     private long lastId;
 
@@ -119,6 +141,10 @@ public final class LocalStore implements data.Storage {
         this.quickRepliesFlow = this.quickReplies;
         this.scheduledFlow = this.scheduled;
         this.filterRulesFlow = this.filterRules;
+        this.campaigns = this.bulkCampaigns;
+        this.bulkThreads = new JsonFileStore(context, "bulk_threads", scope, fn(LocalStore::encodeThreadId),
+                fn(json -> ((JSONObject) json).getLong("thread")), null, null, 0x60);
+        this.threadStore = this.bulkThreads;
     }
 
     /** A store whose encoder and decoder are JsonCodec's arities encode and decode. */
@@ -203,6 +229,35 @@ public final class LocalStore implements data.Storage {
             next.add(chat);
             return next;
         });
+    }
+
+    /**
+     * Changes the campaign with this id under the bulk lock; returns the changed campaign, or null
+     * when no campaign has the id.
+     */
+    public BulkCampaign updateCampaign(long id, Function1<? super BulkCampaign, ? extends BulkCampaign> transform) {
+        synchronized (bulkLock) {
+            BulkCampaign[] changed = new BulkCampaign[1];
+            bulkCampaigns.update(list -> {
+                ArrayList next = new ArrayList();
+                for (Object item : (List) list) {
+                    BulkCampaign campaign = (BulkCampaign) item;
+                    if (campaign.campaignId == id && changed[0] == null) {
+                        campaign = transform.invoke(campaign);
+                        changed[0] = campaign;
+                    }
+                    next.add(campaign);
+                }
+                return next;
+            });
+            return changed[0];
+        }
+    }
+
+    public static JSONObject encodeThreadId(Object item) throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put("thread", ((Number) item).longValue());
+        return json;
     }
 
     /** Mutes or unmutes the thread; a thread without prefs gets default ones (no SIM chosen). */

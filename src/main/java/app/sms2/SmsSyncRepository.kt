@@ -1,5 +1,6 @@
 package app.sms2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.net.Uri
 import android.provider.Telephony
@@ -206,13 +207,26 @@ class SmsSyncRepository(
         return uri?.lastPathSegment?.toLongOrNull()
     }
 
+    /**
+     * One bulk message: written to the outbox, then sent with that row's id, by which
+     * SendStatusReceiver settles the recipient. Returns the row id (0 when the provider gave none).
+     */
+    fun send(address: String, body: String, simSlot: Int): Long {
+        val subscriptionId = sims.getIdForKey(simSlot)
+        val uri = permissions.insertMessage(address, body, System.currentTimeMillis(), 4, true, subscriptionId, -1L)
+        val rowId = uri?.lastPathSegment?.toLongOrNull() ?: 0L
+        sender.sendSms(subscriptionId, address, body, rowId, settings.settingsFlow.value.deliveryReports)
+        restartDebounce()
+        return rowId
+    }
+
     suspend fun sendSms(addresses: List<String>, body: String, simSlot: Int, delayMillis: Long) =
         createOutgoing(addresses, body, simSlot, delayMillis)
 
     /** Imports messages not known yet (a restore); returns how many. */
     /** sendSms in the Java form (continuation last), as PeriodicSync calls it. */
     fun send(addresses: List<String>, body: String, simSlot: Int, delayMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? =
-        kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(suspend { sendSms(addresses, body, simSlot, delayMillis) }, completion)
+        (suspend { sendSms(addresses, body, simSlot, delayMillis) }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun importMessages(items: ArrayList<Message>): Int = MessageSyncer(this, items).process()
 

@@ -14,7 +14,7 @@ public final class BulkCampaign {
      * Raw list whose elements must all be BulkRecipient. The count methods cast every element and
      * would throw on anything else.
      */
-    public final List recipients;
+    public final List<BulkRecipient> recipients;
     public final int simSlot;
     public final long startAt;
 

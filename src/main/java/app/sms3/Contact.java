@@ -13,11 +13,14 @@ public final class Contact {
     public final int timesContacted;
     public final String firstName;
     public final String lastName;
+    /** phones under the name the screen bodies read (ComposeLambda, ComposeContentLambda, app.actions.o_2). */
+    public final List numbers;
 
     public Contact(long id, String name, List phones, int timesContacted, String firstName, String lastName) {
         this.id = id;
         this.name = name;
         this.phones = phones;
+        this.numbers = phones;
         this.timesContacted = timesContacted;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -1593,3 +1593,17 @@ fun extendedFab(
         if (defaults and 0x20 != 0) scheme.onPrimaryContainer else Color(contentColor),
     )
 } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+// ActionButton as the Java bodies call it with three colours (BackupScreenContent, ContentLambda4): the outlined button's shape.
+@Composable
+@JvmName("ActionButton")
+fun ActionOutlinedButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    height: Dp = 44.dp,
+    icon: String? = null,
+    borderColor: Color = MaterialTheme.colorScheme.primary,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconTint: Color = MaterialTheme.colorScheme.primary,
+) = OutlinedActionButton(text, onClick, modifier, height, icon, borderColor, textColor, iconTint)

@@ -366,7 +366,7 @@ public final class ContentLambda4 implements l8.f_2 {
                             }
                             case 2: {
                                 u8.h_2 ibanPattern = BankDataUtils.ibanPattern;
-                                fieldValue = BankDataUtils.formatIban(savedItem.sheba);
+                                fieldValue = BankDataUtils.formatSheba(savedItem.sheba);
                                 break;
                             }
                             case 3:

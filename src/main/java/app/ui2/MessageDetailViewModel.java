@@ -4,7 +4,7 @@ import app.sms2.LocalStore;
 import app.sms2.SettingsStore;
 import app.sms2.SmsSyncRepository;
 import app.sms3.RepeatPeriod;
-import app.sms3.StatsState;
+import app.sms3.FilterReport;
 
 /**
  * Exposes settings, user state and message statistics for one sender, with the id and sender taken
@@ -36,19 +36,19 @@ public class MessageDetailViewModel extends androidx.lifecycle.ViewModel {
         m8.j_2.f(savedState, "savedState");
         this.settingsRepo = settingsRepo;
         this.userData = userData;
-        this.settings = settingsRepo.settingsFlow;
+        this.settings = new z8.g0_2(settingsRepo.getSettingsFlow());
         this.userState = userData.userState;
-        Long id = (Long) savedState.a("id");
+        Long id = (Long) savedState.get("id");
         // A missing "id" becomes 0. sender stays null when absent.
         this.id = id != null ? id.longValue() : 0L;
-        this.sender = (String) savedState.a("sender");
+        this.sender = (String) savedState.get("sender");
         // The statistics period starts at WEEK and can be changed through this flow.
         this.period = z8.k0_2.b(RepeatPeriod.WEEK);
         z7.x_2 empty = z7.x_2.e;
         // Stats combine messages, threads, user state, user stats and period. Until the first
         // result, readers see a StatsState built from two empty values.
         this.stats = z8.k0_2.o(z8.k0_2.n(z8.k0_2.h(messages.messageFlow, messages.threadFlow, this.userState, userData.userStats, this.period, new StatsCoroutine(0, null)), w8.e0_2.a),
-                androidx.lifecycle.t0_2.g(this), z8.n0_2.a(2), new StatsState(empty, empty));
+                androidx.lifecycle.t0_2.g(this), z8.n0_2.a(2), new FilterReport(empty, empty));
         this.state = this.stats;
         this.filter = this.period;
         this.periodSink = this.period;

@@ -191,6 +191,10 @@ public final class JsonFileStore<T> implements kotlinx.coroutines.flow.StateFlow
       update(transform);
    }
 
+   public void edit(Function1<? super List<T>, ? extends List<T>> transform) {
+      update(transform);
+   }
+
    /** getItems under the other names callers use. */
    public List<T> load() {
       return getItems();

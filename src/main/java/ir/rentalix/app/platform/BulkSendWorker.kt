@@ -106,7 +106,7 @@ public class BulkSendWorker(
 
         while (true) {
             val campaigns = repo.campaigns.value
-            val settings = app.settingsRepository().settings.value
+            val settings = app.getSettings().settingsFlow.value
             val pacing = BulkPacing(settings.bulkDailyLimit, settings.bulkGapSeconds, settings.bulkDaytimeOnly)
             val now = System.currentTimeMillis()
 
@@ -252,7 +252,7 @@ public class BulkSendWorker(
         val segments = SmsSegments.count(current.messageFor(recipient)).segments.coerceAtLeast(1)
         // A failed send is captured and recorded on the recipient instead of ending the worker.
         val result = runCatching {
-            app.smsSender().send(recipient.address, current.messageFor(recipient), current.subscriptionId)
+            app.getMessages().send(recipient.address, current.messageFor(recipient), current.simSlot)
         }
 
         val campaignId = campaign.id
@@ -260,7 +260,7 @@ public class BulkSendWorker(
             it.recordSend(index, result, sentAt, segments)
         } ?: return
 
-        val threadId = updated.threadId
+        val threadId = app.getMessages().threadIdFor(listOf(recipient.address)).takeIf { it > 0 }
         // The thread is registered once, on the campaign's first sent message.
         if (threadId != null && updated.sentCount() == 1) {
             repo.threadStore.edit { it + threadId }
