@@ -80,6 +80,7 @@ public final class LocalStore implements data.Storage {
     /** The stores as the flows SettingsViewModel4 and ChatViewModel read. */
     public final JsonFileStore<TrashItem> trashFlow;
     public final JsonFileStore<StarredMessage> starredFlow;
+    public final JsonFileStore<CustomCategory> customCategoriesFlow;
     public final JsonFileStore<BlockRule> blockRulesFlow;
     public final JsonFileStore<MessageQuery> quickRepliesFlow;
     public final JsonFileStore<ScheduledMessage> scheduledFlow;
@@ -137,6 +138,7 @@ public final class LocalStore implements data.Storage {
         this.ghostModes = this.ghostRules;
         this.trashFlow = this.trashItems;
         this.starredFlow = this.starred;
+        this.customCategoriesFlow = this.customCategories;
         this.blockRulesFlow = this.blockRules;
         this.quickRepliesFlow = this.quickReplies;
         this.scheduledFlow = this.scheduled;

@@ -70,6 +70,18 @@ public final class ChartWidgets {
         TextFieldsKt.SettingsTextField(value, onValueChange, placeholder, modifier, label, flag, minHeight, composer, changed, defaults);
     }
 
+    /**
+     * A group of settings actions (ComposeLambda's main, manage and danger sections): one row per QuickAction, icon and
+     * label; pressing a row hands that action to onSelect.
+     */
+    public static final void ActionGroup(java.util.List actions, l8.c_2 onSelect, a1.u_2 composer, int changed) {
+        for (int i = 0; i < actions.size(); i++) {
+            QuickAction action = (QuickAction) actions.get(i);
+            l8.a_2 onClick = () -> onSelect.invoke(action);
+            SettingsComponentsKt.MenuItem(action.icon, action.label, onClick, 0L, 0L, i > 0, composer, 0, 24);
+        }
+    }
+
     /** EditableField under the name the sheet bodies (SheetLambda) call it by: the same text field. */
     public static final void textField(String value, Function1 onValueChange, String placeholder, m1.r_2 modifier, String label,
             boolean flag, int minHeight, a1.u_2 composer, int changed, int defaults) {

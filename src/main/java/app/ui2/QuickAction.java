@@ -7,15 +7,17 @@ import util.HashCombiner;
 public final class QuickAction {
    public final String icon;
    public final String label;
-   public final SettingsSection group;
+   public final SettingsPage group;
    public final boolean enabled;
    public final Function0 onClick;
+   /** group under the name the settings bodies read (ComposeLambda, SettingsContent2). */
+   public final SettingsPage section;
 
    // Bits of defaults mark arguments that fall back to their default value.
-   public QuickAction(String icon, String label, SettingsSection group, boolean enabled, Function0 onClick, int defaults) {
+   public QuickAction(String icon, String label, SettingsPage group, boolean enabled, Function0 onClick, int defaults) {
       // Only bits 4 and 8 are read. Bit 4 makes the group MANAGE and bit 8 makes enabled true;
       // icon, label and onClick are always taken as passed.
-      SettingsSection resolvedGroup = (defaults & 4) != 0 ? SettingsSection.MANAGE : group;
+      SettingsPage resolvedGroup = (defaults & 4) != 0 ? SettingsSection.MANAGE : group;
       // Only label and onClick are null-checked here.
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -23,6 +25,7 @@ public final class QuickAction {
       this.icon = icon;
       this.label = label;
       this.group = resolvedGroup;
+      this.section = resolvedGroup;
       this.enabled = resolvedEnabled;
       this.onClick = onClick;
    }

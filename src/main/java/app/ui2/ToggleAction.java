@@ -30,6 +30,11 @@ public final class ToggleAction implements Function0 {
       this.sheetState = sheetState;
    }
 
+   /** Variants 2 and 3 (the rule editor's match-all and match-any chips): the state becomes true or false. */
+   public ToggleAction(MutableValue state, int variant) {
+      this(false, null, state, null, null, variant);
+   }
+
    @Override
    public final Object invoke() {
       switch (this.variant) {
@@ -45,6 +50,10 @@ public final class ToggleAction implements Function0 {
                CoroutineBuildersKt.launch$default(this.scope, null, null, messageCoroutine, 3);
             }
 
+            return Unit.INSTANCE;
+         case 2:
+         case 3:
+            this.state.setValue(this.variant == 2);
             return Unit.INSTANCE;
          // Same stepping as variant 0; only the coroutine launched when toggle is false differs.
          default:
