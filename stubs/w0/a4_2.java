@@ -1,5 +1,5 @@
-// Stand-in for a Compose material3 value compared by identity in FunctionDispatch kind 26 (obfuscated w0.a4_2).
+// Stand-in for Compose material3's SnackbarData (obfuscated w0.a4_2): the snackbar slot's argument (SlotRenderer kind 0, DataRow), compared by identity in FunctionDispatch kind 26.
 package w0;
 
-public class a4_2 {
+public interface a4_2 extends androidx.compose.material3.SnackbarData {
 }

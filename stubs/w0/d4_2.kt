@@ -43,7 +43,7 @@ open class d4_2 {
         override val message: String,
         override val actionLabel: String?,
         private val cont: CancellableContinuation<e4_2>,
-    ) : SnackbarData, SnackbarVisuals {
+    ) : SnackbarData, SnackbarVisuals, a4_2 {
         override val visuals: SnackbarVisuals get() = this
 
         override fun performAction() {

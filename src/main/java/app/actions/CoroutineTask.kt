@@ -16,8 +16,8 @@ class CoroutineTask(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             18 -> {
                 val messages = (first as AppComponent).getMessages()
@@ -27,6 +27,6 @@ class CoroutineTask(
             }
             else -> throw UnsupportedOperationException("CoroutineTask kind $kind")
         }
-        return Unit
+
     }
 }

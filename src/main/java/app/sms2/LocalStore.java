@@ -80,7 +80,7 @@ public final class LocalStore implements data.Storage {
     /** The stores as the flows SettingsViewModel4 and ChatViewModel read. */
     public final JsonFileStore<TrashItem> trashFlow;
     public final JsonFileStore<StarredMessage> starredFlow;
-    public final JsonFileStore<CustomCategory> customCategoriesFlow;
+    public final z8.g0_2 customCategoriesFlow;
     public final JsonFileStore<BlockRule> blockRulesFlow;
     public final JsonFileStore<MessageQuery> quickRepliesFlow;
     public final JsonFileStore<ScheduledMessage> scheduledFlow;
@@ -93,6 +93,17 @@ public final class LocalStore implements data.Storage {
     /** The threads that have a bulk-sent message (each registered on its campaign's first send). */
     public final JsonFileStore<Long> bulkThreads;
     public final JsonFileStore<Long> threadStore;
+    /** The configuration (WAP push) messages; configMessagesFlow is the name SettingsViewModel4 reads. */
+    public final JsonFileStore<app.sms3.ConfigMessage> configMessages;
+    public final JsonFileStore<app.sms3.ConfigMessage> configMessagesFlow;
+    /** Ids of the messages shown as encrypted (WebPanelServer reads flaggedMessageIds.state, MessagesViewModel secureIdsFlow); nothing in the tree adds one yet. */
+    public final IdSet flaggedMessageIds = new IdSet();
+    public final z8.v0_2 secureIdsFlow = flaggedMessageIds.state;
+
+    /** A set of message ids; state is its flow. */
+    public static final class IdSet {
+        public final z8.v0_2 state = new z8.v0_2(java.util.Collections.emptySet());
+    }
 
     /** The (key, minutes) pairs of ghostRules read as a map; flow is the view itself. */
     public final class GhostModeMap {
@@ -138,7 +149,7 @@ public final class LocalStore implements data.Storage {
         this.ghostModes = this.ghostRules;
         this.trashFlow = this.trashItems;
         this.starredFlow = this.starred;
-        this.customCategoriesFlow = this.customCategories;
+        this.customCategoriesFlow = new z8.g0_2(this.customCategories);
         this.blockRulesFlow = this.blockRules;
         this.quickRepliesFlow = this.quickReplies;
         this.scheduledFlow = this.scheduled;
@@ -147,6 +158,9 @@ public final class LocalStore implements data.Storage {
         this.bulkThreads = new JsonFileStore(context, "bulk_threads", scope, fn(LocalStore::encodeThreadId),
                 fn(json -> ((JSONObject) json).getLong("thread")), null, null, 0x60);
         this.threadStore = this.bulkThreads;
+        this.configMessages = new JsonFileStore(context, "config_messages", scope, fn(LocalStore::encodeConfigMessage),
+                fn(json -> parseConfigMessage((JSONObject) json)), null, null, 0x60);
+        this.configMessagesFlow = this.configMessages;
     }
 
     /** A store whose encoder and decoder are JsonCodec's arities encode and decode. */
@@ -254,6 +268,25 @@ public final class LocalStore implements data.Storage {
             });
             return changed[0];
         }
+    }
+
+    public static JSONObject encodeConfigMessage(Object item) throws JSONException {
+        app.sms3.ConfigMessage message = (app.sms3.ConfigMessage) item;
+        JSONObject json = new JSONObject();
+        json.put("id", message.id);
+        json.put("sender", message.sender);
+        json.put("ts", message.timestamp);
+        json.put("sim", message.simSlot);
+        json.put("verified", message.verified);
+        json.put("title", message.title);
+        json.put("lines", new JSONArray(message.lines));
+        return json;
+    }
+
+    /** A missing sim loads as -1 and missing lines as none. */
+    public static app.sms3.ConfigMessage parseConfigMessage(JSONObject json) throws JSONException {
+        return new app.sms3.ConfigMessage(json.getLong("id"), json.getString("sender"), json.getLong("ts"),
+                json.optInt("sim", -1), json.optBoolean("verified"), json.optString("title"), strings(json.optJSONArray("lines")));
     }
 
     public static JSONObject encodeThreadId(Object item) throws JSONException {

@@ -52,9 +52,9 @@ public final class SmsSender {
             PendingIntent statusPendingIntent = null;
             // Without a notifier both lists hold only nulls, so no status broadcasts are
             // requested.
-            arrayList.add(notifier != null ? MessagesApplication.getStatusPendingIntent(notifier.application, "ir.rentalix.app.SENT", messageId, iNextInt) : null);
+            arrayList.add(notifier != null ? MessagesApplication.getStatusPendingIntent(notifier.application, "ir.rentalix.app.SENT", messageId, iNextInt, address) : null);
             if (deliveryReport && notifier != null) {
-                statusPendingIntent = MessagesApplication.getStatusPendingIntent(notifier.application, "ir.rentalix.app.DELIVERED", messageId, iNextInt);
+                statusPendingIntent = MessagesApplication.getStatusPendingIntent(notifier.application, "ir.rentalix.app.DELIVERED", messageId, iNextInt, address);
             }
             arrayList2.add(statusPendingIntent);
         }

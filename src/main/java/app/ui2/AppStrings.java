@@ -1482,6 +1482,18 @@ public class AppStrings {
         return english;
     }
 
+    /** The label of a saved item's field (ContentLambda2, ContentLambda4): the bank line, card, sheba, account, content, postal code. */
+    public String fieldLabel(app.sms3.ItemField field) {
+        switch (field) {
+            case HEADER: return bankNameLabel;
+            case CARD: return cardNumberLabel;
+            case SHEBA: return shebaLabel;
+            case ACCOUNT: return accountNumberLabel;
+            case CONTENT: return contentLabel;
+            default: return postalCodeLabel;
+        }
+    }
+
     public static String categoryLabel(SmsCategory category) {
         switch (category) {
             case PERSONAL: return en("Personal", "شخصی");

@@ -99,4 +99,13 @@ public final class ChartWidgets {
         w0.o4_2.b(subtitle, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         content.invoke(composer, 0);
     }
+
+    /**
+     * The text a key-exchange message (a body with KEY1:) shows instead of its body, as the web
+     * panel lists it: the strings' key label, the same one MessageUtils' preview shows. The body
+     * and direction do not change it (GUESS: no other text for these messages is in the tree).
+     */
+    public static final String keyMessageText(AppStrings strings, String body, boolean outgoing) {
+        return strings.keyMessageText;
+    }
 }

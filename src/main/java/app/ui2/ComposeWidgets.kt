@@ -1607,3 +1607,311 @@ fun ActionOutlinedButton(
     textColor: Color = MaterialTheme.colorScheme.onSurface,
     iconTint: Color = MaterialTheme.colorScheme.primary,
 ) = OutlinedActionButton(text, onClick, modifier, height, icon, borderColor, textColor, iconTint)
+
+// More names the Java bodies call the widgets above by (same parameters, order and defaults as the twin named after `=`).
+@Composable
+@JvmName("ActionItem")
+fun ActionItem(
+    icon: String,
+    text: String,
+    onClick: () -> Unit,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconTint: Color = LocalAppColors.current.muted,
+    showDivider: Boolean = false,
+) = MenuItem(icon, text, onClick, textColor, iconTint, showDivider)
+
+@Composable
+@JvmName("ActionRow")
+fun ActionRow(
+    icon: String,
+    text: String,
+    onClick: () -> Unit,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconTint: Color = LocalAppColors.current.muted,
+    showDivider: Boolean = false,
+) = MenuItem(icon, text, onClick, textColor, iconTint, showDivider)
+
+@Composable
+@JvmName("Avatar")
+fun Avatar(
+    name: String,
+    key: String,
+    modifier: Modifier = Modifier,
+    size: Dp,
+    category: SmsCategory = SmsCategory.PERSONAL,
+    icon: String? = null,
+    selected: Boolean = false,
+    blocked: Boolean = false,
+) = ContactAvatar(name, key, modifier, size, category, icon, selected, blocked)
+
+@Composable
+@JvmName("contactAvatar")
+fun contactAvatar(
+    name: String,
+    key: String,
+    modifier: Modifier = Modifier,
+    size: Dp,
+    category: SmsCategory = SmsCategory.PERSONAL,
+    icon: String? = null,
+    selected: Boolean = false,
+    blocked: Boolean = false,
+) = ContactAvatar(name, key, modifier, size, category, icon, selected, blocked)
+
+@Composable
+@JvmName("Banner")
+fun Banner(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: String = "info",
+    background: Color = MaterialTheme.colorScheme.surfaceContainerHigh,
+    textColor: Color = LocalAppColors.current.muted,
+    iconColor: Color = textColor,
+) = InfoCard(text, modifier, icon, background, textColor, iconColor)
+
+@Composable
+@JvmName("CaptionText")
+fun CaptionText(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: String = "info",
+    background: Color = MaterialTheme.colorScheme.surfaceContainerHigh,
+    textColor: Color = LocalAppColors.current.muted,
+    iconColor: Color = textColor,
+) = InfoCard(text, modifier, icon, background, textColor, iconColor)
+
+@Composable
+@JvmName("InfoNotice")
+fun InfoNotice(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: String = "info",
+    background: Color = MaterialTheme.colorScheme.surfaceContainerHigh,
+    textColor: Color = LocalAppColors.current.muted,
+    iconColor: Color = textColor,
+) = InfoCard(text, modifier, icon, background, textColor, iconColor)
+
+// InfoNote is called with InfoCard's six arguments and with InfoText's three.
+@Composable
+@JvmName("InfoNote")
+fun InfoNote(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: String = "info",
+    background: Color = MaterialTheme.colorScheme.surfaceContainerHigh,
+    textColor: Color = LocalAppColors.current.muted,
+    iconColor: Color = textColor,
+) = InfoCard(text, modifier, icon, background, textColor, iconColor)
+
+@Composable
+fun InfoNote(text: String, modifier: Modifier = Modifier, icon: String? = "info") = InfoText(text, modifier, icon)
+
+@Composable
+fun Subtitle(text: String, modifier: Modifier = Modifier, icon: String? = "info") = InfoText(text, modifier, icon)
+
+@Composable
+fun SectionTitle(text: String, modifier: Modifier = Modifier, trailing: String? = null) = SectionHeader(text, modifier, trailing)
+
+@Composable
+fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = ContentSection(modifier, content)
+
+@Composable
+fun CardGroup(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = ContentSection(modifier, content)
+
+@Composable
+fun cardGroup(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = ContentSection(modifier, content)
+
+@Composable
+fun Content(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = ContentSection(modifier, content)
+
+@Composable
+fun Section(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = ContentSection(modifier, content)
+
+@Composable
+fun SettingsCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = ContentSection(modifier, content)
+
+@Composable
+fun optionGroup(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = ContentSection(modifier, content)
+
+@Composable
+fun CheckMark(checked: Boolean) = CheckIcon(checked)
+
+@Composable
+fun checkMark(checked: Boolean) = CheckIcon(checked)
+
+@Composable
+@JvmName("ConfirmButtons")
+fun ConfirmButtons(
+    confirm: String,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    confirmColor: Color = MaterialTheme.colorScheme.primary,
+    enabled: Boolean = true,
+) = DialogButtons(confirm, onConfirm, onCancel, confirmColor, enabled)
+
+// The snackbar host's slot shows each snackbar as DataRow(data) (SlotRenderer kind 0, BackdropContent kind 0).
+@Composable
+fun DataRow(data: w0.a4_2) = AppSnackbar(data)
+
+@Composable
+@JvmName("IconLabel")
+fun IconLabel(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colorScheme.primary,
+) = CountBadge(text, modifier, color)
+
+@Composable
+@JvmName("ListRow")
+fun ListRow(
+    icon: String?,
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    showDivider: Boolean = false,
+    iconTint: Color = MaterialTheme.colorScheme.primary,
+    titleColor: Color = MaterialTheme.colorScheme.onSurface,
+    background: Color = Color.Transparent,
+    titleWeight: FontWeight = FontWeight.Normal,
+    iconFilled: Boolean = false,
+    onClick: (() -> Unit)? = null,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
+) = SettingItem(icon, title, modifier, subtitle, showDivider, iconTint, titleColor, background, titleWeight, iconFilled, onClick, trailing)
+
+@Composable
+@JvmName("SettingsItem")
+fun SettingsItem(
+    icon: String?,
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    showDivider: Boolean = false,
+    iconTint: Color = MaterialTheme.colorScheme.primary,
+    titleColor: Color = MaterialTheme.colorScheme.onSurface,
+    background: Color = Color.Transparent,
+    titleWeight: FontWeight = FontWeight.Normal,
+    iconFilled: Boolean = false,
+    onClick: (() -> Unit)? = null,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
+) = SettingItem(icon, title, modifier, subtitle, showDivider, iconTint, titleColor, background, titleWeight, iconFilled, onClick, trailing)
+
+@Composable
+fun SettingsSwitch(
+    icon: String?,
+    title: String,
+    checked: Boolean,
+    onChange: (Boolean) -> Unit,
+    subtitle: String? = null,
+    showDivider: Boolean = false,
+    enabled: Boolean = true,
+) = SwitchRow(icon, title, checked, onChange, subtitle, showDivider, enabled)
+
+@Composable
+fun ToggleSwitch(checked: Boolean, onChange: (Boolean) -> Unit, enabled: Boolean = true) = SwitchItem(checked, onChange, enabled)
+
+@Composable
+@JvmName("StepButton")
+fun StepButton(
+    icon: String,
+    onClick: () -> Unit,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = MaterialTheme.colorScheme.onSurface,
+    size: Dp = 24.dp,
+    filled: Boolean = false,
+    background: Color = Color.Transparent,
+    enabled: Boolean = true,
+) = IconButton(icon, onClick, contentDescription, modifier, tint, size, filled, background, enabled)
+
+@Composable
+@JvmName("iconButton")
+fun iconButton(
+    icon: String,
+    onClick: () -> Unit,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = MaterialTheme.colorScheme.onSurface,
+    size: Dp = 24.dp,
+    filled: Boolean = false,
+    background: Color = Color.Transparent,
+    enabled: Boolean = true,
+) = IconButton(icon, onClick, contentDescription, modifier, tint, size, filled, background, enabled)
+
+@Composable
+@JvmName("colorSwatch")
+fun colorSwatch(color: Color, selected: Boolean, onClick: () -> Unit, size: Dp = 44.dp) = ColorChip(color, selected, onClick, size)
+
+@Composable
+@JvmName("secondaryButton")
+fun secondaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colorScheme.primary,
+    height: Dp = 44.dp,
+) = SecondaryButton(text, onClick, modifier, color, height)
+
+// filledButton is called with the outlined button's three colours, outlinedButton with ActionButton's two colours and enabled.
+@Composable
+@JvmName("filledButton")
+fun filledButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    height: Dp = 44.dp,
+    icon: String? = null,
+    borderColor: Color = MaterialTheme.colorScheme.primary,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconTint: Color = MaterialTheme.colorScheme.primary,
+) = OutlinedActionButton(text, onClick, modifier, height, icon, borderColor, textColor, iconTint)
+
+@Composable
+@JvmName("outlinedButton")
+fun outlinedButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    height: Dp = 52.dp,
+    icon: String? = null,
+    color: Color = MaterialTheme.colorScheme.primary,
+    contentColor: Color = MaterialTheme.colorScheme.onPrimary,
+    enabled: Boolean = true,
+) = ActionButton(text, onClick, modifier, height, icon, color, contentColor, enabled)
+
+@Composable
+@JvmName("chip")
+fun chip(
+    label: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: String? = null,
+    trailingIcon: String? = null,
+    badge: String? = null,
+    badgeColor: Color = LocalAppColors.current.badge,
+    height: Dp = 32.dp,
+    shape: Shape = RoundedCornerShape(8.dp),
+    showCheck: Boolean = true,
+    onLongClick: (() -> Unit)? = null,
+) = SelectableChip(label, selected, onClick, modifier, icon, trailingIcon, badge, badgeColor, height, shape, showCheck, onLongClick)
+
+// The plain divider in its compiled (changed, composer) order, as Divider(changed, composer).
+fun SectionDivider(changed: Int, composer: androidx.compose.runtime.Composer) = Divider(changed, composer)
+
+fun divider(changed: Int, composer: androidx.compose.runtime.Composer) = Divider(changed, composer)
+
+// Tag in the other compiled order (changed, defaults, colour, background, composer, text, icon, modifier, onClick): ComposeWidgets.badge.
+fun badge(
+    changed: Int, defaults: Int, color: Long, background: Long, composer: androidx.compose.runtime.Composer,
+    text: String, icon: String?, modifier: Modifier?, onClick: (() -> Unit)?,
+) = ComposeWidgets.badge(changed, defaults, color, background, composer, text, icon, modifier, onClick)
+
+fun LabeledText(
+    changed: Int, defaults: Int, color: Long, background: Long, composer: androidx.compose.runtime.Composer,
+    text: String, icon: String?, modifier: Modifier?, onClick: (() -> Unit)?,
+) = ComposeWidgets.badge(changed, defaults, color, background, composer, text, icon, modifier, onClick)
+
+// FloatingButton in extendedFab's order.
+fun ListTile(
+    changed: Int, defaults: Int, background: Long, contentColor: Long, composer: androidx.compose.runtime.Composer,
+    icon: String, label: String?, onClick: () -> Unit, modifier: Modifier,
+) = extendedFab(changed, defaults, background, contentColor, composer, icon, label, onClick, modifier)

@@ -518,7 +518,7 @@ public final class ContentLambda2 implements l8.f_2 {
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
             // Rows follow the order SortComparator(12) gives, not the stored order of
             // markedDomains.
-            Iterator iterator = z7.p_2.Q(((AppSettings) settingsState.getValue()).markedDomains, new SortComparator(12)).iterator();
+            Iterator iterator = z7.p_2.Q(((AppSettings) settingsState.getValue()).trustedDomains, new SortComparator(12)).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -535,8 +535,8 @@ public final class ContentLambda2 implements l8.f_2 {
                     $composer.a0(204493011);
                 }
                 $composer.p(false);
-                String label = domain.label;
-                String address = domain.address;
+                String label = domain.name;
+                String address = domain.domain;
                 // When the label does not pass the check, the address replaces it, and the title
                 // then repeats the address shown below it.
                 if (u8.j_2.H0(label)) {
@@ -552,7 +552,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 // only the "Added" part goes through localize.
                 ChartWidgets.InfoRow("apartment", label, "\u2066" + address + "\u2069 \u00b7 " + formatter.localize("Added ".concat(added)),
                         colorScheme.F, colorScheme.a,
-                        i1.j_2.d(172560617, new DomainRowLambda(viewModel, domain, appStrings, appColors, 1), $composer),
+                        i1.j_2.d(172560617, new MessageActionLambda(viewModel, domain, appStrings, appColors, 1), $composer),
                         $composer, 196614);
                 index = nextIndex;
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sms3.BankDataUtils;
 import app.sms3.SavedItem;
-import app.sms3.SavedItemField;
+import app.sms3.ItemField;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -273,7 +273,7 @@ public final class ContentLambda4 implements l8.f_2 {
                     // Opens a group around the field loop so a changing field count stays inside
                     // one group. It is closed by the p(false) after the loop.
                     composer.a0(1476918465);
-                    for (SavedItemField field : (Iterable<SavedItemField>) fields) {
+                    for (ItemField field : (Iterable<ItemField>) fields) {
                         m1.r_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                         s2.i_2 role = new s2.i_2(1);
                         // The toggle handler is keyed on both the selection state and the field

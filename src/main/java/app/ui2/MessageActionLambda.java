@@ -9,12 +9,12 @@ import app.sms3.MarkedDomain;
  */
 public final class MessageActionLambda implements l8.e_2 {
     public final int $r8$classId;
-    public final MarkedDomainsViewModel message;
+    public final SettingsViewModel2 message;
     public final MarkedDomain thread;
     public final AppStrings viewModel;
     public final AppColors uiState;
 
-    public MessageActionLambda(MarkedDomainsViewModel markedDomainsViewModel, MarkedDomain markedDomain, AppStrings appStrings, AppColors appColors, int i) {
+    public MessageActionLambda(SettingsViewModel2 markedDomainsViewModel, MarkedDomain markedDomain, AppStrings appStrings, AppColors appColors, int i) {
         this.$r8$classId = i;
         this.message = markedDomainsViewModel;
         this.thread = markedDomain;
@@ -32,7 +32,7 @@ public final class MessageActionLambda implements l8.e_2 {
                 // example, 2 gives false, while 1 or 3 give true. When R returns false, only U
                 // runs and no icon is built.
                 if (u.R(intValue & 1, (intValue & 3) != 2)) {
-                    MarkedDomainsViewModel message = this.message;
+                    SettingsViewModel2 message = this.message;
                     boolean messageChanged = u.h(message);
                     MarkedDomain thread = this.thread;
                     boolean changed = messageChanged | u.h(thread);
@@ -41,7 +41,7 @@ public final class MessageActionLambda implements l8.e_2 {
                     // thread returned true, or the stored value is a1.n_2.a. Otherwise the stored
                     // instance is reused.
                     if (changed || rememberedValue == a1.n_2.a) {
-                        rememberedValue = new HiltViewModelLambda(message, thread, 0);
+                        rememberedValue = new DomainActionHandler(message, thread, 0);
                         u.k0(rememberedValue);
                     }
                     SettingsComponentsKt.IconAction("undo", (l8.a_2) rememberedValue, this.viewModel.undoDescription, null, this.uiState.textSecondary, 0.0f, false, 0L, false, u, 6, 488);
@@ -54,13 +54,13 @@ public final class MessageActionLambda implements l8.e_2 {
                 a1.u_2 u2 = (a1.u_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (u2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    MarkedDomainsViewModel message2 = this.message;
+                    SettingsViewModel2 message2 = this.message;
                     boolean messageChanged2 = u2.h(message2);
                     MarkedDomain thread2 = this.thread;
                     boolean changed2 = messageChanged2 | u2.h(thread2);
                     Object rememberedValue2 = u2.O();
                     if (changed2 || rememberedValue2 == a1.n_2.a) {
-                        rememberedValue2 = new HiltViewModelLambda(message2, thread2, 1);
+                        rememberedValue2 = new DomainActionHandler(message2, thread2, 1);
                         u2.k0(rememberedValue2);
                     }
                     SettingsComponentsKt.IconAction("delete", (l8.a_2) rememberedValue2, this.viewModel.deleteDescription, null, this.uiState.danger, 0.0f, false, 0L, false, u2, 6, 488);

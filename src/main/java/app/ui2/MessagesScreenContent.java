@@ -573,7 +573,7 @@ public final class MessagesScreenContent implements l8.f_2 {
                                     SettingsComponentsKt.SecondaryButton(str4, (l8.a_2) O12, rowScope.a(1.0F, true), f14, "do_not_disturb_on", aboutSettings.dangerContainer, aboutSettings.onDangerContainer, false,
                                             composer, 27696, 128);
                                     composer.p(false);
-                                } else if (scheduleState == ScheduleState.DONE && bulkCampaign.failedCount() > 0) {
+                                } else if (scheduleState == ScheduleState.DONE && bulkCampaign.countFailed() > 0) {
                                     composer.a0(-1336204043);
                                     String str5 = strings.restart;
                                     boolean f15 = composer.h(simSettingsViewModel) | composer.h(bulkCampaign);
@@ -927,7 +927,7 @@ public final class MessagesScreenContent implements l8.f_2 {
                                 // Integer division rounds down, and the result is then raised to
                                 // at least 1. For example, 500 bytes gives 0, which becomes "1
                                 // KB", and 5000 bytes gives 4 KB.
-                                long sizeInKb = stickerPack.sizeBytes / 1024;
+                                long sizeInKb = stickerPack.bytes / 1024;
                                 if (sizeInKb < 1L) {
                                     sizeInKb = 1L;
                                 }

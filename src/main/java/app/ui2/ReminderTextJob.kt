@@ -8,7 +8,19 @@ class ReminderTextJob(
     private val reminder: AppStrings,
     private val timeFormatter: DateFormatter,
     private val timeMillis: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The compiled coroutine-lambda form the Java bodies construct (ComposeLambda: host, formatter, strings, time, continuation, case).
+    constructor(
+        client: d4_2,
+        timeFormatter: DateFormatter,
+        reminder: AppStrings,
+        timeMillis: Long,
+        completion: kotlin.coroutines.Continuation<*>?,
+        caseIndex: Int,
+    ) : this(caseIndex, client, reminder, timeFormatter, timeMillis)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only index 1 gives the fixed, unlocalized schedule label; every other index sends
         // localized reminder text, both built from the same formatted date.

@@ -30,6 +30,9 @@ public final class SortComparator implements Comparator {
             case 7:
             case 8:
                 return Long.compare(((TrashItem) b).deletedAt, ((TrashItem) a).deletedAt);
+            case 12:
+                // The marked-domain list (ContentLambda2 kind 10): newest first. GUESS, as the other kinds.
+                return Long.compare(((app.sms3.MarkedDomain) b).addedAt, ((app.sms3.MarkedDomain) a).addedAt);
             default:
                 throw new UnsupportedOperationException("ordering " + this.kind + " is not written");
         }

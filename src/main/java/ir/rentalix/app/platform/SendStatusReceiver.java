@@ -47,7 +47,7 @@ import app.sms.NotificationHelper;
 import app.ui2.FlagUpdater;
 import app.ui2.FunctionDispatch;
 
-import updates.MessageUpdater;
+import app.updates.MessageUpdates;
 
 import z7.p_2;
 
@@ -146,7 +146,7 @@ public final class SendStatusReceiver extends BroadcastReceiver {
                 }
 
                 if (!sent) {
-                    Conversation firstConversation = (Conversation) p_2.C((List) repository.subscriptionsState.flow.getValue());
+                    Conversation firstConversation = (Conversation) p_2.C((List) repository.conversations.flow.getValue());
 
                     // Without a thread_id extra, the thread of the Conversation taken from
                     // subscriptionsState is used, or 0 when that is null.
@@ -200,7 +200,7 @@ public final class SendStatusReceiver extends BroadcastReceiver {
                 // Only status 0 goes on; any other status leaves the message unchanged.
                 if ((deliveryStatus != 0) && (deliveryStatus != 0)) break;
 
-                if (id < 0) repository.updateMessage(id, new MessageUpdater(22));
+                if (id < 0) repository.updateMessage(id, new MessageUpdates(22));
                 else {
                     SmsReader readerTmp = repository.permissions;
 

@@ -1,0 +1,5 @@
+// Invented name events.Observer: what a Launcher reports to.
+package events;
+
+public interface Observer {
+}

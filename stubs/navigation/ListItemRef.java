@@ -1,0 +1,5 @@
+// Invented name navigation.ListItemRef: an entry of a ListStore.
+package navigation;
+
+public interface ListItemRef {
+}

@@ -1,0 +1,6 @@
+// Invented name text.SerialHolder: holds the last result (command).
+package text;
+
+public class SerialHolder {
+    public Object command;
+}
