@@ -1,5 +1,5 @@
-// Invented name for kotlinx.coroutines.flow.MutableStateFlow (the z8.v0_2 stand-in); every z8.v0_2 is one.
+// Invented name for kotlinx.coroutines.flow.MutableStateFlow (the z8.v0_2 stand-in; update from flow.SelectionFlow); every z8.v0_2 is one.
 package flows;
 
-public interface StateHolder extends z8.StateFlowImpl {
+public interface StateHolder extends z8.StateFlowImpl, flow.SelectionFlow {
 }

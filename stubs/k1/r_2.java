@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotStateList (obfuscated k1.r_2): a list whose reads and writes go through the real SnapshotStateList, so composition sees its changes.
 package k1;
 
-public class r_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class r_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, items.MessageItemList {
     private final androidx.compose.runtime.snapshots.SnapshotStateList<Object> list =
             new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 

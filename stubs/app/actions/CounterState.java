@@ -1,7 +1,7 @@
 // Invented name app.actions.CounterState: Compose's MutableIntState (the a1.s1_2 stand-in is one); h = intValue, i and setIndex = set it.
 package app.actions;
 
-public class CounterState extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class CounterState extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements CountValue {
     public CounterState(int value) {
         super(value);
     }
@@ -18,6 +18,17 @@ public class CounterState extends androidx.compose.runtime.SnapshotMutableIntSta
 
     /** intValue = value. */
     public void setIndex(int value) {
+        setIntValue(value);
+    }
+
+    /** intValue, as CountValue. */
+    @Override
+    public int getCount() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setCount(int value) {
         setIntValue(value);
     }
 }

@@ -2,12 +2,12 @@
 package app.runner;
 
 public final class HandleInfo {
-    public final app.editor.actions.FilterAction handle;
+    public final app.editor.actions.SelectionMode handle;
     public final long position;
     public final HandleAnchor anchor;
     public final boolean visible;
 
-    public HandleInfo(app.editor.actions.FilterAction handle, long position, HandleAnchor anchor, boolean visible) {
+    public HandleInfo(app.editor.actions.SelectionMode handle, long position, HandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

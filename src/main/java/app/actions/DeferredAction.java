@@ -80,7 +80,7 @@ import screens.FollowUpAction;
 import screens.NavigationOptions;
 import screens.PendingAction;
 import signals.ValueChannel;
-import snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import store.ElementSet;
 import strings.StringUtils;
 import tasks.StatePermit;
@@ -208,15 +208,15 @@ public final class DeferredAction implements Function0 {
             }
             case 4: {
                 EntryList entryList = (EntryList) this.first;
-                SerialList serialList = (SerialList) this.second;
+                v2.g_2 serialList = (v2.g_2) this.second;
                 // With no entry list, the given list comes back unchanged.
                 if (entryList != null) {
                     MessageItemList messageItemList = entryList.store;
-                    SerialList result;
+                    v2.g_2 result;
                     if (messageItemList.isEmpty()) {
                         result = entryList.source;
                     } else {
-                        SerialList source = entryList.source;
+                        v2.g_2 source = entryList.source;
                         EntryBuilder entryBuilder = new EntryBuilder(source);
                         int size = messageItemList.size();
                         // Stored edits run in order on a builder seeded with the current source,
@@ -482,7 +482,7 @@ public final class DeferredAction implements Function0 {
                                             // The pointer's x is the float held in the high 32
                                             // bits of the mapped position.
                                             float intBitsToFloat = Float.intBitsToFloat((int) (mapper.transformBy(j2) >> 32));
-                                            FloatLayout floatLayout = mapper.layout;
+                                            FloatLayout floatLayout = mapper.scale;
                                             LineBreaks breaks = floatLayout.breaks;
                                             int lineOf = breaks.lineOf(offset);
                                             float leftOf = floatLayout.leftOf(lineOf);

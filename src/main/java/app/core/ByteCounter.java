@@ -70,4 +70,14 @@ public class ByteCounter {
     public static boolean isUnlocked(app.sms3.AppSettings settings) {
         return hasPro(settings);
     }
+
+    /** Kotlin's isBlank. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** The packed long of a boxed packed value. */
+    public static long toPacked(Object value) {
+        return ((units.Packed) value).value;
+    }
 }

@@ -115,7 +115,7 @@ public final class AppSurfaceContent3 implements Function3 {
             }
             Function0 onClick = (Function0) onAdd;
             m1.j_2 alignment = m1.c_2.m;
-            SettingsComponentsKt.ActionButton(6, 48, 0L, 0L, $composer, "add", addLabel, onClick,
+            SettingsComponentsKt.extendedFab(6, 48, 0L, 0L, $composer, "add", addLabel, onClick,
                     androidx.compose.foundation.layout.a_2.g(b0.c_2.m($this$AppSurface.a(m1.o_2.a, alignment)), 16));
         } else {
             $composer.U();

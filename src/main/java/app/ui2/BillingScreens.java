@@ -113,6 +113,11 @@ public final class BillingScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The same setter under the name StateResetAction2 and NavigationAction2 call (their states are MutableValue). */
+    public static final void setTabSelected(app.actions.MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * The default-SMS sheet AppNavigationKt shows when the app lost the default role (onConfirm =
      * ActivityCallback kind 0, onDismiss = defaultEventShown). Body: a sheet ("$this$PSheet", ColumnScope)
@@ -128,5 +133,18 @@ public final class BillingScreens {
      * is not in the tree: this composes nothing.
      */
     public static final void ShortcutPromptDialog(boolean supported, l8.a_2 onAction, l8.a_2 onDismiss, Composer composer, int changed) {
+    }
+
+    /** Opens the link in the app that views it. */
+    public static final void openUrl(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Shares the text through the system chooser. */
+    public static final void shareText(android.content.Context context, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -77,7 +77,7 @@ public final class CardSheetLambda implements l8.f_2 {
                             onChange = new k1.n_2(onCheckedChange, 4);
                             composer.k0(onChange);
                         }
-                        SettingsComponentsKt.SwitchItem("content_paste_off", clearClipboard, checked, (l8.c_2) onChange,
+                        SettingsComponentsKt.SwitchRow("content_paste_off", clearClipboard, checked, (l8.c_2) onChange,
                                 strings.clearClipboardDescription, true, false, composer, 196614, 64);
                     } else {
                         composer.U();

@@ -786,7 +786,7 @@ public final class ContentLambda2 implements l8.f_2 {
             SettingsComponentsKt.CardGroup(null,
                     i1.j_2.d(-1030326971, new SettingsSectionLambda(appStrings, controller, settingsState, 2), $composer),
                     $composer, 48, 1);
-            SettingsComponentsKt.Footnote(appStrings.footerNote, androidx.compose.foundation.layout.a_2.g(m1.o_2.a, 16),
+            SettingsComponentsKt.InfoCard(appStrings.footerNote, androidx.compose.foundation.layout.a_2.g(m1.o_2.a, 16),
                     null, 0L, 0L, 0L, $composer, 48, 60);
             $composer.p(true);
             $composer.p(true);

@@ -131,7 +131,7 @@ public final class DeleteConfirmContent implements l8.e_2 {
             // This is guarded only by the empty check, so the cancel lambda built around the first
             // dialogState seen is kept.
             if (onCancel == empty) {
-                onCancel = new ActionLambda(dialogState, 25);
+                onCancel = new StateResetAction2(dialogState, 25);
                 composer.k0(onCancel);
             }
             l8.a_2 cancelAction = (l8.a_2) onCancel;

@@ -723,7 +723,7 @@ public final class MessagesScreenContent implements l8.f_2 {
                         Object O14 = composer2.O();
                         a1.h1_2 empty = a1.n_2.a;
                         if (O14 == empty) {
-                            O14 = new ActionLambda(filterState, 27);
+                            O14 = new StateResetAction2(filterState, 27);
                             composer2.k0(O14);
                         }
                         SettingsComponentsKt.FilterChip(str6, z9, (l8.a_2) O14, null, null, null, null, 0L, 0.0F, null, false, null, composer2, 384, 0, 4088);
@@ -731,7 +731,7 @@ public final class MessagesScreenContent implements l8.f_2 {
                         boolean z10 = (FilterMode) filterState.getValue() == FilterMode.CODES;
                         Object O15 = composer2.O();
                         if (O15 == empty) {
-                            O15 = new ActionLambda(filterState, 28);
+                            O15 = new StateResetAction2(filterState, 28);
                             composer2.k0(O15);
                         }
                         SettingsComponentsKt.FilterChip(str7, z10, (l8.a_2) O15, null, null, null, null, 0L, 0.0F, null, false, null, composer2, 384, 0, 4088);
@@ -741,7 +741,7 @@ public final class MessagesScreenContent implements l8.f_2 {
                         boolean z11 = (FilterMode) filterState.getValue() == FilterMode.BANK;
                         Object O16 = composer2.O();
                         if (O16 == empty) {
-                            O16 = new ActionLambda(filterState, 29);
+                            O16 = new StateResetAction2(filterState, 29);
                             composer2.k0(O16);
                         }
                         SettingsComponentsKt.FilterChip(d, z11, (l8.a_2) O16, null, null, null, null, 0L, 0.0F, null, false, null, composer2, 384, 0, 4088);
@@ -749,7 +749,7 @@ public final class MessagesScreenContent implements l8.f_2 {
                         boolean z12 = (FilterMode) filterState.getValue() == FilterMode.ADDRESS;
                         Object O17 = composer2.O();
                         if (O17 == empty) {
-                            O17 = new ScopedAction0(filterState, 0);
+                            O17 = new StateSetterAction(filterState, 0);
                             composer2.k0(O17);
                         }
                         SettingsComponentsKt.FilterChip(str8, z12, (l8.a_2) O17, null, null, null, null, 0L, 0.0F, null, false, null, composer2, 384, 0, 4088);

@@ -4,7 +4,7 @@ package app.ui2;
  * A recipient with its display name (MappingLambda kinds 5 and 9, which nothing builds yet).
  * key() gives the address: a GUESS, nothing says which key the list uses.
  */
-public final class RecipientEntry {
+public class RecipientEntry {
     public final String address;
     public final String name;
 

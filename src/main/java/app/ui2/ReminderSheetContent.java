@@ -375,7 +375,7 @@ public final class ReminderSheetContent implements Function3 {
                 composer.updateRememberedValue(action);
                 remembered4 = action;
             }
-            SettingsComponentsKt.actionButton(buttonText, (Function0) remembered4, this.onDismiss, 0L, false, composer, 0, 24);
+            SettingsComponentsKt.DialogButtons(buttonText, (Function0) remembered4, this.onDismiss, 0L, false, composer, 0, 24);
             // Closes the outer scrolling column opened at the start.
             composer.end(true);
         } else {

@@ -34,7 +34,7 @@ public final class RowContentLambda implements Function2 {
 
         // Only the lowest bit is set on changedFlags before B. For example, 6 becomes 7.
         // changedFlagsExtra is passed unchanged.
-        SettingsComponentsKt.IconButton(
+        SettingsComponentsKt.SecondaryButton(
             this.title,
             this.onClick,
             this.shape,

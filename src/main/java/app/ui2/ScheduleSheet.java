@@ -393,7 +393,7 @@ public final class ScheduleSheet implements Function3 {
                 onScheduleClick = action;
             }
             // onDismiss is passed straight through, not remembered.
-            SettingsComponentsKt.primaryButton(buttonText, (Function0) onScheduleClick, onDismiss, 0L, false, composer, 0, 24);
+            SettingsComponentsKt.DialogButtons(buttonText, (Function0) onScheduleClick, onDismiss, 0L, false, composer, 0, 24);
             // Closes the outer scrolling column opened at the top.
             composer.end(true);
         } else {

@@ -1171,7 +1171,7 @@ public final class SettingsContent2 implements l8.f_2 {
                         }
                         // The four buttons in this row each take weight 1, so they share the width
                         // equally.
-                        SettingsComponentsKt.ActionButton("open_in_browser", openLabel, (l8.a_2) open,
+                        SettingsComponentsKt.IconTile("open_in_browser", openLabel, (l8.a_2) open,
                                 rowScope.a(1.0F, true), true, composer, 24582, 0);
                         String copyLabel = strings.copyLink;
                         // The copy callback captures six values, and all six are part of its key.
@@ -1182,7 +1182,7 @@ public final class SettingsContent2 implements l8.f_2 {
                             copy = new SnackbarLambda(context, text, coroutineScope, dismiss, snackbarHost, strings, 3);
                             composer.k0(copy);
                         }
-                        SettingsComponentsKt.ActionButton("content_copy", copyLabel, (l8.a_2) copy,
+                        SettingsComponentsKt.IconTile("content_copy", copyLabel, (l8.a_2) copy,
                                 rowScope.a(1.0F, true), false, composer, 6, 16);
                         String shareLabel = strings.share;
                         // Share and copy work on text. Open, external and tab work on link.
@@ -1192,7 +1192,7 @@ public final class SettingsContent2 implements l8.f_2 {
                             share = new ContextLambda(context, text, dismiss, 6);
                             composer.k0(share);
                         }
-                        SettingsComponentsKt.ActionButton("share", shareLabel, (l8.a_2) share, rowScope.a(1.0F, true),
+                        SettingsComponentsKt.IconTile("share", shareLabel, (l8.a_2) share, rowScope.a(1.0F, true),
                                 false, composer, 6, 16);
                         String qrLabel = strings.qrCode;
                         // Unlike the other buttons, the QR callback is not given dismiss.
@@ -1202,7 +1202,7 @@ public final class SettingsContent2 implements l8.f_2 {
                             qr = new ScopeLambda(coroutineScope, snackbarHost, strings, 1);
                             composer.k0(qr);
                         }
-                        SettingsComponentsKt.ActionButton("qr_code_2", qrLabel, (l8.a_2) qr, rowScope.a(1.0F, true),
+                        SettingsComponentsKt.IconTile("qr_code_2", qrLabel, (l8.a_2) qr, rowScope.a(1.0F, true),
                                 false, composer, 6, 16);
                         composer.p(true);
                         m1.r_2 optionsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(c2.c_2.l(base,

@@ -225,7 +225,7 @@ public final class SheetLambda implements l8.f_2 {
             if (onSenderClick == empty) {
                 // The sender and body toggles each get their own cached click action, because they
                 // are read from different state holders.
-                onSenderClick = new StateAction(senderToggle, 5);
+                onSenderClick = new StateSetterAction(senderToggle, 5);
                 composer.k0(onSenderClick);
             }
             SettingsComponentsKt.filterChip(senderLabel, senderSelected, (l8.a_2) onSenderClick, null, null, null, null, 0L,
@@ -234,7 +234,7 @@ public final class SheetLambda implements l8.f_2 {
             boolean bodySelected = (Boolean) bodyToggle.getValue();
             Object onBodyClick = composer.O();
             if (onBodyClick == empty) {
-                onBodyClick = new StateAction(bodyToggle, 6);
+                onBodyClick = new StateSetterAction(bodyToggle, 6);
                 composer.k0(onBodyClick);
             }
             SettingsComponentsKt.filterChip(bodyLabel, bodySelected, (l8.a_2) onBodyClick, null, null, null, null, 0L,
@@ -270,7 +270,7 @@ public final class SheetLambda implements l8.f_2 {
             boolean regexChecked = (Boolean) regex.getValue();
             Object onRegexChange = composer.O();
             if (onRegexChange == empty) {
-                onRegexChange = new CheckedChangeAction(regex, 0);
+                onRegexChange = new StateUpdateAction3(regex, 0);
                 composer.k0(onRegexChange);
             }
             SettingsComponentsKt.checkboxRow(regexLabel, regexChecked, (l8.c_2) onRegexChange, null, composer, 384, 8);
@@ -657,7 +657,7 @@ public final class SheetLambda implements l8.f_2 {
                             String addLabel = strings.addRuleLabel;
                             Object onAdd = composer.O();
                             if (onAdd == empty) {
-                                onAdd = new StateAction(this.toggleState, 25);
+                                onAdd = new StateSetterAction(this.toggleState, 25);
                                 composer.k0(onAdd);
                             }
                             SettingsComponentsKt.extendedFab(390, 48, 0L, 0L, composer, "add", addLabel, (l8.a_2) onAdd,
@@ -850,7 +850,7 @@ public final class SheetLambda implements l8.f_2 {
                             String pattern = (String) customPattern.getValue();
                             Object onPatternChange = composer.O();
                             if (onPatternChange == empty) {
-                                onPatternChange = new ValueChangeAction(customPattern, 1);
+                                onPatternChange = new StateUpdateAction3(customPattern, 1);
                                 composer.k0(onPatternChange);
                             }
                             ChartWidgets.textField(pattern, (l8.c_2) onPatternChange, strings.customPatternHint, null,
@@ -882,7 +882,7 @@ public final class SheetLambda implements l8.f_2 {
                         boolean firstValue = (Boolean) firstChecked.getValue();
                         Object onFirstChange = composer.O();
                         if (onFirstChange == empty) {
-                            onFirstChange = new ValueChangeAction(firstChecked, 2);
+                            onFirstChange = new StateUpdateAction3(firstChecked, 2);
                             composer.k0(onFirstChange);
                         }
                         SettingsComponentsKt.checkboxRow(firstCheckLabel, firstValue, (l8.c_2) onFirstChange, null,
@@ -891,7 +891,7 @@ public final class SheetLambda implements l8.f_2 {
                         boolean secondValue = (Boolean) secondChecked.getValue();
                         Object onSecondChange = composer.O();
                         if (onSecondChange == empty) {
-                            onSecondChange = new ValueChangeAction(secondChecked, 3);
+                            onSecondChange = new StateUpdateAction3(secondChecked, 3);
                             composer.k0(onSecondChange);
                         }
                         SettingsComponentsKt.checkboxRow(secondCheckLabel, secondValue, (l8.c_2) onSecondChange, null,

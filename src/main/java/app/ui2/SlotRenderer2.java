@@ -28,7 +28,7 @@ public final class SlotRenderer2 implements l8.e_2 {
                         cached = new StateSetter(this.uiState, 0);
                         composer.k0(cached);
                     }
-                    SettingsComponentsKt.IconButton(str, (l8.a_2) cached, null, 0L, 0.0f, composer, 48, 28);
+                    SettingsComponentsKt.SecondaryButton(str, (l8.a_2) cached, null, 0L, 0.0f, composer, 48, 28);
                 } else {
                     composer.U();
                 }
@@ -43,7 +43,7 @@ public final class SlotRenderer2 implements l8.e_2 {
                         cached2 = new StateAction(this.uiState, 9);
                         composer2.k0(cached2);
                     }
-                    SettingsComponentsKt.IconButton(str2, (l8.a_2) cached2, null, 0L, 0.0f, composer2, 48, 28);
+                    SettingsComponentsKt.SecondaryButton(str2, (l8.a_2) cached2, null, 0L, 0.0f, composer2, 48, 28);
                 } else {
                     composer2.U();
                 }

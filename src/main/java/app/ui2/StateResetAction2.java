@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A click action that writes one value into the MutableValue it was built with. $kind chooses
  * which value; no other state is touched.
  */
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements Function0, l8.a_2 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ MutableValue $setExpanded;
 
@@ -121,5 +121,11 @@ public final class StateResetAction2 implements Function0 {
                 mutableValue.setValue(MatchMode.BANK);
                 return unit;
         }
+    }
+
+    /** The l8.a_2 view: the screens cast these click actions to l8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import app.sms3.AppFeature;
  * A click action that writes into the one MutableValue it was built with, chosen by $kind. Some
  * kinds store constants, some toggle, and some edit the current text.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, l8.a_2 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ MutableValue $active$delegate;
 
@@ -125,5 +125,11 @@ public final class StateSetterAction implements Function0 {
                 mutableValue.setValue(StringUtils.dropLast((String) mutableValue.getValue(), 1));
                 return unit;
         }
+    }
+
+    /** The l8.a_2 view: the screens cast these click actions to l8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

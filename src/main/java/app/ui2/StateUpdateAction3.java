@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin callback shared by many setters; kind chooses how the incoming argument is checked before
  * it is stored in the one state holder.
  */
-public final class StateUpdateAction3 implements Function1 {
+public final class StateUpdateAction3 implements Function1, l8.c_2 {
     public final int kind;
     public final a1.m1_2 state;
 
@@ -85,5 +85,11 @@ public final class StateUpdateAction3 implements Function1 {
                 f.getClass();
                 return ((Number) ((Function1) this.state.getValue()).invoke(f)).floatValue();
         }
+    }
+
+    /** The l8.c_2 view: the screens cast these change handlers to l8.c_2. */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 }

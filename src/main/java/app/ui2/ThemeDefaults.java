@@ -372,6 +372,11 @@ public abstract class ThemeDefaults {
         return createTextStyle(fontSize, fontWeight, color, letterSpacing, defaults);
     }
 
+    /** createTextStyle under its compiled default-arguments name, as some bodies call it (the mask is already a parameter). */
+    public static final v2.l0_2 createTextStyle$default(int fontSize, z2.t_2 fontWeight, long color, float letterSpacing, int defaults) {
+        return createTextStyle(fontSize, fontWeight, color, letterSpacing, defaults);
+    }
+
     public static final void Icon(String name, m1.r_2 modifier, float size, long color, boolean filled, String contentDescription, a1.u_2 composer, int changed, int defaults) {
         ThemeIcon(name, modifier, size, color, filled, contentDescription, composer, changed, defaults);
     }

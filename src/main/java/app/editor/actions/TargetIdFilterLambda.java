@@ -259,7 +259,7 @@ public final class TargetIdFilterLambda implements Function1 {
             }
 
             case 1: {
-                ((ShapeRef)argument).set(SelectionKeys.HANDLE_INFO, new HandleInfo(FilterAction.Cursor, id, HandleAnchor.Middle, true));
+                ((ShapeRef)argument).set(SelectionKeys.HANDLE_INFO, new HandleInfo(SelectionMode.Cursor, id, HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
 
