@@ -1,4 +1,4 @@
-// Invented name text.LineBreaks: Compose UI's MultiParagraph line queries (line of an offset, its top and bottom); no text is laid out here.
+// Invented name text.LineBreaks: Compose UI's MultiParagraph queries (line of an offset, its top and bottom, offset at a position, line at a y); no text is laid out here.
 package text;
 
 public class LineBreaks {
@@ -12,5 +12,13 @@ public class LineBreaks {
 
     public float lineEnd(int line) {
         return 0f;
+    }
+
+    public int offsetAt(long position) {
+        return 0;
+    }
+
+    public int lineAt(float y) {
+        return 0;
     }
 }

@@ -89,6 +89,8 @@ class SmsSyncRepository(
     @Suppress("UNCHECKED_CAST")
     @JvmField val conversations = ConversationsFlow(
         conversationList.map { it.items as List<Conversation> }.stateIn(scope, SharingStarted.Eagerly, emptyList()))
+    /** The conversations as the read-only flow SendStatusReceiver and ChatViewModel read. */
+    @JvmField val subscriptionsState = z8.g0_2(conversations.flow)
 
     private fun buildConversations(list: List<Message>, appSettings: AppSettings): List<Conversation> {
         val titles = if (demoModeState.value == true) {

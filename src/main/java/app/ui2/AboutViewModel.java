@@ -17,7 +17,7 @@ public class AboutViewModel extends androidx.lifecycle.z0_2 {
         super();
         this.updates = updates;
         this.repo = repo;
-        this.repoFlow = repo.settingsFlow;
+        this.repoFlow = new z8.g0_2(repo.getSettingsFlow());
         this.updateFlow = updates.enabledFlow;
         // latestUpdate starts null, which keeps the latest release section in AboutContent hidden
         // until a value is set.

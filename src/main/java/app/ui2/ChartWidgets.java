@@ -108,4 +108,43 @@ public final class ChartWidgets {
     public static final String keyMessageText(AppStrings strings, String body, boolean outgoing) {
         return strings.keyMessageText;
     }
+
+    // The widgets of ComposeWidgets.kt (SettingsComponentsKt) under the names the bodies call on ChartWidgets.
+
+    /** = SettingsComponentsKt.OptionButton (label, modifier, highlighted, onClick, content). */
+    public static final void showOptionButton(String label, m1.r_2 modifier, boolean highlighted, Function0 onClick, i1.e_2 content,
+            a1.u_2 composer, int changed, int defaults) {
+        SettingsComponentsKt.OptionButton(label, modifier, highlighted, onClick, content, composer, changed, defaults);
+    }
+
+    /** = showOptionButton. */
+    public static final void pickerButton(String label, m1.r_2 modifier, boolean highlighted, Function0 onClick, i1.e_2 content,
+            a1.u_2 composer, int changed, int defaults) {
+        SettingsComponentsKt.OptionButton(label, modifier, highlighted, onClick, content, composer, changed, defaults);
+    }
+
+    /** = showOptionButton. */
+    public static final void weightedButton(String label, m1.r_2 modifier, boolean highlighted, Function0 onClick, i1.e_2 content,
+            a1.u_2 composer, int changed, int defaults) {
+        SettingsComponentsKt.OptionButton(label, modifier, highlighted, onClick, content, composer, changed, defaults);
+    }
+
+    /** = EditableField (TextFieldsKt.SettingsTextField). */
+    public static final void textInput(String value, Function1 onValueChange, String placeholder, m1.r_2 modifier, String label,
+            boolean flag, int minHeight, a1.u_2 composer, int changed, int defaults) {
+        EditableField(value, onValueChange, placeholder, modifier, label, flag, minHeight, composer, changed, defaults);
+    }
+
+    /**
+     * A signal row (VerificationSheet; ActionHandler4 is its restart block): icon and text in the given colours, no
+     * default arguments. = SettingsComponentsKt.InfoCard with its modifier and background left to their defaults.
+     */
+    public static final void LabeledValue(String icon, String text, long textColor, long iconColor, Composer composer, int changed) {
+        SettingsComponentsKt.InfoCard(text, null, icon, 0L, textColor, iconColor, composer, 0, 0b1010);
+    }
+
+    /** = SettingsComponentsKt.MenuItem (icon, text, onClick) with its colours and divider left to their defaults. */
+    public static final void menuItem(String icon, String text, Function0 onClick, a1.u_2 composer, int changed) {
+        SettingsComponentsKt.MenuItem(icon, text, onClick, 0L, 0L, false, composer, changed & 0x3ff, 0b111000);
+    }
 }

@@ -28,6 +28,6 @@ public class ChatViewModel extends androidx.lifecycle.z0_2 {
         this.threadsState = smsSyncRepository.filteredState;
         this.draftsState = smsSyncRepository.subscriptionsState;
         this.userDataState = localStore.starredFlow;
-        this.settingsState = settingsStore.settingsFlow;
+        this.settingsState = new z8.g0_2(settingsStore.getSettingsFlow());
     }
 }

@@ -1915,3 +1915,33 @@ fun ListTile(
     changed: Int, defaults: Int, background: Long, contentColor: Long, composer: androidx.compose.runtime.Composer,
     icon: String, label: String?, onClick: () -> Unit, modifier: Modifier,
 ) = extendedFab(changed, defaults, background, contentColor, composer, icon, label, onClick, modifier)
+
+/**
+ * A button showing a small label over its content (the sheets' time and notify buttons); [highlighted] puts it on the
+ * primary container colour. Nothing above has this shape: written from its callers (ChartWidgets.showOptionButton,
+ * pickerButton and weightedButton: label, modifier, highlighted, onClick, content).
+ */
+@Composable
+fun OptionButton(
+    label: String,
+    modifier: Modifier = Modifier,
+    highlighted: Boolean = false,
+    onClick: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val scheme = MaterialTheme.colorScheme
+    Column(
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(if (highlighted) scheme.primaryContainer else scheme.surfaceContainerHigh)
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 10.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        Text(
+            text = label,
+            style = textStyle(12, color = LocalAppColors.current.textSecondary),
+        )
+        content()
+    }
+}

@@ -31,7 +31,7 @@ public class ConversationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(settingsRepo, "settingsRepo");
         this.messages = messages;
         this.contacts = contactsRepo.readFlow;
-        this.settings = settingsRepo.settingsFlow;
+        this.settings = new z8.g0_2(settingsRepo.getSettingsFlow());
         this.loadState = z8.k0_2.b(z7.x_2.e);
         this.loadStateFlow = new z8.g0_2(this.loadState);
         this.messagesFlow = messages.subscriptionsState;

@@ -29,7 +29,7 @@ public class ItemViewModel extends androidx.lifecycle.z0_2 {
         // address must handle null.
         this.address = str == null || u8.j_2.H0(str) ? null : str;
         this.data = userData.data;
-        this.settings = settingsRepo.settings;
+        this.settings = new z8.g0_2(settingsRepo.getSettingsFlow());
     }
 
     /**

@@ -10,7 +10,7 @@ public class MessageListViewModel extends androidx.lifecycle.z0_2 {
         super();
         m8.j_2.f(repo, "repo");
         this.repo = repo;
-        this.settings = repo.settings;
+        this.settings = new z8.g0_2(repo.getSettingsFlow());
     }
 
     /**

@@ -26,8 +26,8 @@ public class MessagesViewModel extends androidx.lifecycle.z0_2 {
         m8.j_2.f(settingsRepo, "settingsRepo");
         m8.j_2.f(sims, "sims");
         this.settingsRepo = settingsRepo;
-        settings = settingsRepo.settingsFlow;
-        this.sims = sims.stateFlow;
+        settings = new z8.g0_2(settingsRepo.getSettingsFlow());
+        this.sims = sims.getStateFlow();
         // Statistics start at the DAY period with offset 0.
         period = z8.k0_2.b(StatsPeriod.DAY);
         offset = z8.k0_2.b(0);

@@ -26,7 +26,7 @@ public class SettingsViewModel5 extends ViewModel {
         Intrinsics.checkNotNullParameter(contactResolver, "contactsRepo");
         this.settingsRepo = settingsStore;
         this.userData = localStore;
-        this.settingsFlow = settingsStore.settingsFlow;
+        this.settingsFlow = new z8.g0_2(settingsStore.getSettingsFlow());
         this.userDataFlow = localStore.customCategoriesFlow;
         this.contactsFlow = contactResolver.readFlow;
         // state is the only derived flow: subscriptionsState and customCategoriesFlow combined by

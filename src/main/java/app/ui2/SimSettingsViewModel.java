@@ -46,7 +46,7 @@ public class SimSettingsViewModel extends androidx.lifecycle.z0_2 {
         this.simRepo = simRepo;
         this.campaignsState = userData.bulkCampaignsFlow;
         this.templatesState = userData.bulkTemplatesFlow;
-        this.settingsState = settingsRepo.settingsFlow;
+        this.settingsState = new z8.g0_2(settingsRepo.getSettingsFlow());
         this.contactsState = contactRepo.readFlow;
         this.simsState = simRepo.stateFlow;
         // Runs last in the constructor, after every field is assigned, because this is handed to

@@ -146,7 +146,7 @@ public final class SendStatusReceiver extends BroadcastReceiver {
                 }
 
                 if (!sent) {
-                    Conversation firstConversation = (Conversation) p_2.C((List) repository.conversations.flow.getValue());
+                    Conversation firstConversation = (Conversation) p_2.C((List) repository.subscriptionsState.flow.getValue());
 
                     // Without a thread_id extra, the thread of the Conversation taken from
                     // subscriptionsState is used, or 0 when that is null.
