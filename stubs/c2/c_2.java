@@ -29,4 +29,9 @@ public class c_2 {
     public static Object e(x.w1_2 scope, float offset, t.k_2 state, t.j_2 spec, l8.c_2 onStep, c8.c_2 continuation) {
         return new y.a_2();
     }
+
+    /** A decay fling towards a target over a scroll scope from an animation state; here nothing animates and the fling ends at once. */
+    public static Object f(x.w1_2 scope, float target, float offset, t.k_2 state, t.j_2 spec, l8.c_2 onStep, y.f_2 continuation) {
+        return new y.a_2();
+    }
 }

@@ -80,4 +80,9 @@ public class s_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A popup's position on one axis (anchor position, popup size, window size, forward direction); popups are not placed here. */
+    public static int j(int anchor, int popupSize, int windowSize, boolean forward) {
+        throw new UnsupportedOperationException("popup placement: not written (nothing is laid out here)");
+    }
 }

@@ -106,6 +106,11 @@ public final class AppComponent implements n7.c_2, p7.a_2, Composer, GraphHolder
         return getUserData();
     }
 
+    /** The contacts provider, typed (MessageFilter calls get()). */
+    public final javax.inject.Provider<app.sms2.ContactResolver> getContactResolver() {
+        return () -> (app.sms2.ContactResolver) this.contacts.get();
+    }
+
     /** The user data store under the name WebPanelServer asks for. */
     public final LocalStore dataRepository() {
         return getUserData();

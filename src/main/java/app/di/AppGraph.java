@@ -16,4 +16,21 @@ public interface AppGraph {
     LocalStore getHistory();
 
     q7.c_2 getBackupCrypto();
+
+    /** The services under the names MessageFilter reads (settingsRepository, smsRepository, conversationStore, notifier, contactResolver). */
+    default SettingsStore getSettingsRepository() {
+        return getSettings();
+    }
+
+    default LocalStore getSmsRepository() {
+        return getUserData();
+    }
+
+    default SmsSyncRepository getConversationStore() {
+        return getSms();
+    }
+
+    app.sms.NotificationHelper getNotifier();
+
+    javax.inject.Provider<app.sms2.ContactResolver> getContactResolver();
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.di.AppComponent
+import app.di.AppGraph as AppComponent
 import app.features.Features
 import app.sms3.PhishAnalyzer
 import app.sms3.BlockRuleType
@@ -98,7 +98,7 @@ class MessageFilter {
 
         // Messages carrying an OTP code bypass the smart filter entirely.
         val filterResult = if (settings.smartFilterEnabled && parsedMessage.otpCode == null) {
-            SmsClassifier2.evaluate(address, normalizedBody, userData.filterRules.value, isContact)
+            SmsClassifier2.matchRule(address, normalizedBody, userData.filterRules.value, isContact)
         } else {
             null
         }

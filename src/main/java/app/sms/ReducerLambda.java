@@ -1,6 +1,6 @@
 package app.sms;
 
-/** Callbacks; 8 is the one BillingManager runs after a purchase query; 15-27 are the nav graph's navArgument blocks. */
+/** Callbacks; 7 is a message part's body (SmsDeliverReceiver); 8 is the one BillingManager runs after a purchase query; 15-27 are the nav graph's navArgument blocks. */
 public final class ReducerLambda implements l8.c_2 {
     public final int kind;
 
@@ -11,6 +11,9 @@ public final class ReducerLambda implements l8.c_2 {
     @Override
     public Object j(Object arg) {
         switch (kind) {
+            // SmsDeliverReceiver joins the parts of a message through this: each part's body.
+            case 7:
+                return ((android.telephony.SmsMessage) arg).getDisplayMessageBody();
             // navArgument blocks of the nav graph: ids are longs, the other arguments nullable strings.
             case 16: case 18: case 19: case 21: case 22: case 24:
                 ((s4.NavArgumentBuilder) arg).type = s4.NavArgumentBuilder.Type.LONG;

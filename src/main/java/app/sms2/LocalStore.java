@@ -96,6 +96,16 @@ public final class LocalStore implements data.Storage {
     /** The configuration (WAP push) messages; configMessagesFlow is the name SettingsViewModel4 reads. */
     public final JsonFileStore<app.sms3.ConfigMessage> configMessages;
     public final JsonFileStore<app.sms3.ConfigMessage> configMessagesFlow;
+    /** The unsent replies, at most one per thread (StoreDispatcher 23/24's keys); saveDraft writes them. */
+    public final JsonFileStore<app.sms3.Draft> draftItems;
+    /** Blocked messages (StoreDispatcher 13/14's JSON keys); blockedMessagesFlow is the name SettingsViewModel4 reads. */
+    public final JsonFileStore<app.sms3.BlockedMessage> blockedMessages;
+    public final JsonFileStore<app.sms3.BlockedMessage> blockedMessagesFlow;
+    /** The smart-filter log, newest first (StoreDispatcher 25/26's JSON keys), and its view as MessageFilter reads it. */
+    public final JsonFileStore<app.sms3.FilterLogEntry> filterLogEntries;
+    public final FilterLog filterLog;
+    /** The filter rules as MessageFilter counts hits in them. */
+    public final FilterHits filterHits = new FilterHits();
     /** Ids of the messages shown as encrypted (WebPanelServer reads flaggedMessageIds.state, MessagesViewModel secureIdsFlow); nothing in the tree adds one yet. */
     public final IdSet flaggedMessageIds = new IdSet();
     public final z8.v0_2 secureIdsFlow = flaggedMessageIds.state;
@@ -116,6 +126,25 @@ public final class LocalStore implements data.Storage {
                 map.put((String) rule.getFirst(), ((Number) rule.getSecond()).intValue());
             }
             return map;
+        }
+    }
+
+    /** The filter log as MessageFilter uses it: entries is the store's state (set without saving), persist saves it. */
+    public final class FilterLog {
+        @SuppressWarnings("unchecked")
+        public final kotlinx.coroutines.flow.MutableStateFlow<List<app.sms3.FilterLogEntry>> entries =
+                (kotlinx.coroutines.flow.MutableStateFlow) filterLogEntries.stateFlow;
+        public final w8.t_2 scope = LocalStore.this.scope;
+
+        public void persist() throws Exception {
+            filterLogEntries.save();
+        }
+    }
+
+    /** update on the filter rules, typed so Kotlin's lambda sees the rule list. */
+    public final class FilterHits {
+        public void update(Function1<? super List<FilterRule>, ? extends List<FilterRule>> transform) {
+            filterRules.edit(transform);
         }
     }
 
@@ -161,6 +190,14 @@ public final class LocalStore implements data.Storage {
         this.configMessages = new JsonFileStore(context, "config_messages", scope, fn(LocalStore::encodeConfigMessage),
                 fn(json -> parseConfigMessage((JSONObject) json)), null, null, 0x60);
         this.configMessagesFlow = this.configMessages;
+        this.draftItems = new JsonFileStore(context, "drafts", scope, fn(LocalStore::encodeDraft),
+                fn(json -> parseDraft((JSONObject) json)), null, null, 0x60);
+        this.blockedMessages = new JsonFileStore(context, "blocked", scope, fn(LocalStore::encodeBlocked),
+                fn(json -> parseBlocked((JSONObject) json)), null, null, 0x60);
+        this.blockedMessagesFlow = this.blockedMessages;
+        this.filterLogEntries = new JsonFileStore(context, "filter_log", scope, fn(LocalStore::encodeFilterLog),
+                fn(json -> parseFilterLog((JSONObject) json)), null, null, 0x60);
+        this.filterLog = new FilterLog();
     }
 
     /** A store whose encoder and decoder are JsonCodec's arities encode and decode. */
@@ -287,6 +324,33 @@ public final class LocalStore implements data.Storage {
     public static app.sms3.ConfigMessage parseConfigMessage(JSONObject json) throws JSONException {
         return new app.sms3.ConfigMessage(json.getLong("id"), json.getString("sender"), json.getLong("ts"),
                 json.optInt("sim", -1), json.optBoolean("verified"), json.optString("title"), strings(json.optJSONArray("lines")));
+    }
+
+    public static JSONObject encodeDraft(Object item) throws JSONException {
+        app.sms3.Draft draft = (app.sms3.Draft) item;
+        JSONObject json = new JSONObject();
+        json.put("thread", draft.threadId);
+        json.put("text", draft.text);
+        json.put("ts", draft.updatedAt);
+        return json;
+    }
+
+    /** ts is optional and defaults to 0, as StoreDispatcher 24 reads it. */
+    public static app.sms3.Draft parseDraft(JSONObject json) throws JSONException {
+        return new app.sms3.Draft(json.getLong("thread"), json.optLong("ts"), json.getString("text"));
+    }
+
+    /** Replaces the thread's draft; an empty text removes it (a sent reply clears its draft with ""). */
+    public void saveDraft(long threadId, String text) {
+        long now = System.currentTimeMillis();
+        draftItems.update(list -> {
+            List<Object> kept = new ArrayList<>();
+            for (Object item : (List<?>) list) {
+                if (((app.sms3.Draft) item).threadId != threadId) kept.add(item);
+            }
+            if (!text.isEmpty()) kept.add(new app.sms3.Draft(threadId, now, text));
+            return kept;
+        });
     }
 
     public static JSONObject encodeThreadId(Object item) throws JSONException {
@@ -617,6 +681,58 @@ public final class LocalStore implements data.Storage {
     }
 
     /** The snooze minutes per key, as the backup writes them. */
+    /** Adds a blocked message at the end; id 0 means it has none yet, so it gets a new one. */
+    public void insertBlocked(app.sms3.BlockedMessage message) {
+        app.sms3.BlockedMessage stored = message.messageId != 0L ? message
+                : new app.sms3.BlockedMessage(nextId(), message.address, message.body, message.timestamp, message.ruleId);
+        blockedMessages.edit(list -> kotlin.collections.CollectionsKt.plus(list, stored));
+    }
+
+    /** A new id for a filter log entry. */
+    public long nextFilterLogId() {
+        return nextId();
+    }
+
+    public static JSONObject encodeBlocked(Object item) throws JSONException {
+        app.sms3.BlockedMessage message = (app.sms3.BlockedMessage) item;
+        JSONObject json = new JSONObject();
+        json.put("id", message.messageId);
+        json.put("address", message.address);
+        json.put("body", message.body);
+        json.put("ts", message.timestamp);
+        json.put("rule", message.ruleId);
+        return json;
+    }
+
+    public static app.sms3.BlockedMessage parseBlocked(JSONObject json) throws JSONException {
+        return new app.sms3.BlockedMessage(json.getLong("id"), json.getString("address"), json.getString("body"),
+                json.getLong("ts"), json.optLong("rule"));
+    }
+
+    public static JSONObject encodeFilterLog(Object item) throws JSONException {
+        app.sms3.FilterLogEntry entry = (app.sms3.FilterLogEntry) item;
+        JSONObject json = new JSONObject();
+        json.put("id", entry.logId);
+        json.put("address", entry.address);
+        json.put("body", entry.body);
+        json.put("ts", entry.timestamp);
+        json.put("rule", entry.ruleId);
+        json.put("name", entry.ruleName);
+        json.put("builtIn", entry.builtIn != null ? entry.builtIn.name() : JSONObject.NULL);
+        json.put("action", entry.action.name());
+        json.put("cat", entry.category.name());
+        return json;
+    }
+
+    public static app.sms3.FilterLogEntry parseFilterLog(JSONObject json) throws JSONException {
+        String builtIn = json.isNull("builtIn") ? null : json.optString("builtIn");
+        return new app.sms3.FilterLogEntry(json.getLong("id"), json.getString("address"), json.getString("body"),
+                json.getLong("ts"), json.optLong("rule"), json.optString("name"),
+                builtIn == null ? null : enumOf(RuleKind.values(), builtIn, null),
+                enumOf(FilterMode.values(), json.optString("action"), FilterMode.MOVE),
+                enumOf(SmsCategory.values(), json.optString("cat"), SmsCategory.PROMO));
+    }
+
     public static JSONObject encodeGhostRule(Object item) throws JSONException {
         Pair entry = (Pair) item;
         JSONObject json = new JSONObject();

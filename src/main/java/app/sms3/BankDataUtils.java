@@ -320,4 +320,26 @@ public final class BankDataUtils {
         }
         return z7.p_2.H(lines, "\n", null, null, null, 62);
     }
+
+    // The same functions under the names the saved-item editor (PaymentDetailsForm) calls.
+
+    /** The card number as the editor checks it: its digits (isValidCardNumber takes digits only). */
+    public static String normalizeCardNumber(String raw) {
+        return digitsOnly(raw);
+    }
+
+    /** = normalizeIban. */
+    public static String normalizeSheba(String raw) {
+        return normalizeIban(raw);
+    }
+
+    /** = normalizeBankText: digits, or in light mode letters, digits, spaces and dashes (what isValidPostalCode accepts). */
+    public static String normalizePostalCode(String raw) {
+        return normalizeBankText(raw);
+    }
+
+    /** The editor's preview: describeItem with the date/digit function as the editor passes it. */
+    public static String buildPreview(SavedItem item, SavedLabels labels, kotlin.jvm.functions.Function1 digits, Set fields) {
+        return describeItem(item, labels, (l8.c_2) digits, fields);
+    }
 }

@@ -128,6 +128,27 @@ public final class PhoneNumbers {
         return isSameNumber(sender, address) || sender.trim().equalsIgnoreCase(address.trim());
     }
 
+    /**
+     * A numeric advertising line: a service number in the 1000, 2000, 3000 or 5000 ranges, as bulk
+     * senders use (MessageFilter's bulk-sender block). REVIEW: the ranges are a choice; the tree
+     * names none.
+     */
+    public static boolean isBulkSender(String address) {
+        String n = normalize(address);
+        return isServiceNumber(address) && n.length() > 6
+                && (n.startsWith("1000") || n.startsWith("2000") || n.startsWith("3000") || n.startsWith("5000"));
+    }
+
+    /** A sender that takes no reply: one whose address holds letters (as ChatListLoader's canReply). */
+    public static boolean isNoReplySender(String address) {
+        return hasLetters(address);
+    }
+
+    /** formatForDisplay under the name MessageFilter calls. */
+    public static String formatNumber(String address) {
+        return formatForDisplay(address);
+    }
+
     /** A mobile number as "0912 345 6789"; any other address as given. */
     public static String formatForDisplay(String address) {
         if (!isValidMobile(address)) {

@@ -18,6 +18,7 @@ public final class ChartWidgets {
 
     /** Route settings. Body: ScreenBlockLambda, ScreenSlotLambdas, CategoryCardLambda, NavigationAction. */
     public static final void showOptionsScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+        SettingsRootScreen.Content(onBack, navigate, (MessageListViewModel) viewModel, (a1.u_2) composer);
     }
 
     /** Route appearance. Body: SettingsScreen (MessageListViewModel). */
@@ -139,6 +140,11 @@ public final class ChartWidgets {
      * A signal row (VerificationSheet; ActionHandler4 is its restart block): icon and text in the given colours, no
      * default arguments. = SettingsComponentsKt.InfoCard with its modifier and background left to their defaults.
      */
+    /** A count tile (usage statistics, StatsContent): hands on to StatCards.CountCard. */
+    public static final void CountCard(String label, String value, String detail, long color, m1.r_2 modifier, Composer composer, int changed) {
+        StatCards.CountCard(label, value, detail, color, modifier, composer, changed);
+    }
+
     public static final void LabeledValue(String icon, String text, long textColor, long iconColor, Composer composer, int changed) {
         SettingsComponentsKt.InfoCard(text, null, icon, 0L, textColor, iconColor, composer, 0, 0b1010);
     }
@@ -146,5 +152,62 @@ public final class ChartWidgets {
     /** = SettingsComponentsKt.MenuItem (icon, text, onClick) with its colours and divider left to their defaults. */
     public static final void menuItem(String icon, String text, Function0 onClick, a1.u_2 composer, int changed) {
         SettingsComponentsKt.MenuItem(icon, text, onClick, 0L, 0L, false, composer, changed & 0x3ff, 0b111000);
+    }
+
+    // The saved-items screens' own pieces (the editor PaymentDetailsForm calls them; ContentLambda4 and
+    // SentHistoryContent call their siblings ItemTypeHeader and iconFor on this class too).
+
+    /**
+     * A field of the saved-item editor: the label and the text field; the hint (e.g. "optional") under it,
+     * and a check mark while the value is valid. The flags the editor passes (numeric, left-to-right,
+     * grouped) don't change what is recorded here; the error message is the editor's own.
+     */
+    public static final void FormField(String label, String value, Function1 onValueChange, String hint, boolean multiline,
+            boolean numeric, boolean ltr, boolean valid, boolean error, boolean grouped, m1.r_2 modifier, a1.u_2 composer,
+            int changed, int changed1, int defaults) {
+        TextFieldsKt.SettingsTextField(value, onValueChange, null, modifier, label, false, 0, composer, 0, modifier == null ? 8 : 0);
+        if (hint != null) {
+            w0.o4_2.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (valid) {
+            ThemeDefaults.Icon("check_circle", null, 18, 0L, false, null, composer, 0, 50);
+        }
+    }
+
+    /** The icon of a saved item's kind (GUESS: the names; nothing in the tree names them). */
+    public static final String optionIcon(app.sms3.Option option) {
+        switch (option) {
+            case BANK:
+                return "credit_card";
+            case ADDRESS:
+                return "home";
+            case POSTAL_CODE:
+                return "markunread_mailbox";
+            default:
+                return "notes";
+        }
+    }
+
+    /**
+     * The (container, content) colours of a saved item's kind, from the app colours in the composition
+     * (GUESS: which pair goes with which kind).
+     */
+    public static final y7.h_2 optionStyle(app.sms3.Option option, a1.u_2 composer) {
+        AppColors colors = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
+        switch (option) {
+            case BANK:
+                return new y7.h_2(new t1.p_2(colors.highlightContainer), new t1.p_2(colors.onHighlightContainer));
+            case ADDRESS:
+                return new y7.h_2(new t1.p_2(colors.promoContainer), new t1.p_2(colors.onPromoContainer));
+            case POSTAL_CODE:
+                return new y7.h_2(new t1.p_2(colors.noticeContainer), new t1.p_2(colors.onNoticeContainer));
+            default:
+                return new y7.h_2(new t1.p_2(colors.divider), new t1.p_2(colors.textMuted));
+        }
+    }
+
+    /** The labels a saved item's text uses (card, IBAN, account, postal code), from the app strings. */
+    public static final app.sms3.SavedLabels resolve(AppStrings strings) {
+        return new app.sms3.SavedLabels(strings.cardNumberLabel, strings.shebaLabel, strings.accountNumberLabel, strings.postalCodeLabel);
     }
 }

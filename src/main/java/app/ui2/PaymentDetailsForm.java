@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sms3.BankDataUtils;
 import app.sms3.LabelField;
 import app.sms3.Option;
-import app.sms3.PreviewStrings;
+import app.sms3.SavedLabels;
 import app.sms3.SavedItem;
 
 import java.util.Iterator;
@@ -188,7 +188,7 @@ public final class PaymentDetailsForm implements Function3 {
                 Option option = (Option) iterator.next();
                 // Option is an enum, so the identity comparison is exact.
                 boolean selected = option == (Option) selectedTab.getValue();
-                long optionColor = ((t1.p_2) ChatViewModel.optionStyle(option, composer).f).a;
+                long optionColor = ((t1.p_2) ChartWidgets.optionStyle(option, composer).f).a;
                 if (!(weight > 0.0)) {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -235,7 +235,7 @@ public final class PaymentDetailsForm implements Function3 {
                     a1.y_2.t(tabHash, composer, tabHash, tabSetHash);
                 }
                 a1.b_2.y(composer, tabMaterialized, k2.i_2.d);
-                String iconName = ChatViewModel.optionIcon(option);
+                String iconName = ChartWidgets.optionIcon(option);
                 float iconSize = 24;
                 ThemeDefaults.Icon(iconName, null, iconSize, selected ? colors.d : optionColor, false, null, composer, 384, 50);
                 String tabLabel;
@@ -290,7 +290,7 @@ public final class PaymentDetailsForm implements Function3 {
             // The error flag is set only while showErrors is true and invalidField names this
             // field. Otherwise it is false, even when the value is invalid.
             boolean titleError = (Boolean) showErrors.getValue() && invalidField == LabelField.TITLE;
-            ChatViewModel.FormField(titleLabel, titleValue, titleSetter, null, false, false, false, false, titleError,
+            ChartWidgets.FormField(titleLabel, titleValue, titleSetter, null, false, false, false, false, titleError,
                     false, null, composer, 0, 0, 1784);
             // Dispatch by ordinal: 0 shows the bank fields, 1 content plus an optional postal
             // code, 2 only the postal code, 3 a single text field. Any other ordinal throws.
@@ -323,7 +323,7 @@ public final class PaymentDetailsForm implements Function3 {
                         }
                         Function1 textSetter = (Function1) onTextChange;
                         boolean textError = (Boolean) showErrors.getValue() && invalidField == contentField;
-                        ChatViewModel.FormField(textLabel, textValue, textSetter, null, false, false, false, false,
+                        ChartWidgets.FormField(textLabel, textValue, textSetter, null, false, false, false, false,
                                 textError, false, null, composer, 24576, 0, 1768);
                         composer.p(false);
                     } else {
@@ -339,7 +339,7 @@ public final class PaymentDetailsForm implements Function3 {
                         Function1 postalSetter = (Function1) onPostalChange;
                         // The validity argument is computed on the normalized postal code, while
                         // the field shows and edits the raw value.
-                        ChatViewModel.FormField(postalLabel, postalValue, postalSetter, null, false, true, true,
+                        ChartWidgets.FormField(postalLabel, postalValue, postalSetter, null, false, true, true,
                                 BankDataUtils.isValidPostalCode(BankDataUtils.normalizePostalCode((String) postalCode.getValue())),
                                 (Boolean) showErrors.getValue() && invalidField == postalField, false, null, composer,
                                 1769472, 0, 1560);
@@ -357,7 +357,7 @@ public final class PaymentDetailsForm implements Function3 {
                     }
                     Function1 contentSetter = (Function1) onContentChange;
                     boolean contentError = (Boolean) showErrors.getValue() && invalidField == contentField;
-                    ChatViewModel.FormField(contentLabel, contentValue, contentSetter, null, false, false, false, false,
+                    ChartWidgets.FormField(contentLabel, contentValue, contentSetter, null, false, false, false, false,
                             contentError, false, null, composer, 24576, 0, 1768);
                     String postalLabel = strings.postalCodeLabel;
                     String postalValue = (String) postalCode.getValue();
@@ -371,7 +371,7 @@ public final class PaymentDetailsForm implements Function3 {
                     }
                     // Here the postal code is marked optional and gets false as its validity
                     // argument. Only ordinal 2 passes the result of isValidPostalCode.
-                    ChatViewModel.FormField(postalLabel, postalValue, (Function1) onPostalChange, optionalHint, false,
+                    ChartWidgets.FormField(postalLabel, postalValue, (Function1) onPostalChange, optionalHint, false,
                             true, true, false, postalError, false, null, composer, 1769472, 0, 1680);
                     composer.p(false);
                 }
@@ -393,7 +393,7 @@ public final class PaymentDetailsForm implements Function3 {
                     onBankNameChange = new ValueSetters(bankName, 20);
                     composer.k0(onBankNameChange);
                 }
-                ChatViewModel.FormField(bankNameLabel, bankNameValue, (Function1) onBankNameChange, null, false, false,
+                ChartWidgets.FormField(bankNameLabel, bankNameValue, (Function1) onBankNameChange, null, false, false,
                         false, false, false, false, null, composer, 0, 0, 2040);
                 composer.p(false);
                 String accountLabel = strings.accountNumberLabel;
@@ -405,7 +405,7 @@ public final class PaymentDetailsForm implements Function3 {
                     onAccountChange = new ValueSetters(accountNumber, 21);
                     composer.k0(onAccountChange);
                 }
-                ChatViewModel.FormField(accountLabel, accountValue, (Function1) onAccountChange, null, false, false,
+                ChartWidgets.FormField(accountLabel, accountValue, (Function1) onAccountChange, null, false, false,
                         false, false, false, false, null, composer, 0, 0, 2040);
                 String cardLabel = strings.cardNumberLabel;
                 String cardValue = (String) cardNumber.getValue();
@@ -422,7 +422,7 @@ public final class PaymentDetailsForm implements Function3 {
                     onCardChange = new ValueSetters(shebaDigits, cardNumber, enabled, bankName);
                     composer.k0(onCardChange);
                 }
-                ChatViewModel.FormField(cardLabel, cardValue, (Function1) onCardChange, null, false, true, true,
+                ChartWidgets.FormField(cardLabel, cardValue, (Function1) onCardChange, null, false, true, true,
                         cardValid, cardError, true, null, composer, 807075840, 0, 1048);
                 composer.a0(1243323264);
                 String shebaLabel = strings.shebaLabel;
@@ -435,7 +435,7 @@ public final class PaymentDetailsForm implements Function3 {
                     onShebaChange = new ValueSetters(sheba, 23);
                     composer.k0(onShebaChange);
                 }
-                ChatViewModel.FormField(shebaLabel, shebaValue, (Function1) onShebaChange, null, false, true, true,
+                ChartWidgets.FormField(shebaLabel, shebaValue, (Function1) onShebaChange, null, false, true, true,
                         shebaValid, shebaError, true, null, composer, 807075840, 0, 1048);
                 composer.p(false);
                 String sortCodeLabel = strings.sortCodeLabel;
@@ -450,7 +450,7 @@ public final class PaymentDetailsForm implements Function3 {
                 }
                 // The sort code is optional, gets false as its validity argument and never shows
                 // an error flag.
-                ChatViewModel.FormField(sortCodeLabel, sortCodeValue, (Function1) onSortCodeChange, optionalHint, false,
+                ChartWidgets.FormField(sortCodeLabel, sortCodeValue, (Function1) onSortCodeChange, optionalHint, false,
                         true, true, false, false, false, null, composer, 1769472, 0, 1936);
                 composer.p(false);
             }
@@ -526,7 +526,7 @@ public final class PaymentDetailsForm implements Function3 {
             composer.p(true);
 
             // Preview of the item as it will be shown
-            PreviewStrings previewStrings = ChatViewModel.previewStrings((AppStrings) composer.j(AppStringsProvider.LOCAL));
+            SavedLabels previewStrings = ChartWidgets.resolve((AppStrings) composer.j(ComposeDefaults.defaultStyle));
             DateFormatter formatter = viewModel;
             boolean formatterChanged = composer.h(formatter);
             Object formatFunction = composer.O();

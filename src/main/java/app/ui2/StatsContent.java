@@ -445,7 +445,7 @@ public final class StatsContent implements l8.f_2 {
                                     // Integer.MAX_VALUE matches. For example, 2147483647 + 1 gives
                                     // -2147483648, so the check fires only on overflow and never
                                     // on a normal list.
-                                    if (((ReportItem) iterator.next()).mode == FilterMode.SILENT && ++silentCount < 0) {
+                                    if (((ReportItem) iterator.next()).action == FilterMode.SILENT && ++silentCount < 0) {
                                         z7.q_2.l();
                                         // If z7.q_2.l() returns normally, throw null raises a
                                         // NullPointerException, so this path never yields a count.
@@ -463,7 +463,7 @@ public final class StatsContent implements l8.f_2 {
                                 while (iterator.hasNext()) {
                                     // Same overflow guard as the silent count, applied to BLOCK
                                     // items.
-                                    if (((ReportItem) iterator.next()).mode == FilterMode.BLOCK && ++blockedCount < 0) {
+                                    if (((ReportItem) iterator.next()).action == FilterMode.BLOCK && ++blockedCount < 0) {
                                         z7.q_2.l();
                                         throw null;
                                     }
@@ -474,7 +474,7 @@ public final class StatsContent implements l8.f_2 {
                             SettingsComponentsKt.SectionTitle(appStrings.silentHeader, null, null, composer, 0, 6);
                             SettingsComponentsKt.PaddedSurface(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.i(companion,
                                     horizontalPadding, 0.0F, 2), 1.0F), 0L, 0.0F, null,
-                                    i1.j_2.d(-659878764, new ComposeContentLambda(report, dateFormatter, colors, colorScheme, 9), composer), composer, 24582);
+                                    i1.j_2.d(-659878764, new ComposeContentLambda(report, dateFormatter, colors, colorScheme, 9), composer), composer, 24582, 14);
                             SettingsComponentsKt.SectionTitle(appStrings.blockedHeader, null, null, composer, 0, 6);
                             SettingsComponentsKt.ContentSection(null,
                                     i1.j_2.d(-664171873,

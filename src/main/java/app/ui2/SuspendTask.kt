@@ -21,6 +21,8 @@ class SuspendTask(
     when (kind) {
       // StickerStore.startDownload: the body is StickerStore's own (StickerDownloads).
       25 -> (first as Body).runKind(kind, second)
+      // MessageListViewModel.update: the settings pages' transform, applied to the store.
+      7 -> @Suppress("UNCHECKED_CAST") (first as MessageListViewModel).repo.updateSettings(second as (app.sms3.AppSettings) -> app.sms3.AppSettings)
       else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
     }
   }

@@ -981,7 +981,7 @@ public final class TaggedWrapper implements z_2, c2_2, a0_2, b0_2, w4.c_2, y.b_2
 
     @Override
     public Object f(Object item) {
-        return ((ReportItem) item).key;
+        return ((ReportItem) item).ruleId;
     }
 
     /**
