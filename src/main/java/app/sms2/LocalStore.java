@@ -62,6 +62,8 @@ public final class LocalStore implements data.Storage {
     public final JsonFileStore<Reminder> reminders;
     public final JsonFileStore<BlockRule> blockRules;
     public final JsonFileStore<SavedItem> savedItems;
+    /** The saved items as the read-only flow ItemViewModel exposes. */
+    public final z8.g0_2 data;
     public final JsonFileStore<ScheduledMessage> scheduled;
     public final JsonFileStore<SecureChat> secureChats;
     public final JsonFileStore<StarredMessage> starred;
@@ -179,6 +181,7 @@ public final class LocalStore implements data.Storage {
         this.trashFlow = this.trashItems;
         this.starredFlow = this.starred;
         this.customCategoriesFlow = new z8.g0_2(this.customCategories);
+        this.data = new z8.g0_2(this.savedItems);
         this.blockRulesFlow = this.blockRules;
         this.quickRepliesFlow = this.quickReplies;
         this.scheduledFlow = this.scheduled;
@@ -244,6 +247,27 @@ public final class LocalStore implements data.Storage {
         reminders.update(list -> {
             ArrayList next = new ArrayList((List) list);
             next.add(reminder);
+            return next;
+        });
+    }
+
+    /** Puts the item in place of the saved item with its id, or adds it at the end with a new id (SendRequest). */
+    public void save(SavedItem item) {
+        savedItems.update(list -> {
+            ArrayList next = new ArrayList();
+            boolean found = false;
+            for (Object stored : (List) list) {
+                if (((SavedItem) stored).id == item.id) {
+                    found = true;
+                    next.add(item);
+                } else {
+                    next.add(stored);
+                }
+            }
+            if (!found) {
+                // Mask 65534 keeps every field but the id.
+                next.add(SavedItem.copy(item, nextId(), null, null, null, null, null, null, null, null, null, false, 0, 0L, null, 0L, 0L, 65534));
+            }
             return next;
         });
     }

@@ -15,12 +15,15 @@ public final class Contact {
     public final String lastName;
     /** phones under the name the screen bodies read (ComposeLambda, ComposeContentLambda, app.actions.o_2). */
     public final List numbers;
+    /** id under the name ClickHandler reads (kinds 11 and 13). */
+    public final long contactId;
 
     public Contact(long id, String name, List phones, int timesContacted, String firstName, String lastName) {
         this.id = id;
         this.name = name;
         this.phones = phones;
         this.numbers = phones;
+        this.contactId = id;
         this.timesContacted = timesContacted;
         this.firstName = firstName;
         this.lastName = lastName;

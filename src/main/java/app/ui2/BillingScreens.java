@@ -141,6 +141,16 @@ public final class BillingScreens {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** Starts the intent (ClickHandler 11, animation.spec.DispatchLambda 17): the same as ContextActions.launchIntent. */
+    public static final void tryStartActivity(android.content.Context context, android.content.Intent intent) {
+        ContextActions.launchIntent(context, intent);
+    }
+
+    /** Opens the dialer with the number (ClickHandler 16): the same as ContextActions.dialNumber. */
+    public static final void callNumber(android.content.Context context, String number) {
+        ContextActions.dialNumber(context, number);
+    }
+
     /** Shares the text through the system chooser. */
     public static final void shareText(android.content.Context context, String text) {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")

@@ -12,7 +12,7 @@ import app.sms3.FilterMode;
 import app.sms3.FilterRule;
 import app.sms3.LanguageOption;
 import app.sms3.ListDensity;
-import app.sms3.MatchOperator;
+import app.sms3.ConditionMode;
 import app.sms3.MessageQuery;
 import app.sms3.RepeatPeriod;
 import app.sms3.SavedItem;
@@ -20,7 +20,7 @@ import app.sms3.ServiceType;
 import app.sms3.SettingValue;
 import app.sms3.SmsCategory;
 import app.sms3.ThemeMode;
-import app.sms3.ToggleOption;
+import app.sms3.ItemField;
 import app.sms3.TokenKind;
 import ir.rentalix.app.MainActivity;
 import java.io.File;
@@ -101,7 +101,7 @@ public final class ClickHandler implements Function0 {
                 if (conditions == null) {
                     // A known sender gives SENDER EQUALS sender; otherwise BODY CONTAINS an empty
                     // string.
-                    conditions = sender != null ? z7.q_2.h(new FilterCondition(FilterField.SENDER, MatchOperator.EQUALS, sender)) : z7.q_2.h(new FilterCondition(FilterField.BODY, MatchOperator.CONTAINS, ""));
+                    conditions = sender != null ? z7.q_2.h(new FilterCondition(FilterField.SENDER, ConditionMode.EQUALS, sender)) : z7.q_2.h(new FilterCondition(FilterField.BODY, ConditionMode.CONTAINS, ""));
                 }
                 // This case returns the filled list, not Unit.
                 k1.r_2 conditionList = new k1.r_2();
@@ -214,7 +214,7 @@ public final class ClickHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ToggleOption option = (ToggleOption) this.first;
+                ItemField option = (ItemField) this.first;
                 a1.m1_2 selection = (a1.m1_2) this.second;
                 // Branches on whether the option is already in the set, so repeated clicks
                 // alternate between the two updates.

@@ -10,6 +10,8 @@ import app.sms3.SavedItem;
  */
 public class ItemViewModel extends androidx.lifecycle.z0_2 {
     public final LocalStore userData;
+    /** userData under the name SendRequest reads it by. */
+    public final LocalStore store;
     public final long id;
     public final String address;
     public final z8.g0_2 data;
@@ -21,6 +23,7 @@ public class ItemViewModel extends androidx.lifecycle.z0_2 {
         m8.j_2.f(userData, "userData");
         m8.j_2.f(settingsRepo, "settingsRepo");
         this.userData = userData;
+        this.store = userData;
         Long l = (Long) savedState.a("id");
         // A missing id becomes 0.
         this.id = l != null ? l.longValue() : 0L;

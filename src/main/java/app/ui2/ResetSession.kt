@@ -14,7 +14,7 @@ class ResetSession(
     strings: AppStrings,
     itemViewModel: ItemViewModel,
     item: SavedItem,
-    completion: Continuation<*>,
+    completion: Continuation<*>?,
     variant: Int
 ) : e8.i_2(2, completion), l8.e_2 {
 

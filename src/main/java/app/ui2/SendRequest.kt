@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class SendRequest(
     itemViewModel: ItemViewModel,
     item: SavedItem,
-    completion: Continuation<*>,
+    completion: Continuation<*>?,
     variant: Int
 ) : e8.i_2(2, completion), l8.e_2 {
 
@@ -87,7 +87,7 @@ class SendRequest(
                     val item = this.item
                     // Same item with its flag inverted
                     val itemModification = SavedItem.copy(
-                        item, 0L, null, null, null, null, null, null, null, null, null, !item.flagged, 0,
+                        item, 0L, null, null, null, null, null, null, null, null, null, !item.pinned, 0,
                         0L, null, 0L, 0L, 64511
                     )
                     // As in variant 0, label is set first so that a resume does not save a second
