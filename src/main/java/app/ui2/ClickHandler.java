@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks the action; first and second are cast per case, so a kind paired with the wrong
  * argument types throws ClassCastException only when clicked.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements l8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,6 +49,12 @@ public final class ClickHandler implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The callers cast it to l8.a_2 (the obfuscated Function0): a() is the click. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,6 +16,8 @@ public class MessagesViewModel extends androidx.lifecycle.z0_2 {
     public final z8.g0_2 sims;
     public final z8.v0_2 period;
     public final z8.v0_2 offset;
+    /** offset under the name ClickHandler's last kind (StatsContent's back chevron, kind 29) reads. */
+    public final z8.v0_2 countFilter;
     public final z8.g0_2 state;
 
     public MessagesViewModel(SmsSyncRepository messages, LocalStore userData, SettingsStore settingsRepo,
@@ -31,6 +33,7 @@ public class MessagesViewModel extends androidx.lifecycle.z0_2 {
         // Statistics start at the DAY period with offset 0.
         period = z8.k0_2.b(StatsPeriod.DAY);
         offset = z8.k0_2.b(0);
+        countFilter = offset;
         // Five flows and the loader are combined into state, which is held in the view model's
         // scope and starts with null.
         state = z8.k0_2.o(z8.k0_2.n(z8.k0_2.h(messages.filteredState, userData.secureIdsFlow, period, offset, settings,
