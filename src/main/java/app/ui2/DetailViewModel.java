@@ -16,6 +16,6 @@ public class DetailViewModel extends androidx.lifecycle.z0_2 {
         m8.j_2.f(repo, "repo");
         m8.j_2.f(settingsRepo, "settingsRepo");
         this.repo = repo;
-        this.settings = settingsRepo.settings;
+        this.settings = new z8.g0_2(settingsRepo.getSettingsFlow());
     }
 }

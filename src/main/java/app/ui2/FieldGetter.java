@@ -52,7 +52,7 @@ public final class FieldGetter implements Function0 {
          case 2:
             FilterMode ruleAction;
             FilterMode action;
-            if (rule != null && (ruleAction = rule.action) != null) {
+            if (rule != null && (ruleAction = rule.mode) != null) {
                action = ruleAction;
             } else {
                action = FilterMode.MOVE;

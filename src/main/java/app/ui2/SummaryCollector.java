@@ -48,7 +48,7 @@ public final class SummaryCollector extends ChannelFlow implements Function4 {
         ArrayList ids = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            ids.add(Long.valueOf(((Reminder) it.next()).id));
+            ids.add(Long.valueOf(((Reminder) it.next()).threadId));
         }
         // The ids are collected into a set, so reminders with the same id count only once.
         return new Pair(multiple, CollectionOps.toSet(ids));
