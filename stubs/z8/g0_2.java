@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class g0_2 implements StateFlow<Object>, h_2 {
     public final StateFlow<Object> flow;
+    /** The wrapped state flow under its obfuscated field name (callers read .e.getValue()). */
+    public final StateFlow<Object> e;
 
     public g0_2(StateFlow flow) {
         this.flow = flow;
+        this.e = flow;
     }
 
     @Override public Object getValue() { return flow.getValue(); }

@@ -78,6 +78,9 @@ public final class LocalStore implements data.Storage {
     /** The same stores under the names other callers use. */
     public final JsonFileStore<Reminder> remindersState;
     public final JsonFileStore<BulkCampaign> bulkCampaignsState;
+    /** The bulk campaigns and templates as the read-only flows SimSettingsViewModel reads. */
+    public final z8.g0_2 bulkCampaignsFlow;
+    public final z8.g0_2 bulkTemplatesFlow;
     public final JsonFileStore<Pair> ghostModes;
     /** The stores as the flows SettingsViewModel4 and ChatViewModel read. */
     public final JsonFileStore<TrashItem> trashFlow;
@@ -177,6 +180,8 @@ public final class LocalStore implements data.Storage {
                 fn(json -> parseBulkTemplate((JSONObject) json)), null, null, 0x60);
         this.remindersState = this.reminders;
         this.bulkCampaignsState = this.bulkCampaigns;
+        this.bulkCampaignsFlow = new z8.g0_2(this.bulkCampaigns);
+        this.bulkTemplatesFlow = new z8.g0_2(this.bulkTemplates);
         this.ghostModes = this.ghostRules;
         this.trashFlow = this.trashItems;
         this.starredFlow = this.starred;

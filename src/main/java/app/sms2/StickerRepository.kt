@@ -13,7 +13,7 @@ class StickerRepository(
   val client: ApiClient
 ) {
   val state = MutableStateFlow<List<SimCard>>(emptyList())
-  val stateFlow = z8.g0_2(state)
+  @JvmField val stateFlow = z8.g0_2(state)
   /** The SIM cards (stateFlow), under the name the SIM lookups use. */
   val sims get() = stateFlow
 

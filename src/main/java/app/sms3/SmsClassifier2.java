@@ -30,6 +30,14 @@ public final class SmsClassifier2 {
                 new FilterRule(4L, "", null, false, FilterMode.SILENT, SmsCategory.PROMO, false, RuleKind.PROMO, 0, 0L, 844)});
     }
 
+    /** The built-in rules under the name the rule editor's test reads. */
+    public static final List rules = defaultRules();
+
+    /** rulePasses under the name the rule editor's test calls. */
+    public static final boolean matches(FilterRule rule, String address, String body) {
+        return rulePasses(rule, address, body);
+    }
+
     public static final List carrierSenders = z7.m_2.c(new String[]{"ایرانسل", "همراه اول", "همراه\u200cاول", "رایتل", "شاتل موبایل", "irancell", "mci", "hamrah", "rightel", "mtn"});
 
     public static final List serviceKeywords = z7.m_2.c(new String[]{"مشترک گرامی", "بسته اینترنت", "بسته\u200c اینترنت", "شارژ", "صورتحساب", "سیم\u200cکارت", "سیمکارت", "دقیقه مکالمه", "رومینگ", "*555", "*100"});

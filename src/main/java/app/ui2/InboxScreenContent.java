@@ -38,7 +38,7 @@ public final class InboxScreenContent implements Function3 {
      * match. A field is therefore only meaningful inside the branch of its own variant.
      */
     public final int variant;
-    public final Strings strings;
+    public final AppStrings strings;
     public final Function0 onAction;
     public final Object backupInfoOrRule;
     public final Object formatterOrOnDone;
@@ -89,7 +89,7 @@ public final class InboxScreenContent implements Function3 {
      * testText goes into handlerOrTestText and testSender into busyOrTestSender, so here the field
      * names do not line up with the parameter names.
      */
-    public InboxScreenContent(FilterRule rule, Strings strings, Function0 onAction, Function1 onDone,
+    public InboxScreenContent(FilterRule rule, AppStrings strings, Function0 onAction, Function1 onDone,
             w8.t_2 navigator, w0.d4_2 fieldState, AppColors colors, k1.r_2 conditions, a1.m1_2 name,
             a1.m1_2 matchAll, a1.m1_2 mode, a1.m1_2 category, a1.m1_2 testSender, a1.m1_2 testText,
             boolean isServiceBound, ArrayList existingRules, Function1 onSave) {
@@ -176,7 +176,7 @@ public final class InboxScreenContent implements Function3 {
                         }
                         k2.g_2 setModifier = k2.i_2.d;
                         a1.b_2.y(composer, materialized, setModifier);
-                        Strings labels = this.strings;
+                        AppStrings labels = this.strings;
                         String title = labels.backupTitle;
                         Function0 onBack = onAction;
                         SettingsComponentsKt.TopBar(title, onBack, null, null, 0L, 0L, null, composer, 0, 124);
@@ -385,7 +385,7 @@ public final class InboxScreenContent implements Function3 {
                         }
                         k2.g_2 setModifier = k2.i_2.d;
                         a1.b_2.y(composer, materialized, setModifier);
-                        Strings labels = this.strings;
+                        AppStrings labels = this.strings;
                         // A null rule means a new rule is being created, and the title follows
                         // that choice.
                         String title = rule == null ? labels.createTitle : labels.editTitle;

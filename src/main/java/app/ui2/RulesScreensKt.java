@@ -254,7 +254,7 @@ public abstract class RulesScreensKt {
             AppColors colors = (AppColors) composer.j(ThemeDefaults.cornerShapes);
             w0.e0_2 colors2 = (w0.e0_2) composer.j(w0.f0_2.a);
             List items = report.items;
-            SettingsComponentsKt.PageColumn(null, i1.j_2.d(1899907550, new StatsContent(strings, onBack, items, range, onRange, formatter, colors2, colors, report, rules), composer), composer, 48, 1);
+            SettingsComponentsKt.PageColumn(null, i1.j_2.d(1899907550, new StatsContent(strings, onBack::invoke, items, range, onRange::invoke, formatter, colors2, colors, report, rules), composer), composer, 48, 1);
         } else {
             composer.U();
         }
@@ -725,7 +725,7 @@ public abstract class RulesScreensKt {
                 composer.k0(secondaryValue);
             }
             Function0 secondaryAction = (Function0) secondaryValue;
-            SettingsComponentsKt.PageColumn(null, i1.j_2.d(1616360266, new SummaryContent(strings, secondaryAction, onBack, clickAction, hasDefaultRules, colorScheme, colors, onSetEnabled, formatter, report, enabled, rules, map, rule, onRuleEnabled, navigate), composer), composer, 48, 1);
+            SettingsComponentsKt.PageColumn(null, i1.j_2.d(1616360266, new SummaryContent(strings, secondaryAction::invoke, onBack::invoke, clickAction::invoke, hasDefaultRules, colorScheme, colors, onSetEnabled::invoke, formatter, report, enabled, rules, map, rule, onRuleEnabled::invoke, navigate::invoke), composer), composer, 48, 1);
             FilterRule selected = (FilterRule) rule.getValue();
             // The rule dialog appears only while the selected-rule state is non-null, and that
             // state starts as null.
@@ -739,7 +739,7 @@ public abstract class RulesScreensKt {
                     dismissValue = new StateUpdater2(rule, 1);
                     composer.k0(dismissValue);
                 }
-                SettingsComponentsKt.DismissableDialog((Function0) dismissValue, null, 0L, i1.j_2.d(-927112731, new ContentLambda2(selected, strings, colorScheme, colors, onSetAction, rule), composer), composer, 3078, 6);
+                SettingsComponentsKt.DismissableDialog((Function0) dismissValue, null, 0L, i1.j_2.d(-927112731, new ContentLambda2(selected, strings, colorScheme, colors, onSetAction::invoke, rule), composer), composer, 3078, 6);
                 composer.p(false);
             }
         } else {

@@ -8,7 +8,7 @@ import app.sms2.SettingsStore;
 import app.sms2.StickerRepository;
 import app.sms3.AppSettings;
 import app.sms3.BulkCampaign;
-import app.sms3.DefaultSimMode;
+import app.sms3.DefaultSim;
 import app.sms3.SendScheduler;
 import app.sms3.SimCard;
 
@@ -82,7 +82,7 @@ public class SimSettingsViewModel extends androidx.lifecycle.z0_2 {
      */
     public final int getDefaultSimSlot() {
         z8.g0_2 settings = this.settingsState;
-        DefaultSimMode mode = ((AppSettings) settings.e.getValue()).defaultSim;
+        DefaultSim mode = ((AppSettings) settings.e.getValue()).defaultSim;
         switch (mode) {
             case SIM_ONE:
                 return 1;
@@ -91,7 +91,7 @@ public class SimSettingsViewModel extends androidx.lifecycle.z0_2 {
                 SimCard simCard = (SimCard) z7.p_2.C((List) this.simsState.e.getValue());
                 if (simCard != null) {
                     Integer slot = simCard.slotIndex;
-                    if (((AppSettings) settings.e.getValue()).defaultSim != DefaultSimMode.ASK) {
+                    if (((AppSettings) settings.e.getValue()).defaultSim != DefaultSim.ASK) {
                         slot = null;
                     }
                     if (slot != null) {
