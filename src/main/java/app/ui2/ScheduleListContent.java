@@ -166,13 +166,13 @@ public final class ScheduleListContent implements l8.g_2 {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     w0.o4_2.b(isolatedNumber, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.createTextStyle$default(14, z2.t_2.l, this.colors.q, 0.0f, 8), composer, 0, 0, 131068);
-                    w0.o4_2.b(dateFormatter.formatRelative(blockedMessage.receivedAt), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.createTextStyle$default(12, null, this.dimens.secondaryText, 0.0f, 10), composer, 0, 0, 131070);
+                    w0.o4_2.b(dateFormatter.formatRelative(blockedMessage.timestamp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.createTextStyle$default(12, null, this.dimens.secondaryText, 0.0f, 10), composer, 0, 0, 131070);
                     composer.p(true);
                     w0.o4_2.b(dateFormatter.localize(blockedMessage.body), null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ThemeDefaults.createTextStyle$default(13, null, this.dimens.bodyText, 0.0f, 10), composer, 0, 24960, 110590);
                     String str3;
                     if (matchedRule != null) {
                         String str4 = matchedRule.value;
-                        TokenKind tokenKind = matchedRule.kind;
+                        TokenKind tokenKind = matchedRule.type;
                         TokenKind tokenKind2 = TokenKind.KEYWORD;
                         // Keyword rules are shown inside guillemets, for example «promo». Every
                         // other kind goes through localize instead.
