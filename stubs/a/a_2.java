@@ -9,6 +9,11 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** kotlin.ranges coerceIn(value, min, max). */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin.LazyKt.lazy(initializer). */
     public static y7.m_2 A(kotlin.jvm.functions.Function0 initializer) {
         return new y7.m_2(initializer);
@@ -52,5 +57,10 @@ public class a_2 {
     /** coerceIn(value, min, max) for ints. */
     public static int n(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose runtime's slot-writer walk of the movable content at a group (app.actions.o_2 kind 1): a library body not run here. */
+    public static java.util.List g(app.actions.d3_2 writer, Object composition, int group, Object anchors) {
+        throw new UnsupportedOperationException("slot writer walk");
     }
 }

@@ -14,6 +14,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class b_2 {
     private b_2() {}
 
+    /** monotonicFrameClock: the frame clock of the context (the real lookup). */
+    public static androidx.compose.runtime.MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** updateChangedFlags. */
     public static int B(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -42,6 +47,11 @@ public final class b_2 {
         // The block sees the effect's scope under the obfuscated scope names (as the Java suspend lambdas cast it).
         kotlin.jvm.functions.Function2 bridged = (scope, continuation) -> block.invoke(w8.CoroutineScopeBridge.receiver(scope), continuation);
         EffectsKt.LaunchedEffect(key, bridged, composer, 0);
+    }
+
+    /** DisposableEffect(vararg keys, effect): the effect sees the a1.s0_2 scope (as the Java effects cast it) and gives the real DisposableEffectResult. */
+    public static void e(Object[] keys, l8.c_2 effect, u_2 composer) {
+        EffectsKt.DisposableEffect(keys, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new s0_2()), composer, 0);
     }
 
     /** rememberUpdatedState. */

@@ -8,6 +8,11 @@ public final class m2 implements l8.a_2 {
     public final Object f;
     public final Object g;
 
+    /** The (scope, suspend block) form (text toolbar items): a() launches block in scope, undispatched. */
+    public m2(w8.t_2 scope, kotlin.jvm.functions.Function2 block) {
+        this(-1, scope, block);
+    }
+
     public m2(int kind, Object a, Object b) {
         this.e = kind;
         this.f = a;
@@ -17,6 +22,9 @@ public final class m2 implements l8.a_2 {
     @Override
     public Object a() {
         switch (e) {
+            case -1:
+                w8.v_2.u((w8.t_2) f, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) g, 1);
+                break;
             case 18: {
                 // SIM row: moves the selection to the SIM after the selected one in the list.
                 List cards = (List) ((p3) f).getValue();

@@ -55,6 +55,8 @@ open class u_2(
     @JvmField var S: Boolean = false
     /** The compound key hash of the current group. */
     @JvmField var T: Long = 0L
+    /** The applier as Java reads the field (obfuscated a_3): nothing is applied here, so null. */
+    @JvmField val a_3: k2.d2_2? = null
 
     private val root = SlotGroup(0)
     private val frames = ArrayList<Frame>()
@@ -325,6 +327,7 @@ open class u_2(
     fun e(value: Long): Boolean = changed(value)
     fun c(value: Float): Boolean = changed(value)
     fun a0(key: Int) = startReplaceGroup(key)
+    fun Y(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
     fun s() = endReplaceGroup()
     fun b0(key: Int): u_2 {
         startRestartGroup(key)

@@ -1,7 +1,12 @@
-// Stand-in for an R8 outline class (obfuscated a1.y_2): the composite-key-hash node update and string concatenations.
+// Stand-in for an R8 outline class (obfuscated a1.y_2): the composite-key-hash node update and string concatenations; a = WorkInfo.State.isFinished.
 package a1;
 
 public final class y_2 {
+    /** WorkInfo.State.isFinished(). */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
     private y_2() {}
 
     /** Sets the composite key hash on the current node. */

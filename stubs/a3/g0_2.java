@@ -9,4 +9,8 @@ public class g0_2 {
         this.a = inputService;
         this.b = platformService;
     }
+
+    /** updateState(oldValue, newValue): no platform input session here. */
+    public void a(z_2 oldValue, z_2 newValue) {
+    }
 }

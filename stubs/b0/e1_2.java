@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (obfuscated b0.e1_2): four sides in dp, kept.
 package b0;
 
-public final class e1_2 {
+public final class e1_2 implements arrange.Insets {
     public final float start;
     public final float top;
     public final float end;

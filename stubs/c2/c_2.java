@@ -34,4 +34,16 @@ public class c_2 {
     public static Object f(x.w1_2 scope, float target, float offset, t.k_2 state, t.j_2 spec, l8.c_2 onStep, y.f_2 continuation) {
         return new y.a_2();
     }
+
+    /** Velocity(x, y), packed. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Rect(offset, size): both packed as two floats. */
+    public static s1.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new s1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -3,6 +3,16 @@ package d0;
 
 public final class y_2 implements lists.LazyListState {
     public final r_2 e;
+    /** firstVisibleItemIndex, as Kotlin code reads it through the LazyListState name. */
+    public int getFirstVisibleItemIndex() {
+        return e.b.h();
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int getFirstVisibleItemScrollOffset() {
+        return e.c.h();
+    }
+
     /** The list's scrollable state (b = isScrollInProgress). */
     public final Scrolling i = new Scrolling();
 

@@ -7,4 +7,9 @@ public final class SerialInstant {
     public SerialInstant(long offset) {
         this.offset = offset;
     }
+
+    /** The packed offset under the name ValueMapper (kind 28) reads. */
+    public long getEpoch() {
+        return offset;
+    }
 }

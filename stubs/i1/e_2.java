@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated i1.e_2): a composable lambda (Function2/3 with composer and flags) kept under a key.
 package i1;
 
-public final class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, y7.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, y7.c_2, composables.ComposableFn {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -18,4 +18,7 @@ public abstract class z0_2 {
 
     public static void p(z0_2 scope, a1_2 target, int x, int y, Object extra, int mask) {
     }
+
+    /** Set while a placement runs with a motion frame of reference. */
+    public boolean e;
 }

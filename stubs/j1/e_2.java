@@ -7,4 +7,7 @@ public final class e_2 {
     public e_2(java.util.Map restored) {
         this.e = restored;
     }
+
+    /** The registry entries by key. */
+    public final q.i0_2 f = new q.i0_2();
 }

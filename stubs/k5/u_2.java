@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Logger (obfuscated k5.u_2): d() = Logger.get(), a(tag, message) = debug.
+// Stand-in for androidx.work's Logger (obfuscated k5.u_2): d() = Logger.get(), a(tag, message) = debug, e(tag, message) = info.
 package k5;
 
 public class u_2 {
@@ -10,5 +10,10 @@ public class u_2 {
 
     public void a(String tag, String message) {
         android.util.Log.d(tag, message);
+    }
+
+    /** info. */
+    public void e(String tag, String message) {
+        android.util.Log.i(tag, message);
     }
 }

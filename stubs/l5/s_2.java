@@ -15,7 +15,7 @@ public class s_2 {
 
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit, builder):
-     * builds the graph, opens the start destination once, and composes the top entry's content with that entry.
+     * builds the graph, opens the start destination once, and composes the top entry's content with that entry, which is the content's LocalViewModelStoreOwner.
      * Transitions are not run: nothing is drawn.
      */
     public static void c(s4.y_2 navController, String startDestination, Object modifier, Object contentAlignment,
@@ -30,7 +30,11 @@ public class s_2 {
         if (entry != null) {
             s4.w_2.Destination destination = navController.b.destinationOf(entry);
             composer.startMovableGroup(-1579360880, entry.j);
+            entry.host = composer.j(p4.a_2.b);
+            composer.startLocals();
+            composer.provide(p4.a_2.b, entry);
             destination.content.invoke(SCOPE, entry, composer, 0);
+            composer.endProviders();
             composer.endMovableGroup();
         }
         composer.t();

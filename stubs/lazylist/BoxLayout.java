@@ -23,4 +23,9 @@ public class BoxLayout {
     public static i2.o0_2 rememberBoxMeasurePolicy(m1.j_2 alignment, boolean propagateMinConstraints) {
         return b0.o_2.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(androidx.compose.ui.Modifier modifier, a1.u_2 composer, int changed) {
+        b0.o_2.a((m1.r_2) modifier, composer, changed);
+    }
 }

@@ -5,6 +5,8 @@ public class f_2 implements x5.BillingClientStateListener {
     public final kotlin.jvm.functions.Function1 block;
     public final int type;
     public final Object payload;
+    /** As the draw transform: the draw context it acts on (t5.s_2). */
+    public Object f;
 
     public f_2(kotlin.jvm.functions.Function1 block) {
         this.block = block;

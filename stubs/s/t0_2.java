@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder (obfuscated s.t0_2): data-class hashCode steps, composable parameter checks, group ends.
+// Stand-in for an R8 outline holder (obfuscated s.t0_2): data-class hashCode steps, composable parameter checks, group ends, the end of a draw transform.
 package s;
 
 public class t0_2 {
@@ -27,6 +27,12 @@ public class t0_2 {
         composer.p(first);
         composer.p(second);
         composer.p(third);
+    }
+
+    /** The end of a draw transform block (DrawScope.withTransform's finally): restore the canvas, then set the saved size back. */
+    public static void j(t5.s_2 drawContext, long savedSize) {
+        drawContext.c().k();
+        drawContext.o(savedSize);
     }
 
     /** The parameter checks at the start of a composable lambda with two parameters. */

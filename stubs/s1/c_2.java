@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect (obfuscated s1.c_2): a_3 left, b top, c right, d bottom.
+// Stand-in for Compose UI's Rect (obfuscated s1.c_2): a_3 left, b top, c right, d bottom; i = translate.
 package s1;
 
 public class c_2 {
@@ -12,5 +12,12 @@ public class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** translate(offset): offset packs x (high 32 bits) and y (low) as float bits. */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a_3 + dx, b + dy, c + dx, d + dy);
     }
 }

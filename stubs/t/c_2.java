@@ -22,6 +22,18 @@ public class c_2 {
     /** The internal value state (e), read by the animate-to-target effect. */
     public final a1.v1_2 e = a1.b_2.u(null);
 
+    /** animateTo(target, spec), as Kotlin code calls it through the Animatable name: the value jumps to the target. */
+    public Object animateTo(Object target, Object animationSpec) {
+        return c(this, target, animationSpec, null, 12);
+    }
+
+    /** snapTo(target): the value is set at once. */
+    public Object e(Object target) {
+        value = target;
+        e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo with the default-argument mask: the value jumps to the target (no frames are run here). */
     public static Object c(c_2 animatable, Object target, Object animationSpec, Object block, int mask) {
         animatable.value = target;

@@ -5,4 +5,7 @@ public abstract class i_2 {
     public app.actions.v1_2 e;
 
     public abstract void a();
+
+    /** The velocity (boxed). */
+    public abstract Object b();
 }

@@ -48,4 +48,13 @@ public final class m_2 {
     public static android.graphics.Rect u(h3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** Paint(). */
+    public static f_2 g() {
+        return new f_2();
+    }
+
+    /** Brush.applyTo(alpha, size, paint): no brush is built here. */
+    public void j(float alpha, long size, f_2 paint) {
+    }
 }

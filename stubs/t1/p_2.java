@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color (obfuscated t1.p_2): the boxed color (ARGB in the long a) and its companion colors and helpers.
 package t1;
 
-public final class p_2 {
+public final class p_2 extends graphics.Color {
     /** Black. */
     public static final long b = 0xFF000000L;
     /** White. */
@@ -14,6 +14,7 @@ public final class p_2 {
     public final long a;
 
     public p_2(long value) {
+        super(value);
         this.a = value;
     }
 

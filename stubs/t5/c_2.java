@@ -2,4 +2,9 @@
 package t5;
 
 public class c_2 {
+
+    /** apply(editCommands): a library body, not run here. */
+    public a3.z_2 a(java.util.List commands) {
+        throw new UnsupportedOperationException("EditProcessor.apply");
+    }
 }

@@ -4,6 +4,13 @@ package v1;
 public class b_2 implements d_2 {
     public final DrawParams e = new DrawParams();
     public final DrawContext f = new DrawContext(this);
+    /** The cached fill paint. */
+    public t1.f_2 h;
+
+    @Override
+    public DrawContext F() {
+        return f;
+    }
 
     @Override
     public long c() {
@@ -32,12 +39,14 @@ public class b_2 implements d_2 {
     }
 
     /** The scope's DrawContext: b = transform, c() = canvas, e() / o = size. */
-    public static class DrawContext {
+    public static class DrawContext extends t5.s_2 {
         private final b_2 scope;
-        public final Object b = new q1.f_2(null);
 
         DrawContext(b_2 scope) {
             this.scope = scope;
+            q1.f_2 transform = new q1.f_2(null);
+            transform.f = this;
+            b = transform;
         }
 
         public t1.a_2 c() {

@@ -12,4 +12,10 @@ public class d0_2 {
     public d0_2 c(d0_2 other) {
         return other == null ? this : other;
     }
+
+    /** textForegroundStyle (a), textDecoration (m), shadow (n), drawStyle (o): not kept, so null. */
+    public g3.o_2 a;
+    public g3.l_2 m;
+    public t1.e0_2 n;
+    public v1.c_2 o;
 }

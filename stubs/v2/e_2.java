@@ -14,8 +14,16 @@ public class e_2 {
         this.d = d;
     }
 
-    /** copy$default(range, item, start, mask): bit 2 keeps start, 4 end, 8 tag. */
-    public static e_2 a(e_2 range, Object item, int start, int mask) {
-        return new e_2((mask & 1) != 0 ? range.a : item, (mask & 2) != 0 ? range.b : start, range.c, range.d);
+    /** copy$default(range, item, start or end, mask): bit 1 keeps the item, 2 the start, 4 the end, 8 the tag. */
+    /** Range(item, start, end) with the empty tag. */
+    public e_2(Object a, int b, int c) {
+        this(a, b, c, "");
+    }
+
+    public static e_2 a(e_2 range, Object item, int value, int mask) {
+        // The one int is the start, or the end when the mask keeps the start (EntryList.clipToLayout: 11).
+        int start = (mask & 2) != 0 ? range.b : value;
+        int end = (mask & 2) != 0 && (mask & 4) == 0 ? value : range.c;
+        return new e_2((mask & 1) != 0 ? range.a : item, start, end, range.d);
     }
 }

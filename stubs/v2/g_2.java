@@ -8,6 +8,11 @@ public class g_2 {
         this.f = text;
     }
 
+    /** getLinkAnnotations(0, end): no spans are kept here, so there are none. */
+    public java.util.List a(int end) {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public String toString() {
         return f;

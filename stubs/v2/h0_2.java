@@ -3,4 +3,8 @@ package v2;
 
 public class h0_2 {
     public g_2 a;
+
+    /** style, overflow. */
+    public l0_2 b;
+    public int f;
 }

@@ -8,4 +8,12 @@ public abstract class i0_2 {
     public abstract t1.h_2 h(int start, int end);
 
     public abstract s1.c_2 b(int offset);
+
+    /** size, packed as two ints. */
+    public long c;
+
+    /** getCursorRect(offset): nothing is laid out here. */
+    public s1.c_2 c(int offset) {
+        return new s1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -34,4 +34,10 @@ public final class k0_2 {
     public static int f(long range) {
         return Math.min(start(range), end(range));
     }
+
+    /** The boxed range (a TextRange held in a state). */
+    public long a;
+
+    /** A dead static read of the companion (BranchingSuspendLambda case 1). */
+    public static int c;
 }

@@ -32,4 +32,11 @@ public class l0_2 extends androidx.compose.ui.text.TextStyle {
                 (defaults & 0x20000) != 0 ? s.lineHeight : lineHeight,
                 s.platformStyle, s.lineHeightStyle, 0);
     }
+
+    /** The span style part (a) and the color (b()). */
+    public d0_2 a;
+
+    public long b() {
+        return 16L;
+    }
 }

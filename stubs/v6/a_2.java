@@ -74,4 +74,8 @@ public final class a_2 {
     public static m1.r_2 U(m1.r_2 modifier, v.f1_2 state) {
         return modifier;
     }
+
+    /** addPointerInputChange(tracker, change, offset): no samples are kept here. */
+    public static void i(f2.d_2 tracker, e2.u_2 change, long offset) {
+    }
 }

@@ -2,6 +2,34 @@
 package x;
 
 public class l2_2 {
+    /** The outer scroll scope (performScroll's receiver) and the latest scroll source. */
+    public Object k;
+    public int j;
+
+    /** scroll(priority, block) (a library body, not run here). */
+    public Object f(v.s0_2 priority, Object block) {
+        throw new UnsupportedOperationException("scroll");
+    }
+
+    /** performScroll(scope, offset, source): the consumed offset (nothing scrolls here). */
+    public long c(Object scope, long offset, int source) {
+        return 0L;
+    }
+
+    /** reverseIfNeeded(offset). */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** a float delta as an Offset on the axis. */
+    public long h(float delta) {
+        return g(delta);
+    }
+
+    /** an Offset's component on the axis. */
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) (d == s1_2.Horizontal ? offset >> 32 : offset & 0xFFFFFFFFL));
+    }
     public s1_2 d;
 
     public long g(float delta) {

@@ -2,4 +2,6 @@
 package x;
 
 public interface w1_2 {
+    /** scrollBy(delta): the consumed part. */
+    float a(float delta);
 }

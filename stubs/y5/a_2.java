@@ -1,4 +1,4 @@
-// Stand-in for the R8 merged static holder y5.a_2 (library and project members); L is the project's Persian normalizer, e is LazyColumn.
+// Stand-in for the R8 merged static holder y5.a_2 (library and project members); L is the project's Persian normalizer, G its default-SMS-app check, e is LazyColumn, b the "PSheet" bottom sheet.
 package y5;
 
 public class a_2 {
@@ -29,5 +29,19 @@ public class a_2 {
     /** NavDestination.hierarchy: the destination, then each parent. */
     public static kotlin.sequences.Sequence x(s4.u_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence((s4.NavDestination) destination, (kotlin.jvm.functions.Function1<s4.NavDestination, s4.NavDestination>) d -> d.parent);
+    }
+
+    /** The project's check that this app is the default SMS app. */
+    public static boolean G(android.content.Context context) {
+        return app.util.SmsRole.isDefaultSmsApp(context);
+    }
+
+    /** PSheet(onDismiss, modifier, content): the project's AppBottomSheet, its ColumnScope content given b0.y_2.a as scope. */
+    public static void b(l8.a_2 onDismiss, m1.r_2 modifier, kotlin.jvm.functions.Function3 content, a1.u_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, ch) -> {
+            content.invoke(b0.y_2.a, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui2.SettingsComponentsKt.AppBottomSheet(onDismiss, null, 0L, body, composer, 0, 6);
     }
 }

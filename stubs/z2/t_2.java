@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight (obfuscated z2.t_2): the same class as androidx.compose.ui.text.font.FontWeight, with its named weights.
 package z2;
 
-public final class t_2 extends androidx.compose.ui.text.font.FontWeight {
+public class t_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final t_2 Thin = new t_2(100);
     public static final t_2 Light = new t_2(300);
     /** W400. */

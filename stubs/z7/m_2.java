@@ -24,8 +24,8 @@ public class m_2 {
     }
 
     /** filterNotNull(array) */
-    public static List p(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList p(Object[] array) {
+        return new java.util.ArrayList(ArraysKt.filterNotNull(array));
     }
 
     /**

@@ -11,10 +11,13 @@ public class g0_2 implements StateFlow<Object>, h_2 {
     public final StateFlow<Object> flow;
     /** The wrapped state flow under its obfuscated field name (callers read .e.getValue()). */
     public final StateFlow<Object> e;
+    /** The same, under the name ToggleCheckAction reads (.state.getValue()). */
+    public final StateFlow<Object> state;
 
     public g0_2(StateFlow flow) {
         this.flow = flow;
         this.e = flow;
+        this.state = flow;
     }
 
     @Override public Object getValue() { return flow.getValue(); }

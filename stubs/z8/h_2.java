@@ -12,6 +12,11 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
         return a(collector, c8.ContinuationBridge.of(continuation));
     }
 
+    /** collect with a plain FlowCollector (a project collector written in Kotlin). */
+    default Object a(FlowCollector collector, c8.c_2 continuation) {
+        return a(CollectorBridge.of(collector), continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(CollectorBridge.of(collector), c8.ContinuationBridge.of(continuation));

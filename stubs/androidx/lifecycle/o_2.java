@@ -2,5 +2,10 @@
 package androidx.lifecycle;
 
 public enum o_2 {
-    ON_RESUME
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY
 }

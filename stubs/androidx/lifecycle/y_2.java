@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle (obfuscated androidx.lifecycle.y_2): a = addObserver.
+// Stand-in for AndroidX Lifecycle (obfuscated androidx.lifecycle.y_2): a = addObserver, f = removeObserver, d = currentState.
 package androidx.lifecycle;
 
 public interface y_2 {
@@ -6,4 +6,7 @@ public interface y_2 {
 
     /** removeObserver. */
     void f(Object observer);
+
+    /** currentState. */
+    p_2 getD();
 }

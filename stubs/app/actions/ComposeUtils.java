@@ -81,5 +81,10 @@ public class ComposeUtils {
         public Object awaitFrame(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
             return clock.withFrameNanos(onFrame, continuation);
         }
+
+        /** awaitFrame with the continuation typed Object, so that Kotlin callers can pass it by hand. */
+        public Object awaitFrame(Function1 onFrame, Object continuation) {
+            return clock.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

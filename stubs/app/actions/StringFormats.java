@@ -2,6 +2,11 @@
 package app.actions;
 
 public class StringFormats {
+    /** R8 outline: builder.append(value).append(end).toString(). */
+    public static String bracket(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String withNumber(String prefix, int number) {
         return prefix + number;
     }

@@ -9,7 +9,8 @@ public final class EventStream {
     private EventStream() {
     }
 
-    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    /** The continuation is typed Object so that Kotlin callers can pass it by hand. */
+    public static Object collect(Object flow, Object collector, Object continuation) {
+        return ((Flow) flow).collect((FlowCollector) collector, (Continuation) continuation);
     }
 }

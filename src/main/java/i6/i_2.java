@@ -13,7 +13,7 @@ import java.util.List;
  * R8 lambda group; kind 6 is the purchase query's listener of BillingManager.withConnection: the
  * valid purchases are acknowledged, whether one is owned is saved, and the reader gets it.
  */
-public final class i_2 implements x5.PurchasesResponseListener {
+public final class i_2 implements x5.PurchasesResponseListener, app.core.Holder {
     public final int kind;
     public final Object first;
     public final Object second;

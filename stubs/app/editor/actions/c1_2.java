@@ -11,4 +11,16 @@ public class c1_2 {
     public boolean b() {
         return focused;
     }
+
+    /** layoutResult (d()), selection / highlight ranges (A, B), selection paint (y) and color (z), keyboard actions (x). */
+    public app.editor.actions.e2_2 layoutResult;
+    public a1.m1_2 A;
+    public a1.m1_2 B;
+    public t1.f_2 y;
+    public long z;
+    public j0.b0_2 x;
+
+    public app.editor.actions.e2_2 d() {
+        return layoutResult;
+    }
 }

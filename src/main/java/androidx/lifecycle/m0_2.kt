@@ -9,7 +9,7 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
-import androidx.work.impl.WorkDatabase_Impl
+import x4.RoomInternals.Database as WorkDatabase_Impl
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -32,9 +32,9 @@ import o.c_2
 import app.ui2.AppStrings
 import app.ui2.ConversationSyncTask
 import app.ui2.DeepLinks
-import ui.MessageInput
+import app.ui2.ConversationViewModel2 as MessageInput
 import app.ui2.ShowMessageCoroutine
-import app.sms.SmsActions
+import app.ui2.SettingsViewModel3 as SmsActions
 
 /**
  * Suspending block that runs one of several tasks, chosen by [i], on the values it captured.
@@ -56,10 +56,10 @@ class m0_2 private constructor(
         this(kind, null, null, first, second, third, fourth)
 
     /**
-     * Fills l through p. k stays null.
+     * Fills m through p; fifth is the completion (every caller passes null). k and l stay null.
      */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) :
-        this(kind, null, first, second, third, fourth, fifth)
+        this(kind, null, null, first, second, third, fourth)
 
     constructor(address: String, actions: SmsActions, body: String?) :
         this(5, null, null, null, address, actions, body)
@@ -126,7 +126,7 @@ class m0_2 private constructor(
                         scaleHolder.e.i(scale)
                         // Keeps the scale in step with later changes until the finally block
                         // cancels it.
-                        scaleJob = scope.launch(block = a9.e_2(animationScale, scaleHolder, null, 9))
+                        scaleJob = scope.launch(block = w8.BlockBridge.of(a9.e_2(animationScale, scaleHolder, null, 9)) as suspend CoroutineScope.() -> Unit)
                     }
                     val recomposer = m as t2_2
                     val runner = a1.s2_2(recomposer, null)
@@ -145,7 +145,7 @@ class m0_2 private constructor(
                     // Takes at most one newer queued value in place of the received one, so a
                     // burst of sends does not start a task for every stale value.
                     val latest = channel.tryReceive().getOrNull() ?: received
-                    scope.launch(block = k0_2(latest, n as t.c_2, o as m1_2, p as m1_2, null, 6))
+                    scope.launch(block = k0_2(latest, n as t.c_2, o as m1_2<*>, p as m1_2<*>, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -222,8 +222,8 @@ class m0_2 private constructor(
                 val address = n as String
                 val body = p as String?
                 val actions = o as SmsActions
-                val repository = actions.repository
-                val navigationRoutes = actions.navigationRoutes
+                val repository = actions.messages
+                val navigationRoutes = actions.openRequest
                 // "a, ;b" gives two recipients and goes to compose. An empty or separator-only
                 // address gives none and also goes to compose.
                 val recipients = address.split(',', ';').map { it.trim() }.filter { it.length > 0 }
@@ -235,20 +235,20 @@ class m0_2 private constructor(
                 // The sync is capped at 2000 ms. On timeout the lookup below uses whatever
                 // conversations are already loaded.
                 withTimeoutOrNull(2000L, ConversationSyncTask(actions, null, 1))
-                val existing = (repository.conversationStore.conversations.value as Iterable<Conversation>).firstOrNull {
-                    it.recipients.size == 1 && PhoneNumbers.sameNumber(it.address(), recipient)
+                val existing = (repository.conversations.value as Iterable<Conversation>).firstOrNull {
+                    it.addresses.size == 1 && PhoneNumbers.sameNumber(it.firstAddress, recipient)
                 }
                 val threadId = if (existing != null) {
                     existing.threadId
                 } else {
                     // Any failure yields -1, which falls through to the compose route below.
-                    runCatching { repository.getOrCreateThreadId(listOf(recipient)) }.getOrDefault(-1L)
+                    runCatching { repository.threadIdFor(listOf(recipient)) }.getOrDefault(-1L)
                 }
                 navigationRoutes.i(
                     if (existing != null) {
-                        DeepLinks.threadRoute(2, threadId, body)
+                        DeepLinks.chatLinkDefault(2, threadId, body)
                     } else if (threadId >= 0L) {
-                        DeepLinks.threadRouteWithAddress(threadId, recipient, body)
+                        DeepLinks.chatLink(threadId, recipient, body)
                     } else {
                         "compose?to=" + Uri.encode(recipient) + "&body=" + Uri.encode(body ?: "")
                     }

@@ -38,7 +38,7 @@ import app.ui2.ConversationViewModel2;
 import app.ui2.ConversationsViewModel;
 import app.ui2.DeepLinks;
 import app.ui2.ExclusiveWorker;
-import app.ui2.NavigateJob;
+import app.ui2.ShowMessageCoroutine;
 import app.spamfilter.Navigator;
 import app.ui2.ResetOffsetContinuation;
 import app.ui2.SettingsViewModel2;
@@ -53,13 +53,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import animation.spec.c0_2;
 import animation.spec.c1_2;
-import animation.spec.c_2;
+import t.c_2;
 import animation.spec.d0_2;
 import animation.spec.d_2;
 import animation.spec.k1_2;
-import app.spamfilter.d4_2;
-import app.spamfilter.g3_2;
-import app.spamfilter.h3_2;
+import w0.d4_2;
+import w0.g3_2;
+import w0.h3_2;
 
 /**
  * Single Function0 used for many actions. caseIndex selects the action, and arg0 to arg3 hold its
@@ -239,9 +239,9 @@ public class DispatchLambda implements Function0 {
             case 7: {
                 Function1 navigate = (Function1)this.arg0;
                 ScheduledMessage scheduledMessage = (ScheduledMessage)this.arg1;
-                Navigator navigator = (Navigator)this.arg2;
+                SettingsViewModel4 navigator = (SettingsViewModel4)this.arg2;
                 ((a1.m1_2)this.arg3).setValue(null);
-                List recipients = scheduledMessage.recipients;
+                List recipients = scheduledMessage.addresses;
                 // Recipients are joined with commas. Both parts are URI-encoded so commas,
                 // ampersands and spaces cannot break the query string. A null body becomes empty.
                 String to = z7.p_2.H(recipients, ",", null, null, null, 62);
@@ -255,14 +255,14 @@ public class DispatchLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                SettingsViewModel2 settingsViewModel = (SettingsViewModel2)this.arg0;
+                app.ui2.BillingViewModel settingsViewModel = (app.ui2.BillingViewModel)this.arg0;
                 AppStrings strings = (AppStrings)this.arg1;
                 w8.t_2 scope = (w8.t_2)this.arg2;
                 d4_2 hostState = (d4_2)this.arg3;
-                BillingManager billingManager = settingsViewModel.billingManager;
+                BillingManager billingManager = settingsViewModel.billing;
                 billingManager.getClass();
                 // The billing work is queued here and runs later.
-                billingManager.enqueue(new app.ui.actions.DispatchLambda(strings, settingsViewModel, scope, hostState, 10));
+                billingManager.withConnection(new app.ui.actions.DispatchLambda(strings, settingsViewModel, scope, hostState, 10));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -307,7 +307,7 @@ public class DispatchLambda implements Function0 {
                 a1.m1_2 featureState = (a1.m1_2)this.arg3;
                 if(ByteCounter.hasPro(((AppSettings)settingsState.getValue()))) {
                     // Route id 0 is used, and the sender is URI-encoded.
-                    navigate.invoke("filters/rule" + "?id=" + 0 + "&sender=" + Uri.encode(conversation.getSender()));
+                    navigate.invoke("filters/rule" + "?id=" + 0 + "&sender=" + Uri.encode(conversation.getFirstAddress()));
                     return Unit.INSTANCE;
                 }
                 featureState.setValue(AppFeature.FILTER_RULES);
@@ -375,7 +375,7 @@ public class DispatchLambda implements Function0 {
                 m8.j_2.f(title, "title");
                 // The link is passed through MessageParser.toLink before parsing, and the user
                 // picks the app from a chooser.
-                Intent chooser = Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(MessageParser.toLink(link))), title);
+                Intent chooser = Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(MessageParser.withScheme(link))), title);
                 m8.j_2.e(chooser, "createChooser(...)");
                 BillingScreens.tryStartActivity(context, chooser);
                 // onDone runs once the start attempt returns.
@@ -387,7 +387,7 @@ public class DispatchLambda implements Function0 {
                 Function0 onDone = (Function0)this.arg1;
                 d4_2 hostState = (d4_2)this.arg2;
                 AppStrings strings = (AppStrings)this.arg3;
-                w8.v_2.u(scope, null, null, new NavigateJob(hostState, strings, null, 4), 3);
+                w8.v_2.u(scope, null, null, new ShowMessageCoroutine(hostState, strings, null, 4), 3);
                 // onDone runs immediately and does not wait for the launched job.
                 onDone.invoke();
                 return Unit.INSTANCE;
@@ -409,7 +409,7 @@ public class DispatchLambda implements Function0 {
                 a1.m1_2 upgradeState = (a1.m1_2)this.arg3;
                 // Selecting a pack requires pro. Otherwise the upgrade prompt shows.
                 if(ByteCounter.hasPro(((AppSettings)settingsState.getValue()))) {
-                    stickerStore.selectPack(stickerPack.id);
+                    stickerStore.startDownload(stickerPack.id);
                     return Unit.INSTANCE;
                 }
                 upgradeState.setValue(Boolean.TRUE);
@@ -420,8 +420,8 @@ public class DispatchLambda implements Function0 {
                 w8.t_2 scope = (w8.t_2)this.arg1;
                 d4_2 hostState = (d4_2)this.arg2;
                 AppStrings strings = (AppStrings)this.arg3;
-                aboutViewModel.manager.getClass();
-                w8.v_2.u(scope, null, null, new NavigateJob(hostState, strings, null, 8), 3);
+                aboutViewModel.updates.getClass();
+                w8.v_2.u(scope, null, null, new ShowMessageCoroutine(hostState, strings, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 22: {

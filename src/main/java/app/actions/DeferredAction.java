@@ -582,7 +582,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ChatViewModel viewModel = (ChatViewModel) this.first;
+                ConversationViewModel2 viewModel = (ConversationViewModel2) this.first;
                 Function0 onNavigate = (Function0) this.second;
                 // Cleanup is launched and navigation runs right away without waiting for it.
                 CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatCleanupTask(viewModel, null, 2), 3);

@@ -27,7 +27,7 @@ import composables.ComposableFn;
 import composables.ForgetTracker;
 import editmenu.TextActions;
 import errors.Errors;
-import fonts.Weights;
+import app.ui2.SuspendTask;
 import grid.CellSize;
 import items.ItemList;
 import l8.e_2;
@@ -47,11 +47,11 @@ import menuui.IconPainter;
 import menuui.MenuViews;
 import model.Banner;
 import model.Entry;
-import model.FieldType;
-import model.LockInfo;
-import model.LockState;
-import model.Phones;
-import model.Record;
+import app.sms3.TokenKind;
+import app.sms3.SecureChat;
+import app.sms3.InviteState;
+import app.sms3.PhoneNumbers;
+import app.sms3.AppSettings;
 import nodes.KeySetter;
 import nodes.NodeCreator;
 import nodes.NodeSetters;
@@ -69,9 +69,9 @@ import app.ui2.DateFormatter;
 import app.ui2.HostActivityHolder;
 import app.ui2.ItemViewModel;
 import screens.ListViewModel;
-import screens.Palette;
-import screens.ScreenModel;
-import screens.Sections;
+import app.ui2.AppColors;
+import app.ui2.AppNavigationKt;
+import app.ui2.RetentionScreens;
 import app.ui2.SettingsComponentsKt;
 import app.ui2.SettingsViewModel2;
 import app.ui2.SettingsViewModel3;
@@ -93,7 +93,7 @@ import units.Bounds;
 import units.Direction;
 import units.Scale;
 import app.spamfilter.TextComponent;
-import widgets.TextStyles;
+import app.ui2.ThemeDefaults;
 import y7.p_2;
 
 /**
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements e_2 {
                 // passed in.
                 androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope, bounds.packed);
                 ContentWrapper wrapper = new ContentWrapper(0, content, boxScope);
-                return policy.measure(scope, scope.subcompose(p_2.a, new ComposableFn(-431986394, wrapper, true)), bounds.packed);
+                return policy.measure(scope, scope.subcompose(p_2.a, new i1.e_2(-431986394, wrapper, true)), bounds.packed);
             }
             case 2: {
                 CellSize cells = (CellSize) this.capturedFirst;
@@ -331,17 +331,17 @@ public final class LambdaDispatcher implements e_2 {
                 return p_2.a;
             }
             case 10: {
-                ScreenModel screenModel = (ScreenModel) this.capturedFirst;
-                Record record = (Record) this.capturedSecond;
+                SettingsViewModel3 screenModel = (SettingsViewModel3) this.capturedFirst;
+                AppSettings record = (AppSettings) this.capturedSecond;
                 u_2 composer = (u_2) first;
-                Sections.renderItem(screenModel, record, composer, RuntimeSupport.changedFlags(1));
+                AppNavigationKt.NavHost(screenModel, record, composer, RuntimeSupport.changedFlags(1));
                 return p_2.a;
             }
             case 11: {
-                ScreenModel screenModel = (ScreenModel) this.capturedFirst;
-                SettingsViewModel3 settings = (SettingsViewModel3) this.capturedSecond;
+                SettingsViewModel3 screenModel = (SettingsViewModel3) this.capturedFirst;
+                app.ui2.ActivityHolder settings = (app.ui2.ActivityHolder) this.capturedSecond;
                 u_2 composer = (u_2) first;
-                Sections.renderSettings(screenModel, settings, composer, RuntimeSupport.changedFlags(1));
+                AppNavigationKt.SettingsScreen(screenModel, settings, composer, RuntimeSupport.changedFlags(1));
                 return p_2.a;
             }
             case 12: {
@@ -363,14 +363,14 @@ public final class LambdaDispatcher implements e_2 {
                 return p_2.a;
             }
             case 14: {
-                LockInfo lock = (LockInfo) this.capturedFirst;
-                Palette palette = (Palette) this.capturedSecond;
+                SecureChat lock = (SecureChat) this.capturedFirst;
+                AppColors palette = (AppColors) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 int changed = (Integer) second;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The active colour is used only when lock is non-null and its state is
                     // ACTIVE. A null lock gets the idle colour.
-                    ConversationViewModel2.icon("lock", null, 20, (lock != null ? lock.state : null) == LockState.ACTIVE ? palette.activeColor : palette.idleColor, false, null,
+                    ThemeDefaults.Icon("lock", null, 20, (lock != null ? lock.state : null) == InviteState.ACTIVE ? palette.positive : palette.lockTint, false, null,
                             composer, 390, 50);
                 } else {
                     composer.U();
@@ -379,13 +379,13 @@ public final class LambdaDispatcher implements e_2 {
                 return p_2.a;
             }
             case 15: {
-                DateFormatter formatter = (DateFormatter) this.capturedFirst;
-                StateHolder visible = (StateHolder) this.capturedSecond;
+                ConversationViewModel2 formatter = (ConversationViewModel2) this.capturedFirst;
+                m1_2 visible = (m1_2) this.capturedSecond;
                 String name = (String) first;
                 String number = (String) second;
                 // The dialog is hidden before the text is submitted.
                 visible.setValue(Boolean.FALSE);
-                String formatted = Phones.format(number);
+                String formatted = PhoneNumbers.formatForDisplay(number);
                 // If formatting yields an empty string, the raw number is shown instead.
                 formatter.submit("\ud83d\udc64 " + name + "\n" + (formatted.length() != 0 ? formatted : number));
                 return p_2.a;
@@ -438,13 +438,13 @@ public final class LambdaDispatcher implements e_2 {
                 e_2 content = (e_2) this.capturedFirst;
                 Function0 onClick = (Function0) this.capturedSecond;
                 u_2 composer = (u_2) first;
-                SettingsComponentsKt.render(content, onClick, composer, RuntimeSupport.changedFlags(49));
+                RetentionScreens.AddressFilterSection(content, (l8.a_2) onClick, composer, RuntimeSupport.changedFlags(49));
                 return p_2.a;
             }
             case 19: {
                 SettingsViewModel4 viewModel = (SettingsViewModel4) this.capturedFirst;
-                StateHolder visible = (StateHolder) this.capturedSecond;
-                FieldType type = (FieldType) first;
+                m1_2 visible = (m1_2) this.capturedSecond;
+                TokenKind type = (TokenKind) first;
                 String value = (String) second;
                 // The visibility flag is cleared right after launching, without waiting for the
                 // task to finish.
@@ -467,12 +467,12 @@ public final class LambdaDispatcher implements e_2 {
                 return p_2.a;
             }
             case 22: {
-                BillingViewModel billing = (BillingViewModel) this.capturedFirst;
-                TextStyles styles = (TextStyles) this.capturedSecond;
+                DateFormatter billing = (DateFormatter) this.capturedFirst;
+                w0.e0_2 styles = (w0.e0_2) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 int changed = (Integer) second;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.show(billing.label(0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ConversationViewModel2.style(28, Weights.EMPHASIS, styles.body, 0.0F, 8),
+                    TextComponent.show(billing.formatNumber(0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.textStyle(28, z2.t_2.m, styles.q, 0.0F, 8),
                             composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -482,11 +482,11 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 23: {
                 String text = (String) this.capturedFirst;
-                TextStyles styles = (TextStyles) this.capturedSecond;
+                w0.e0_2 styles = (w0.e0_2) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 int changed = (Integer) second;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.show(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ConversationViewModel2.style(14, null, styles.body, 0.0F, 10), composer, 0, 0,
+                    TextComponent.show(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.textStyle(14, null, styles.q, 0.0F, 10), composer, 0, 0,
                             131070);
                 } else {
                     composer.U();

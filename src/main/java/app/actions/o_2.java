@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.access.AccessChecks;
+import app.core.ByteCounter;
 import app.sms2.LocalStore;
 import app.sms3.AppSettings;
 import app.sms3.BackupInfo;
@@ -14,7 +14,7 @@ import app.sms3.BulkTemplate;
 import app.sms3.Contact;
 import app.sms3.Conversation;
 import app.sms3.FilterCondition;
-import app.sms3.FilterScope;
+import app.sms3.ConditionMode;
 import app.sms3.GeoPoint;
 import app.sms3.MessageFilter;
 import app.sms3.MessageQuery;
@@ -62,7 +62,7 @@ import y7.Unit;
  * cast per case, so a kind given with the wrong kind of arguments fails with a ClassCastException
  * only when invoked. Most cases return Unit, while cases 1, 2 and 3 return a computed value.
  */
-public final class o_2 implements Function0 {
+public final class o_2 implements Function0, l8.a_2 {
     public final int e;
     public final Object f;
     public final Object g;
@@ -83,6 +83,10 @@ public final class o_2 implements Function0 {
         this.f = first;
         this.g = second;
         this.h = third;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -196,7 +200,7 @@ public final class o_2 implements Function0 {
                 m1_2 showNeedsSubDialog = (m1_2) h;
                 // Bulk creation is gated. When it is not allowed, the subscription dialog is shown
                 // and no navigation happens.
-                if (viewModel.canCreateBulk()) onNavigate.invoke("bulk/new");
+                if (viewModel.canProceed()) onNavigate.invoke("bulk/new");
                 else showNeedsSubDialog.setValue(true);
                 return Unit.INSTANCE;
             }
@@ -204,12 +208,12 @@ public final class o_2 implements Function0 {
                 SimSettingsViewModel viewModel = (SimSettingsViewModel) f;
                 BulkCampaign campaign = (BulkCampaign) g;
                 Function0 onDone = (Function0) h;
-                long id = campaign.id;
-                LocalStore store = viewModel.store;
+                long id = campaign.campaignId;
+                LocalStore store = viewModel.userData;
                 // The task is queued under the store's lock. onDone runs only after the lock is
                 // released.
                 synchronized (store.lock) {
-                    store.pendingTasks.add(new j0.d_2(15, id));
+                    store.bulkCampaigns.update(new app.editor.actions.TargetIdFilterLambda(15, id));
                 }
                 onDone.invoke();
                 break;
@@ -284,7 +288,7 @@ public final class o_2 implements Function0 {
                 Set set = PhoneNumbers.prefixes;
                 // The digits are taken from the normalized input. The full normalized text is kept
                 // beside them as the second value of the recipient.
-                String digits = PhoneNumbers.digitsOf(PersianNormalizer.normalize(input));
+                String digits = PhoneNumbers.normalize(PersianNormalizer.normalize(input));
                 String completeString = PersianNormalizer.normalize(input);
                 BillingScreens.addUniqueItem(list, state, new Recipient(digits, completeString));
             }
@@ -314,14 +318,14 @@ public final class o_2 implements Function0 {
                     Conversation candidate = (Conversation) iterator.next();
                     // Group threads are skipped, as is every thread when the contact has an empty
                     // number list.
-                    if (candidate.participants.size() != 1 || numbers != null && numbers.isEmpty()) {
+                    if (candidate.addresses.size() != 1 || numbers != null && numbers.isEmpty()) {
                         continue;
                     }
                     Iterator iterator2 = numbers.iterator();
                     while (iterator2.hasNext()) {
                         String it = (String) iterator2.next();
                         Set set = PhoneNumbers.prefixes;
-                        if (PhoneNumbers.matches(it, candidate.address())) {
+                        if (PhoneNumbers.matches(it, candidate.getFirstAddress())) {
                             conversation = candidate;
                             break search;
                         }
@@ -330,7 +334,7 @@ public final class o_2 implements Function0 {
                 Conversation match = conversation;
                 // An existing thread is opened when one matches. Otherwise a new message is
                 // composed to the contact's first number.
-                if (match != null) deepLink = DeepLinks.threadRoute(6, match.id, null);
+                if (match != null) deepLink = DeepLinks.chatLinkDefault(6, match.threadId, null);
                 else {
                     String firstNumber = (String) z7.p_2.B(numbers);
                     // The number is URI-encoded, and the body stays empty. For example, "+1 555"
@@ -398,7 +402,7 @@ public final class o_2 implements Function0 {
                 m1_2 restoreId = (m1_2) h;
                 // Asking to delete a backup also drops any pending restore, so only one of the two
                 // confirmations is open.
-                confirmDeleteId.setValue(backup.id);
+                confirmDeleteId.setValue(backup.backupId);
                 restoreId.setValue(null);
                 break;
             }
@@ -435,14 +439,14 @@ public final class o_2 implements Function0 {
             case 23: {
                 Function1 onDirectChange = (Function1) f;
                 FilterCondition old = (FilterCondition) g;
-                FilterScope scope = (FilterScope) h;
+                ConditionMode scope = (ConditionMode) h;
                 onDirectChange.invoke(FilterCondition.copy(old, null, scope, null, 5));
                 break;
             }
             case 24: {
                 Function1 onSaveAndClose = (Function1) f;
                 m1_2 confirmSaveAndClose = (m1_2) g;
-                s1_2 counter = (s1_2) h;
+                a1.s1_2 counter = (a1.s1_2) h;
                 // The counter is read only when the confirmation flag is set. Otherwise 0 is
                 // passed.
                 int validFlagOrDefault = BillingScreens.asBoolean(confirmSaveAndClose) ? counter.h() : 0;
@@ -465,7 +469,7 @@ public final class o_2 implements Function0 {
                 z8.v0_2 threadIndex = viewModel.selectedIds;
                 // The set built from this conversation's id alone is handed to the selected ids,
                 // and then the selection flag is turned on.
-                Set collectionOrEmpty = z7.i0_2.e(conversation.id);
+                Set collectionOrEmpty = z7.i0_2.e(conversation.threadId);
                 threadIndex.j(null, collectionOrEmpty);
                 BillingScreens.setFlagState(state, true);
             }
@@ -519,13 +523,13 @@ public final class o_2 implements Function0 {
                 ItemViewModel viewModel = (ItemViewModel) f;
                 Function1 onNavigate = (Function1) g;
                 m1_2 showLimitDialog = (m1_2) h;
-                int size = ((List) viewModel.items.e.getValue()).size();
+                int size = ((List) viewModel.data.e.getValue()).size();
                 // Without full access, at most 3 items are allowed. With 3 existing items the
                 // limit dialog is shown, and with 2 the editor opens.
-                if (!AccessChecks.hasFullAccess((AppSettings) viewModel.settings.e.getValue()) && size >= 3) {
+                if (!ByteCounter.hasPro((AppSettings) viewModel.settings.e.getValue()) && size >= 3) {
                     showLimitDialog.setValue(true);
                 } else {
-                    onNavigate.invoke(DeepLinks.editorRoute(3, 0L, null));
+                    onNavigate.invoke(DeepLinks.savedEditLink(3, 0L, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.jvm.functions.Function0;
+import l8.Function0;
 
 public final class p_2 implements Function0 {
     public final int e;

@@ -46,6 +46,23 @@ public class ByteCounter {
         return new Measure(segments, units);
     }
 
+    /**
+     * The counter the rule editor (RetentionScreens.QueryEditDialog) shows under the text: the parts measure counts, the
+     * units used, and the units those parts hold (160 / 153 per part for GSM text, 70 / 67 otherwise).
+     */
+    public static app.sms3.SmsCountState parseTokenKind(String text) {
+        Measure measure = measure(text);
+        boolean gsm = true;
+        for (int i = 0; i < text.length(); i++) {
+            if (GSM_BASIC.indexOf(text.charAt(i)) < 0 && GSM_EXTENDED.indexOf(text.charAt(i)) < 0) {
+                gsm = false;
+                break;
+            }
+        }
+        int perPart = measure.segments <= 1 ? (gsm ? 160 : 70) : (gsm ? 153 : 67);
+        return new app.sms3.SmsCountState(measure.segments, measure.units, perPart * measure.segments);
+    }
+
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
@@ -64,6 +81,11 @@ public class ByteCounter {
     /** BackHandler under the name RetentionScreens calls it by; t5.f_2.a is the same composable. */
     public static void BackHandler(boolean enabled, l8.a_2 onBack, a1.u_2 composer, int changed, int defaults) {
         t5.f_2.a(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** hasPro under the name BackupScreenContent calls it by (automatic backup is Pro). */
+    public static boolean isAutoRestoreEnabled(app.sms3.AppSettings settings) {
+        return hasPro(settings);
     }
 
     /** hasPro under the name ActionRunner2 calls it by. */

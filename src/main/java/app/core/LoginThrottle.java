@@ -30,6 +30,17 @@ public class LoginThrottle {
         this.clock = System::currentTimeMillis;
     }
 
+    /** The offset animation UiEffectCoroutine case 2 springs back to 0 (nothing sets it yet). */
+    public Object animationState;
+
+    /** Runs block under this file's lock and returns Unit (UiEffectCoroutine case 16: the store's write); the continuation is typed Object so Kotlin callers pass it by hand. */
+    public Object collect(Function0 block, Object continuation) {
+        synchronized (this) {
+            block.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** How long this address is still locked out, 0 when it is not. */
     public synchronized long remainingMillis(String address) {
         LockoutState state = (LockoutState) this.attempts.get(address);

@@ -70,4 +70,15 @@ public final class ActivityScope implements m7.e_2, p7.a_2 {
         this.preferencesViewModel = new RepositoryFactory(graph, this, 17);
     }
 
+    /** Hilt's view-model map: each view model's key in AppFlags and the factory that builds it. */
+    public final java.util.Map<String, q7.c_2> getHiltViewModelMap() {
+        k5.g_2 builder = new k5.g_2(18);
+        builder.a("u7.x1", repositories).a("u7.z1", settingsViewModel5).a("u7.q5", conversationViewModel2).a("u7.x5", chatViewModel);
+        builder.a("u7.qa", messageDetailViewModel).a("u7.lc", conversationsViewModel).a("u7.sc", settingsViewModel3);
+        builder.a("u7.xc", scheduledMessagesViewModel).a("u7.md", settingsViewModel2).a("u7.sd", billingViewModel).a("u7.df", itemViewModel);
+        builder.a("u7.kf", conversationViewModel).a("u7.dg", messageListViewModel).a("u7.vg", messagesViewModel).a("u7.dh", detailViewModel);
+        builder.a("u7.th", settingsViewModel4).a("u7.xh", settingsViewModel).a("u7.bi", preferencesViewModel);
+        return builder.a;
+    }
+
 }

@@ -26,7 +26,6 @@ import app.ui2.ChartWidgets;
 import app.ui2.ChatCleanupTask;
 import app.ui2.ConversationViewModel2;
 import app.ui2.DateFormatter;
-import app.ui2.RefreshTask;
 import app.ui2.SettingsViewModel;
 import app.ui2.ShowMessageCoroutine;
 import app.ui2.SuspendTask;
@@ -34,7 +33,7 @@ import app.ui2.SuspendTask;
 import app.editor.actions.c1_2;
 import app.editor.actions.e2_2;
 import app.editor.actions.q1_2;
-import app.editor.actions.u1_2;
+import j0.u1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -354,12 +353,12 @@ public final class BranchingSuspendLambda implements l8.c_2 {
                 // The error is hidden first. Items that need confirmation are held in
                 // accountToDelete, and all others are posted and selected at once.
                 errorVisible.setValue(Boolean.FALSE);
-                u8.h_2 pattern = BankDataUtils.pattern;
-                if (BankDataUtils.requiresConfirmation(newItem)) {
+                u8.h_2 pattern = BankDataUtils.ibanPattern;
+                if (BankDataUtils.needsFieldChoice(newItem)) {
                     accountToDelete.setValue(newItem);
                 } else {
                     // Dates in the built message are formatted through DateFormatter.d.
-                    newProfileViewModel.postMessage(BankDataUtils.buildMessage(newItem, ChartWidgets.resolve(strings), new u1_2(1,
+                    newProfileViewModel.postMessage(BankDataUtils.describeItem(newItem, ChartWidgets.resolve(strings), new u1_2(1,
                         dateFormatter, DateFormatter.class, "d", "d(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7),
                         null));
                     newProfileViewModel.selectItem(newItem, null);
@@ -400,7 +399,7 @@ public final class BranchingSuspendLambda implements l8.c_2 {
                 // captured scope.
                 v_2.u(t0_2.g(settingsViewModel), null, null, new SuspendTask(p, settingsViewModel, null, 16), 3);
                 errorVisible.setValue(Boolean.FALSE);
-                v_2.u(scrollTrigger, null, null, new RefreshTask(dateFormatter, strings, null, 10), 3);
+                v_2.u(scrollTrigger, null, null, new ShowMessageCoroutine(dateFormatter, strings, null, 10), 3);
                 return unit;
             }
             case 10: {

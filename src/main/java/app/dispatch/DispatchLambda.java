@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import app.actions.m1_2;
-import app.actions.m2;
+import a1.m2;
 import app.actions.p3;
-import app.actions.s0_2;
+import a1.s0_2;
 
 import a3.g0_2;
 import a3.r_2;
@@ -61,13 +61,19 @@ import app.ui2.DeepLinks;
 import app.ui2.AboutViewModel;
 import app.ui2.FloatAnimationContinuation;
 import app.ui2.SettingsViewModel5;
+import app.ui2.StateCopier;
+import app.sms3.AppSettings;
+import app.sms3.Conversation;
+import app.sms3.CustomCategory;
+import app.sms3.PhoneNumbers;
+import app.actions.MultiStepFunction;
 
 import v2.d0_2;
 import v2.i0_2;
 import v2.k0_2;
 
-import app.spamfilter.g3_2;
-import app.spamfilter.r1_2;
+import w0.g3_2;
+import w0.r1_2;
 import app.spamfilter.x5_2;
 
 import w8.t_2;
@@ -180,7 +186,7 @@ public final class DispatchLambda implements l8.c_2 {
         FlagUpdater update = new FlagUpdater(15, focused);
         // The focus flag is sent through the view model's scope as a FlagUpdater.
         v_2.u(t0_2.g(viewModel), null, null, new SuspendTask(viewModel, update, null, 15), 3);
-        w7.b_2.a((w7.b_2) uiState.getValue(), null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false,
+        AppSettings.copy((AppSettings) uiState.getValue(), null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false,
                 false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false,
                 false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false,
                 null, false, null, null, false, false, false, null, false, false, null, null, false, focused, 0, 0,
@@ -1188,7 +1194,7 @@ public final class DispatchLambda implements l8.c_2 {
                 // Each action object is built even when its item is left out.
                 m2 cutAction = new m2(scope, new l0_2(manager, null, 1));
                 Resources resources = context.getResources();
-                a1.l2_2 cutItem = new a1.l2_2(24, cutAction, null);
+                MultiStepFunction cutItem = new MultiStepFunction(24, cutAction, null);
                 if (canCut) {
                     String title = resources.getString(android.R.string.cut);
                     items.a(new m0.d_2(m0.e_2.a, title, android.R.attr.actionModeCutDrawable, cutItem));
@@ -1196,7 +1202,7 @@ public final class DispatchLambda implements l8.c_2 {
                 boolean canCopy = !k0_2.c(manager.m().b) && !(manager.f instanceof a3.t_2);
                 m2 copyAction = new m2(scope, new l0_2(manager, null, 2));
                 resources = context.getResources();
-                a1.l2_2 copyItem = new a1.l2_2(24, copyAction, null);
+                MultiStepFunction copyItem = new MultiStepFunction(24, copyAction, null);
                 if (canCopy) {
                     String title = resources.getString(android.R.string.copy);
                     items.a(new m0.d_2(m0.e_2.b, title, android.R.attr.actionModeCopyDrawable, copyItem));
@@ -1206,7 +1212,7 @@ public final class DispatchLambda implements l8.c_2 {
                         && clip.a.getDescription().hasMimeType("text/*");
                 m2 pasteAction = new m2(scope, new l0_2(manager, null, 3));
                 resources = context.getResources();
-                a1.l2_2 pasteItem = new a1.l2_2(24, pasteAction, null);
+                MultiStepFunction pasteItem = new MultiStepFunction(24, pasteAction, null);
                 if (canPaste) {
                     String title = resources.getString(android.R.string.paste);
                     items.a(new m0.d_2(m0.e_2.c, title, android.R.attr.actionModePasteDrawable, pasteItem));
@@ -1216,7 +1222,7 @@ public final class DispatchLambda implements l8.c_2 {
                 w0_2 afterSelectAll = new w0_2(manager, 0);
                 w0_2 selectAllAction = new w0_2(manager, 1);
                 resources = context.getResources();
-                a1.l2_2 selectAllItem = new a1.l2_2(24, selectAllAction, afterSelectAll);
+                MultiStepFunction selectAllItem = new MultiStepFunction(24, selectAllAction, afterSelectAll);
                 if (canSelectAll) {
                     String title = resources.getString(android.R.string.selectAll);
                     items.a(new m0.d_2(m0.e_2.d, title, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
@@ -1226,7 +1232,7 @@ public final class DispatchLambda implements l8.c_2 {
                 boolean canAutofill = ((Boolean) manager.m.getValue()).booleanValue() && k0_2.c(manager.m().b);
                 w0_2 autofillAction = new w0_2(manager, 2);
                 resources = context.getResources();
-                a1.l2_2 autofillItem = new a1.l2_2(24, autofillAction, null);
+                MultiStepFunction autofillItem = new MultiStepFunction(24, autofillAction, null);
                 if (canAutofill) {
                     String title = resources.getString(android.R.string.autofill);
                     items.a(new m0.d_2(m0.e_2.e, title, 0, autofillItem));
@@ -1238,7 +1244,7 @@ public final class DispatchLambda implements l8.c_2 {
                 SettingsViewModel5 viewModel = (SettingsViewModel5) this.first;
                 m1_2 dialogVisible = (m1_2) this.second;
                 m1_2 selectedItem = (m1_2) this.third;
-                w7.k0_2 item = (w7.k0_2) obj;
+                CustomCategory item = (CustomCategory) obj;
                 m8.j_2.f(item, "it");
                 // The update is launched in the view model's scope. The dialog closes and the
                 // selection clears at once, without waiting for the update to finish.
@@ -1253,8 +1259,8 @@ public final class DispatchLambda implements l8.c_2 {
                 m1_2 inputState = (m1_2) this.third;
                 m8.j_2.f((j0.z0_2) obj, "$this$KeyboardActions");
                 // Only input accepted by BillingScreens.L1 becomes a recipient.
-                if (BillingScreens.L1(input)) {
-                    BillingScreens.a1(recipients, inputState, new Recipient(w7.v1_2.h(input), y5.a_2.L(input)));
+                if (PhoneNumbers.isValidMobile(input)) {
+                    BillingScreens.addUniqueItem(recipients, inputState, new Recipient(PhoneNumbers.normalize(input), y5.a_2.L(input)));
                 }
                 return unit;
             }
@@ -1265,10 +1271,10 @@ public final class DispatchLambda implements l8.c_2 {
                 boolean enabled = (Boolean) obj;
                 // Enabling while L is null only sets pendingRequest to 1 and dispatches nothing.
                 // Disabling always dispatches.
-                if (enabled && ((w7.b_2) uiState.getValue()).L == null) {
+                if (enabled && ((AppSettings) uiState.getValue()).pinHash == null) {
                     pendingRequest.setValue(1);
                 } else {
-                    viewModel.e(new u7.v1_2(22, enabled));
+                    viewModel.update(new StateCopier(enabled, 22));
                 }
                 return unit;
             }
@@ -1276,14 +1282,14 @@ public final class DispatchLambda implements l8.c_2 {
                 l8.c_2 navigate = (l8.c_2) this.first;
                 ConversationsViewModel viewModel = (ConversationsViewModel) this.second;
                 p3 selectedIds = (m1_2) this.third;
-                w7.j0_2 conversation = (w7.j0_2) obj;
+                Conversation conversation = (Conversation) obj;
                 m8.j_2.f(conversation, "c");
-                long id = conversation.a;
+                long id = conversation.threadId;
                 // Without an active selection a tap opens the item, otherwise it toggles the selection
                 if (((Set) selectedIds.getValue()).isEmpty()) {
-                    navigate.j(DeepLinks.c(6, id, null));
+                    navigate.j(DeepLinks.chatLinkDefault(6, id, null));
                 } else {
-                    viewModel.u(id);
+                    viewModel.toggleSelection(id);
                 }
                 return unit;
             }

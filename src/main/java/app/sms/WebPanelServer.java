@@ -100,6 +100,8 @@ public final class WebPanelServer {
     public static final Set SESSIONLESS_PATHS = SetFactory.setOf(new String[]{"/api/session", "/api/login"});
     public ServerSocket serverSocket;
     public Job backgroundJob;
+    /** The channel the background job (UiEffectCoroutine case 22) works through; nothing in the tree sets it yet. */
+    public Object channel;
     public volatile long startedAt;
     public final Context context;
     public final int port;

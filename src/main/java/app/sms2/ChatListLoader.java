@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.jvm.functions.Function2;
+import l8.Function2;
 import m8.Intrinsics;
 import u8.StringUtils;
 import app.text.PersianNormalizer;

@@ -16,7 +16,7 @@ import app.sms3.TrashItem;
 import app.util.DateUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
+import l8.Function1;
 import m8.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -109,11 +109,23 @@ public final class LocalStore implements data.Storage {
     /** The smart-filter log, newest first (StoreDispatcher 25/26's JSON keys), and its view as MessageFilter reads it. */
     public final JsonFileStore<app.sms3.FilterLogEntry> filterLogEntries;
     public final FilterLog filterLog;
+    /** The filter rules and the filter log as the read-only flows MessageDetailViewModel combines (userState, userStats). */
+    public final z8.g0_2 userState;
+    public final z8.g0_2 userStats;
     /** The filter rules as MessageFilter counts hits in them. */
     public final FilterHits filterHits = new FilterHits();
     /** Ids of the messages shown as encrypted (WebPanelServer reads flaggedMessageIds.state, MessagesViewModel secureIdsFlow); nothing in the tree adds one yet. */
     public final IdSet flaggedMessageIds = new IdSet();
     public final z8.v0_2 secureIdsFlow = flaggedMessageIds.state;
+
+    /** The store's action queue (ImportActions submits a store action to it): an action runs on this store. */
+    public final Queue queue = new Queue();
+
+    public final class Queue {
+        public void submit(Function1 action) {
+            action.invoke(LocalStore.this);
+        }
+    }
 
     /** A set of message ids; state is its flow. */
     public static final class IdSet {
@@ -154,6 +166,17 @@ public final class LocalStore implements data.Storage {
     }
 
     private long lastId;
+
+    /** Puts rule in the place of the stored rule with the same id (MessageTask kind 0 switches a rule on or off). */
+    public void update(FilterRule rule) {
+        filterRules.edit(rules -> {
+            List<FilterRule> updated = new java.util.ArrayList<>();
+            for (FilterRule item : rules) {
+                updated.add(item.id == rule.id ? rule : item);
+            }
+            return updated;
+        });
+    }
 
     public LocalStore(Context context, w8.t_2 scope, Function0 settings) {
         this.context = context;
@@ -206,6 +229,8 @@ public final class LocalStore implements data.Storage {
         this.filterLogEntries = new JsonFileStore(context, "filter_log", scope, fn(LocalStore::encodeFilterLog),
                 fn(json -> parseFilterLog((JSONObject) json)), null, null, 0x60);
         this.filterLog = new FilterLog();
+        this.userState = new z8.g0_2(this.filterRules);
+        this.userStats = new z8.g0_2(this.filterLogEntries);
     }
 
     /** A store whose encoder and decoder are JsonCodec's arities encode and decode. */
@@ -386,6 +411,32 @@ public final class LocalStore implements data.Storage {
         JSONObject json = new JSONObject();
         json.put("thread", ((Number) item).longValue());
         return json;
+    }
+
+    /** Applies transform to the thread's prefs (BatchScheduler, ExclusiveWorker); a thread without prefs starts from default ones, as in setMuted. */
+    public void modify(long threadId, Function1 transform) {
+        threadPrefs.update(list -> {
+            ArrayList next = new ArrayList();
+            boolean found = false;
+            for (Object item : (List) list) {
+                Pair pair = (Pair) item;
+                if (((Number) pair.getFirst()).longValue() == threadId) {
+                    found = true;
+                    next.add(new Pair(pair.getFirst(), transform.invoke(pair.getSecond())));
+                } else {
+                    next.add(item);
+                }
+            }
+            if (!found) {
+                next.add(new Pair(threadId, transform.invoke(new ThreadPrefs(false, false, false, -1, null, null, false))));
+            }
+            return next;
+        });
+    }
+
+    /** modify under the name ThreadFlagUpdate and ChatCleanupTask call (their transforms are thread-prefs copies). */
+    public void loadConfigMessage(long threadId, Function1 transform) {
+        modify(threadId, transform);
     }
 
     /** Mutes or unmutes the thread; a thread without prefs gets default ones (no SIM chosen). */

@@ -16,10 +16,19 @@ class SerialTaskRunner(
 
 	var job: Job? = null
 
-	val mutex = Mutex()
+	val mutex = f9.d_2()
 	@Volatile
 	var lastSeq = -1L
 	val counter = AtomicLong(0L)
+
+	/** The names ExclusiveWorker (the debounced pass) reads: the pending job, the last pass and the task. */
+	var pendingJob: Job?
+		get() = job
+		set(value) { job = value }
+	var lastRun: Long
+		get() = lastSeq
+		set(value) { lastSeq = value }
+	val task: SmsSyncTask get() = worker
 
 	/**
 	 * Runs one sync pass, waiting until any pass already in progress has finished.

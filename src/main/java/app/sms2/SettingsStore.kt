@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -55,6 +56,16 @@ class SettingsStore(
 
     /** updateSettings under the name most callers use. */
     suspend fun update(transform: (AppSettings) -> AppSettings) = updateSettings(transform)
+
+    /** update under the name ConversationSyncTask calls, with a transform of a raw Function1 group (MappingLambda). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(transform: Function1<*, *>) = updateSettings(transform as (AppSettings) -> AppSettings)
+
+    /** update in the Java form (continuation last), as QueryDispatcher calls it. */
+    @JvmName("updateFrom")
+    @Suppress("UNCHECKED_CAST")
+    fun update(transform: Function1<*, *>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { updateSettings(transform as (AppSettings) -> AppSettings) }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun saveSettings(s: AppSettings) = store.writeFileText(settingsToJson(s))
 

@@ -55,6 +55,8 @@ class SmsSyncRepository(
 
     private val messages = MutableStateFlow<List<Message>>(emptyList())
     @JvmField val messagesState: StateFlow<List<Message>> = messages
+    /** The messages as the read-only flow ChatViewModel, MessagesViewModel and the search (EffectCoroutine) read. */
+    @JvmField val filteredState = z8.g0_2(messages)
 
     @JvmField val demoModeState = z8.v0_2(false)
     @Suppress("UNCHECKED_CAST")
@@ -91,6 +93,12 @@ class SmsSyncRepository(
         conversationList.map { it.items as List<Conversation> }.stateIn(scope, SharingStarted.Eagerly, emptyList()))
     /** The conversations as the read-only flow SendStatusReceiver and ChatViewModel read. */
     @JvmField val subscriptionsState = z8.g0_2(conversations.flow)
+    /** The messages and the conversations under the names MessageDetailViewModel combines for its filter report. */
+    @JvmField val messageFlow = filteredState
+    @JvmField val threadFlow = subscriptionsState
+    /** The per-thread cache and the demo switch under the names StatsCoroutine's list build reads (threadCache, quiet). GUESS: a demo list is not logged. */
+    @JvmField val threadCache = activeThreads
+    @JvmField val quiet = demoModeState
 
     private fun buildConversations(list: List<Message>, appSettings: AppSettings): List<Conversation> {
         val titles = if (demoModeState.value == true) {
@@ -230,7 +238,35 @@ class SmsSyncRepository(
     fun send(addresses: List<String>, body: String, simSlot: Int, delayMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { sendSms(addresses, body, simSlot, delayMillis) }).startCoroutineUninterceptedOrReturn(completion)
 
+    /**
+     * Sends a message again through the SIM of simSlot (the chat's resend). The old copy (its provider row, or
+     * the failed pending one) gives way to the new send, so the thread keeps one copy of the message.
+     */
+    suspend fun resendMessage(id: Long, simSlot: Int) {
+        val message = messages.value.firstOrNull { it.id == id } ?: return
+        delete(id)
+        createOutgoing(listOf(message.address), message.body, simSlot, 0L)
+    }
+
+    /** resendMessage in the Java form (continuation last), as DelayedFetch calls it. */
+    fun load(id: Long, simSlot: Int, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { resendMessage(id, simSlot) }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun importMessages(items: ArrayList<Message>): Int = MessageSyncer(this, items).process()
+
+    /**
+     * The thread of these addresses, which ScheduledMessagesViewModel.scheduleSend returns once it has
+     * created the messages (ListSyncContinuation is its frame). REVIEW: a guess from that use.
+     */
+    suspend fun sendMessages(addresses: List<String>): Long = threadIdFor(addresses)
+
+    /** Not written: ChatCleanupTask kind 2 (leaving a chat) calls it; nothing says what it does (ListContinuation2 is its frame). */
+    suspend fun notifyNewMessages(threadIds: List<Long>?): Unit =
+        throw UnsupportedOperationException("SmsSyncRepository.notifyNewMessages not written")
+
+    /** Not written: only ChatCleanupTask kind 5, which nothing launches, calls it (InboxLoadContinuation is its frame). */
+    suspend fun collectPending(now: Long): Unit =
+        throw UnsupportedOperationException("SmsSyncRepository.collectPending not written")
 
     companion object {
         /**

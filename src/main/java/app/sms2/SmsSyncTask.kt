@@ -4,6 +4,7 @@ import android.os.SystemClock
 import app.ui2.FunctionDispatch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SmsSyncTask(
   private val repository: SmsSyncRepository
@@ -24,4 +25,9 @@ class SmsSyncTask(
     }
     repository.setMessages(fresh)
   }
+
+  /** run in the Java form (continuation last), as ExclusiveWorker calls it. */
+  @JvmName("runFrom")
+  fun run(completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -21,6 +21,10 @@ public final class AppSettings {
     public final BubbleShape bubbleShape;
     public final int textSizeSp;
     public final BubbleSpacing bubbleSpacing;
+    // theme, textSizeSp and bubbleSpacing under the names the appearance screen (SettingsScreen) reads.
+    public final ThemeMode themeMode;
+    public final int textSize;
+    public final ListDensity listDensity;
     public final ChatWallpaper chatWallpaper;
     public final int wallpaperDim;
 
@@ -115,6 +119,12 @@ public final class AppSettings {
     public final String webPasswordSalt;
     public final int webPort;
     public final int webIdleMinutes;
+    // webPasswordHash, webPort and webIdleMinutes under the names the web panel page (WallpaperScreens.SettingsScreen) reads.
+    public final String passcode;
+    public final int serverPort;
+    public final int idleLockMinutes;
+    // latestVersionCode under the name the update page (WallpaperScreens.PreferencesScreen) reads: an update is there when it is above this build's 14.
+    public final long launchCount;
 
     // SMS price per SIM slot, in rial
     public final int smsPriceSim1Rial;
@@ -169,6 +179,9 @@ public final class AppSettings {
         this.bubbleShape = bubbleShape;
         this.textSizeSp = textSizeSp;
         this.bubbleSpacing = bubbleSpacing;
+        this.themeMode = theme;
+        this.textSize = textSizeSp;
+        this.listDensity = ListDensity.values()[bubbleSpacing.ordinal()];
         this.chatWallpaper = chatWallpaper;
         this.wallpaperDim = wallpaperDim;
         this.defaultSim = defaultSim;
@@ -237,6 +250,10 @@ public final class AppSettings {
         this.webPasswordSalt = webPasswordSalt;
         this.webPort = webPort;
         this.webIdleMinutes = webIdleMinutes;
+        this.passcode = webPasswordHash;
+        this.serverPort = webPort;
+        this.idleLockMinutes = webIdleMinutes;
+        this.launchCount = latestVersionCode;
         this.smsPriceSim1Rial = smsPriceSim1Rial;
         this.smsPriceSim2Rial = smsPriceSim2Rial;
     }

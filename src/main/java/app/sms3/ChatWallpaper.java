@@ -1,6 +1,6 @@
 package app.sms3;
 
 /** Background of a chat. */
-public enum ChatWallpaper {
+public enum ChatWallpaper implements app.model.WallpaperKind {
     NONE, GALLERY;
 }

@@ -1,6 +1,6 @@
 package app.sms3;
 
-import kotlin.jvm.functions.Function0;
+import l8.Function0;
 import m8.FunctionReferenceImpl;
 
 public final class CurrentTimeMillis extends FunctionReferenceImpl implements Function0 {

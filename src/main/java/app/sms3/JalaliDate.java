@@ -103,6 +103,11 @@ public final class JalaliDate {
         return LocalDate.of(parts[0], parts[1], parts[2]);
     }
 
+    /** The day of the week (ISO: Monday 1 ... Sunday 7), as ValueMapper kind 9 reads it. */
+    public final int getWeekday() {
+        return toGregorian().getDayOfWeek().getValue();
+    }
+
     @Override
     public final String toString() {
         return "JalaliDate(year=" + this.year + ", month=" + this.month + ", day=" + this.day + ')';

@@ -20,7 +20,7 @@ class LambdaAdapter(@JvmField val kind: Int, @JvmField val payload: Any?) : Func
             1 -> {
                 val handler = payload as SliderDragHandler
                 val raw = arg0 as e2.u_2
-                handler.onDrag(
+                handler.invoke(
                     raw,
                     Float.fromBits((e2.t_2.g(raw, false) shr 32).toInt())
                 )
@@ -47,7 +47,7 @@ class LambdaAdapter(@JvmField val kind: Int, @JvmField val payload: Any?) : Func
             3 -> {
                 val clock = payload as x.l2_2
                 val nanos = arg0 as s1.b_2
-                val stamp = clock.c(clock.k, nanos.a_3, clock.j)
+                val stamp = clock.c(clock.k, nanos.a, clock.j)
                 return s1.b_2(stamp)
             }
             4 -> {

@@ -128,6 +128,12 @@ public final class PhoneNumbers {
         return isSameNumber(sender, address) || sender.trim().equalsIgnoreCase(address.trim());
     }
 
+    /** A search's sender match (StateUpdater's last kind): the query's digits, normalized, occur in the address's number. GUESS: digits only; the body test covers text. */
+    public static boolean matchesQuery(String address, String query) {
+        String digits = normalize(query);
+        return !digits.isEmpty() && normalize(address).contains(digits);
+    }
+
     /**
      * A numeric advertising line: a service number in the 1000, 2000, 3000 or 5000 ranges, as bulk
      * senders use (MessageFilter's bulk-sender block). REVIEW: the ranges are a choice; the tree

@@ -36,7 +36,7 @@ import s.n0_2;
 import s.v0_2;
 
 import w0.d4_2;
-import app.spamfilter.e0_2;
+import w0.e0_2;
 
 // Shared lambda body; kind selects which behaviour runs.
 public final class PinScreenLambda implements l8.c_2 {

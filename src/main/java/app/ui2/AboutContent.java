@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sms.UpdateInfo;
+import app.sms.AvailabilityState;
 import app.sms3.AppSettings;
 import app.sms3.PlanType;
 
@@ -165,7 +165,7 @@ public final class AboutContent implements l8.f_2 {
                         boolean callbackChanged = composer.f(onOpenPlans);
                         Object onClick = composer.O();
                         if (callbackChanged || onClick == a1.n_2.a) {
-                            onClick = new ClickHandler(onOpenPlans, 6);
+                            onClick = new NavigationAction(onOpenPlans, 6);
                             composer.k0(onClick);
                         }
                         m1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(cardBackground,
@@ -531,7 +531,7 @@ public final class AboutContent implements l8.f_2 {
                                 composer), composer, 48, 1);
                         // Read on each composition. While latestUpdate is null, its starting
                         // value, the release section and its spacer are left out.
-                        UpdateInfo latest = (UpdateInfo) aboutViewModel.latestUpdate.getValue();
+                        AvailabilityState latest = (AvailabilityState) aboutViewModel.latestUpdate.getValue();
                         if (latest == null) {
                             // The two branch keys differ only by one. Each must stay distinct so
                             // the composer keeps the branches apart.

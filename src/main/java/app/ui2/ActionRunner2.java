@@ -189,7 +189,7 @@ public final class ActionRunner2 implements l8.a_2 {
                 boolean alreadyGranted = (Boolean) permissionState.getValue();
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. When the permission is
                 // already held, contacts are shown directly and no request is launched.
-                if (alreadyGranted || ByteCounter.checkPermission(context, "android.permission.READ_CONTACTS") == 0) {
+                if (alreadyGranted || ByteCounter.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
                     contactsState.setValue(true);
                     return y7.p_2.a;
                 }
@@ -384,7 +384,7 @@ public final class ActionRunner2 implements l8.a_2 {
                 w0.d4_2 navigator = (w0.d4_2) this.fourthArg;
                 // The snippet is copied first, so it is on the clipboard when the help URL opens.
                 BillingScreens.copyToClipboard(context, conversation.snippet);
-                BillingScreens.launchSearch(scope, navigator, strings.helpUrl);
+                BillingScreens.showSnackbar(scope, navigator, strings.helpUrl);
                 break;
             }
             case 11: {
@@ -397,7 +397,7 @@ public final class ActionRunner2 implements l8.a_2 {
                 // The conversation task runs in a scope taken from the view model. The support URL
                 // opens in the UI scope without waiting for it.
                 w8.v_2.u(lifecycleScope, null, null, new SuspendTask(viewModel, conversation, null, 3), 3);
-                BillingScreens.launchSearch(scope, navigator, strings.supportUrl);
+                BillingScreens.showSnackbar(scope, navigator, strings.supportUrl);
                 break;
             }
             case 12: {

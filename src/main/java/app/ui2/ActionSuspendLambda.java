@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
+import l8.Function2;
 import y7.Unit;
 
 /**

@@ -4,7 +4,9 @@ import android.content.Context
 import app.editor.actions.TargetIdFilterLambda
 import app.sms3.ScheduledMessage
 import l5.q_2
-import app.ui2.RetentionScreens.ActionHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui2.SettingsViewModel4 as ActionHandler
 
 /**
  * Index 0 only drops the stored record; any other index also sends the message at once before
@@ -14,7 +16,16 @@ class AlarmScheduleJob(
     private val caseIndex: Int,
     private val host: ActionHandler,
     private val request: ScheduledMessage
-) {
+) : (Any?, Continuation<Any?>) -> Any? {
+    // The form the Java callers build and launch: (host, message, completion, kind).
+    constructor(host: ActionHandler, request: ScheduledMessage, completion: Continuation<*>?, kind: Int) : this(kind, host, request)
+
+    // Run as a launched block: the scope is not used.
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val run: suspend () -> Unit = { invoke() }
+        return run.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend operator fun invoke() {
         when (caseIndex) {
             0 -> {

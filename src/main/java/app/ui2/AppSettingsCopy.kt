@@ -8,6 +8,7 @@ import app.sms3.BankLanguage
 import app.sms3.BubbleShape
 import app.sms3.BubbleSpacing
 import app.sms3.CalendarType
+import app.sms3.ChatWallpaper
 import app.sms3.LanguageOption
 import app.sms3.ListDensity
 import app.sms3.Script
@@ -31,6 +32,18 @@ fun AppSettings.copy(
 ): AppSettings = AppSettings.copy(this, bankLanguage, bankCalendar, bankScript, themeMode, 0, language as BubbleShape, 0,
     BubbleSpacing.values()[listDensity.ordinal], null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0,
     (0x2 or 0x4 or 0x8 or 0x10 or 0x40 or 0x100).inv(), -1, 32767)
+
+/**
+ * copy(digits =), copy(calendar =), copy(chatWallpaper =) and copy(blockUnknownSenders =), as
+ * ValueMapper (kinds 3-8 and 11) calls it, handed on the same way.
+ */
+fun AppSettings.copy(
+    digits: Script = this.digits,
+    calendar: CalendarType = this.calendar,
+    chatWallpaper: ChatWallpaper = this.chatWallpaper,
+    blockUnknownSenders: Boolean = this.blockUnknownSenders,
+): AppSettings = AppSettings.copy(this, null, calendar, digits, null, 0, null, 0, null, chatWallpaper, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, blockUnknownSenders, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0,
+    (0x4 or 0x8 or 0x200 or Int.MIN_VALUE).inv(), -1, 32767)
 
 /** BackupInfo holds no interval (FunctionDispatch kind 4, which no caller builds). */
 val BackupInfo.intervalMillis: Long

@@ -32,6 +32,11 @@ public class AppStrings {
     public final String accentHeader;
     public final String accountNumberLabel;
     public final String actionFailed;
+    public final String billingNotConfigured;
+    public final String billingUnavailable;
+    public final String billingQueryFailed;
+    public final String billingPaymentFailed;
+    public final String billingFlowFailed;
     public final String actionLabel;
     public final String actionsInfo;
     public final String actionSucceeded;
@@ -722,9 +727,11 @@ public class AppStrings {
     public final String verifiedLink;
     public final String vibrationTitle;
     public final String wallpaperLabel;
+    public final String wallpaperGallery;
     public final String warningText;
     public final String warningTitle;
     public final String weekLabel;
+    public final String webPanelTitle;
     public final String wifiOnlyTitle;
     public final String yesterdayLabel;
 
@@ -744,6 +751,11 @@ public class AppStrings {
         accentHeader = fa ? "رنگ اصلی" : "Accent color";
         accountNumberLabel = fa ? "شماره حساب" : "Account number";
         actionFailed = fa ? "انجام نشد" : "Something went wrong";
+        billingNotConfigured = fa ? "خرید درون‌برنامه‌ای تنظیم نشده است" : "In-app purchase is not set up";
+        billingUnavailable = fa ? "فروشگاه در دسترس نیست" : "The store is not available";
+        billingQueryFailed = fa ? "دریافت اطلاعات خرید انجام نشد" : "Could not load the purchase details";
+        billingPaymentFailed = fa ? "پرداخت انجام نشد" : "The payment did not go through";
+        billingFlowFailed = fa ? "خرید آغاز نشد" : "The purchase could not start";
         actionLabel = fa ? "پیش‌فرض کن" : "Set as default";
         actionsInfo = fa ? "انتخاب کنید با پیام‌هایی که با این قانون جور درمی‌آیند چه شود." : "Choose what happens to messages that match this rule.";
         actionSucceeded = fa ? "انجام شد" : "Done";
@@ -1434,9 +1446,11 @@ public class AppStrings {
         verifiedLink = fa ? "پیوند تأییدشده" : "Verified link";
         vibrationTitle = fa ? "لرزش" : "Vibrate";
         wallpaperLabel = fa ? "پس‌زمینه گفتگو" : "Chat wallpaper";
+        wallpaperGallery = fa ? "عکس از گالری" : "Photo from gallery";
         warningText = fa ? "بازیابی، پیام‌های این گوشی را جایگزین می‌کند." : "Restoring replaces the messages on this phone.";
         warningTitle = fa ? "هشدار" : "Warning";
         weekLabel = fa ? "هفته" : "Week";
+        webPanelTitle = fa ? "پنل وب" : "Web panel";
         wifiOnlyTitle = fa ? "فقط با وای‌فای" : "Wi-Fi only";
         yesterdayLabel = fa ? "دیروز" : "Yesterday";
     }
@@ -1574,6 +1588,11 @@ public class AppStrings {
             case POSTAL_CODE: return en("Postal code", "کد پستی");
             default: return en("Text", "متن");
         }
+    }
+
+    /** kindTitle under the name the report and rule rows (ContentLambda2) call it by. */
+    public static String bankName(RuleKind kind) {
+        return kindTitle(kind);
     }
 
     public static String kindTitle(RuleKind kind) {

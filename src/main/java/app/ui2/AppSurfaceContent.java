@@ -4,7 +4,7 @@ import app.actions.Composer;
 import b0.s_2;
 import d0.c_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import l8.Function3;
 import m8.Intrinsics;
 import y7.Unit;
 

@@ -63,7 +63,7 @@ public final class BackgroundDrawer2 implements Function1 {
                 try {
                     t5.s_2 clipContext = (t5.s_2) ((q1.f_2) drawContext.b).f;
                     clipContext.c().i(0.0f, 0.0f, areaWidth, areaHeight, 1);
-                    WallpaperScreens.drawPattern(drawScope, this.shape, j);
+                    WallpaperScreens.drawPattern(drawScope, (app.model.WallpaperKind) this.shape, j);
                 } finally {
                     s.t0_2.j(drawContext, savedSize);
                 }

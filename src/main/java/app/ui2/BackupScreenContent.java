@@ -244,7 +244,7 @@ public final class BackupScreenContent implements l8.f_2 {
                 a1.m1_2 isLoadingLocal;
                 // The new action is stored with k0, so the next pass can return it from O without
                 // rebuilding.
-                actionValue = new StartBackupAction(handler, isLoadingLocal = isLoadingRef, vmRef = actionRepo, navigator, stringsRef = appStrings);
+                actionValue = new ActionRunner2(handler, isLoadingLocal = isLoadingRef, vmRef = actionRepo, navigator, stringsRef = appStrings);
                 isLoadingState = isLoadingLocal;
                 actionRepo = vmRef;
                 appStrings = stringsRef;
@@ -260,7 +260,7 @@ public final class BackupScreenContent implements l8.f_2 {
             // The restore callback is cached the same way and is rebuilt only when onNavigate
             // changes.
             if (changedNavigate || navValue == emptyHolder) {
-                navValue = new CallbackLambda(navigate, 12);
+                navValue = new NavRouteSelector(navigate, 12);
                 composerValue.k0(navValue);
             }
             SettingsComponentsKt.ActionButton(restoreText, (l8.a_2) navValue, columnScope.a(1.0F, true), 0.0F, "settings_backup_restore", 0L, 0L, 0L, composerValue, 24576, 232);

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.sms3.Tag
+import app.sms3.SmsCategory as Tag
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ class BatchScheduler(
     ids: Set<*>,
     viewModel: ConversationsViewModel,
     tag: Tag,
-    completion: Continuation<*>
+    completion: Continuation<*>?
 ) : e8.i_2(2, completion), l8.e_2 {
 
     @JvmField

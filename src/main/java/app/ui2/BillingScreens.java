@@ -18,6 +18,22 @@ public final class BillingScreens {
     }
 
     /** A message's date and time as the bodies show it (ComposeLambda, MessagesScreenContent): the composition's formatter (FormatterLocal). */
+    /** The message shown for a billing error. */
+    public static final String labelFor(AppStrings strings, app.sms.BillingError error) {
+        switch (error) {
+            case NOT_CONFIGURED:
+                return strings.billingNotConfigured;
+            case BAZAAR_UNAVAILABLE:
+                return strings.billingUnavailable;
+            case QUERY_FAILED:
+                return strings.billingQueryFailed;
+            case PAYMENT_FAILED:
+                return strings.billingPaymentFailed;
+            default:
+                return strings.billingFlowFailed;
+        }
+    }
+
     public static final String formatMessageDate(long millis, a1.u_2 composer) {
         return ((DateFormatter) composer.j(FormatterLocal.local)).formatTimestamp(millis);
     }
@@ -105,12 +121,25 @@ public final class BillingScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void writeFlag(a1.m1_2 state, boolean value) {
+    /** Adds a recipient chip unless the list already holds it, and clears the typed input. */
+    public static final void addUniqueItem(k1.r_2 list, app.actions.m1_2 input, Object item) {
+        if (!list.contains(item)) {
+            list.add(item);
+        }
+        input.setValue("");
+    }
+
+    public static final void writeFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setFlagState(a1.m1_2 state, boolean value) {
+    public static final void setFlagState(app.actions.m1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A Boolean state's value (a `val flag by state` read; app.actions.o_2 case 24). */
+    public static final boolean asBoolean(app.actions.p3 state) {
+        return (Boolean) state.getValue();
     }
 
     /** The same setter under the name StateResetAction2 and NavigationAction2 call (their states are MutableValue). */
@@ -128,11 +157,134 @@ public final class BillingScreens {
     }
 
     /**
+     * The count slider's step change (app.ui.actions.DispatchLambda case 6: the value rounded to a step
+     * of 10, the value, count and limit states, the SimSettingsViewModel). Nothing in the tree builds
+     * case 6 and nothing shows what it sets, so it is not written yet.
+     */
+    public static final void applyCountLimit(int rounded, Object valueState, Object countState, Object limitState, Object viewModel) {
+        throw new IllegalStateException("applyCountLimit is not written yet");
+    }
+
+    /**
      * The shortcut prompt AppNavigationKt shows when the app became the default (supported = pin
      * shortcuts supported, onAction = ShowMessageAction kind 0, onDismiss = defaultEventShown). Its body
      * is not in the tree: this composes nothing.
      */
     public static final void ShortcutPromptDialog(boolean supported, l8.a_2 onAction, l8.a_2 onDismiss, Composer composer, int changed) {
+    }
+
+    /** The app's badge icon at the given sizes (StatsContent's PIN step, AboutContent's header). An icon: nothing is recorded. */
+    public static final void ShowSmsBadge(int size, int iconSize, int corner, Composer composer, int changed) {
+    }
+
+    /** The PIN dots (StatsContent: digits entered, error shown). Dots only: nothing is recorded. */
+    public static final void TimerIcon(int filled, int changed, Composer composer, boolean error) {
+    }
+
+    /**
+     * The PIN keypad (StatsContent): a key per digit, each handing its digit to onDigit, and a
+     * delete key running onBackspace (labelled with the strings' rightKeyLabel, as ScreenContentLambda2's
+     * keypad labels it). GUESS: the keys' order and look; ScreenContentLambda2 kind 4 is a keypad
+     * body, but it needs pieces that are not written.
+     */
+    public static final void NumberKeypad(l8.c_2 onDigit, l8.a_2 onBackspace, Object modifier, Composer composer, int changed) {
+        AppStrings strings = (AppStrings) ((a1.u_2) composer).j(ComposeDefaults.defaultStyle);
+        for (int key : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 0}) {
+            Function0 onKey = () -> onDigit.j(key);
+            SettingsComponentsKt.SecondaryButton(String.valueOf(key), onKey, null, 0L, 0.0F, composer, 0, 28);
+        }
+        SettingsComponentsKt.SecondaryButton(strings.rightKeyLabel, onBackspace, null, 0L, 0.0F, composer, 0, 28);
+    }
+
+    /**
+     * A keypad key (ScreenContentLambda2 kind 4): a node holding the content, clickable with
+     * onClick and labelled by label (the digit, or the left/right key's label). GUESS: filled only
+     * changes the look, which is not drawn here.
+     */
+    public static final void SelectableItem(w0.e0_2 colors, i1.e_2 content, boolean filled, l8.a_2 onClick, String label, a1.u_2 composer, int changed) {
+        composer.startNodeWith(androidx.compose.foundation.a_2.f(m1.o_2.a, true, label, null, onClick, 4));
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endNode();
+    }
+
+    /** The snackbar content ScreenContentLambda2 kind 0 gives its SnackbarHost. The host records no snackbar here, and the body is not in the tree: it shows nothing. */
+    public static final i1.e_2 ButtonColors = new i1.e_2(0, (l8.f_2) (data, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** A lazy list's trailing item after MessageListContent2's rows. Its body is not in the tree: it composes nothing. */
+    public static final i1.e_2 HeaderContent = new i1.e_2(0, (l8.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** The screen SectionContent section 0 restarts (nothing constructs that section). Its body is not in the tree: it composes nothing. */
+    public static final void showDatePicker(Function1 navigate, Function0 onBack, Composer composer, int changed) {
+    }
+
+    /**
+     * The app-lock overlay (ScreenContentLambda2 case 0 shows it over the nav host while the app lock is on and
+     * SettingsViewModel3.langState is true). It composes what the tree holds for it: the title, the PIN dots, and
+     * ScreenContentLambda2 case 4's keypad. Each digit goes to app.ui.actions.DispatchLambda case 11, the PIN check
+     * against AppSettings.pinHash/pinSalt as PinScreenLambda kind 3 (lockSetup) stores them: four right digits set
+     * langState false (the app opens); four wrong ones set the error and PinFailure clears the entry. Delete is
+     * StateSetterAction 28 (the last digit goes), as on lockSetup. With biometricUnlock the keypad's left key opens the
+     * host's prompt (app.actions.o_2 kind 22), which unlocks only through the host's answer (ResetFlagAction).
+     * EffectCoroutine kind 1 (the prompt opened at once) is not launched: it does not compile yet (MessageFilter).
+     * GUESS: the title text (lockTitle); the tree has no text for a wrong PIN (the dots show the error).
+     */
+    public static final void BiometricSetup(SettingsViewModel3 viewModel, a1.u_2 composer, int changed) {
+        AppStrings strings = (AppStrings) composer.j(ComposeDefaults.defaultStyle);
+        DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
+        w0.e0_2 colorScheme = (w0.e0_2) composer.j(w0.f0_2.a);
+        HostActivityHolder host = (HostActivityHolder) composer.j(AppNavigationKt.saver);
+        app.sms3.AppSettings settings = (app.sms3.AppSettings) l5.s_2.o(viewModel.settingsFlow, composer).getValue();
+        a1.h1_2 empty = a1.n_2.a;
+        Object scope = composer.O();
+        if (scope == empty) {
+            scope = a1.b_2.l(composer);
+            composer.k0(scope);
+        }
+        Object pin = composer.O();
+        if (pin == empty) {
+            pin = a1.b_2.u("");
+            composer.k0(pin);
+        }
+        Object error = composer.O();
+        if (error == empty) {
+            error = a1.b_2.u(Boolean.FALSE);
+            composer.k0(error);
+        }
+        a1.m1_2 pinState = (a1.m1_2) pin;
+        a1.m1_2 errorState = (a1.m1_2) error;
+        w0.o4_2.b(strings.lockTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ThemeDefaults.createTextStyle(20, z2.t_2.m, colorScheme.q, 0.0F, 8), composer, 0, 0, 131070);
+        TimerIcon(((String) pinState.getValue()).length(), 0, composer, (Boolean) errorState.getValue());
+        app.ui.actions.DispatchLambda check = new app.ui.actions.DispatchLambda(viewModel, scope, pinState, errorState, 11);
+        l8.c_2 onDigit = digit -> check.invoke(digit);
+        l8.a_2 onFingerprint = settings.biometricUnlock ? new a1.o_2(host, strings, viewModel, 22) : null;
+        new ScreenContentLambda2(onDigit, formatter, colorScheme, onFingerprint, strings, new StateSetterAction(pinState, 28), 4)
+                .h(composer, Integer.valueOf(0));
+    }
+
+    /**
+     * The home list (the restart block is ScreenContentLambda2 case 5: view model, folder, navigate and three
+     * actions). Its body is not in the tree (HomeContent, which HomeScreenContent restarts, is missing too): it
+     * composes nothing until it is written.
+     */
+    public static final void ChatListScreen(ConversationsViewModel viewModel, String folder, l8.c_2 navigate, l8.a_2 first,
+            l8.a_2 second, l8.a_2 third, a1.u_2 composer, int changed) {
+    }
+
+    /**
+     * Sends text in the open chat (PinScreenLambda kind 2: a picked sticker's "§" + id code; ActionRunner). GUESS,
+     * from ScreenEffect case 0, which takes the same view model, host, strings, snackbar and scope: outside the demo
+     * list a send needs the default SMS role, and without it the snackbar asks for it (ActionResultJob: its action
+     * goes to the host); else the text is sent with the chat's SIM (ConversationViewModel2.submit). Nothing says what
+     * target (a state of the caller's) is for: it is not used.
+     */
+    public static final void submitSearch(a1.m1_2 target, String text, ConversationViewModel2 viewModel, HostActivityHolder host,
+            AppStrings strings, w0.d4_2 snackbar, w8.t_2 scope) {
+        if (!(Boolean) viewModel.subscriptionsFlow.e.getValue() && !y5.a_2.G(viewModel.context)) {
+            w8.v_2.u(scope, null, null, new ActionResultJob(snackbar, strings, host, null, 0), 3);
+            return;
+        }
+        viewModel.submit(text);
     }
 
     /** Opens the link in the app that views it. */
@@ -156,5 +308,15 @@ public final class BillingScreens {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(android.content.Intent.EXTRA_TEXT, text);
         context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** The Pro dialog for a feature (WallpaperScreens.SettingsScreen), handed on to PremiumDialogs.PremiumFeatureDialog. */
+    public static final void FeatureDialog(app.sms3.AppFeature feature, l8.a_2 onUpgrade, l8.a_2 onDismiss, Composer composer, int changed) {
+        PremiumDialogs.PremiumFeatureDialog(feature, onUpgrade, onDismiss, composer, changed);
+    }
+
+    /** The composable whose restart block is app.actions.LambdaDispatcher kind 17 (title, onClick); its body is not in the tree. */
+    public static final void render(String title, kotlin.jvm.functions.Function0 onClick, a1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("BillingScreens.render: not written yet");
     }
 }

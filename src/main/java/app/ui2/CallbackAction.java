@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.IndexUpdate;
+import d0.t_2;
 
 public final class CallbackAction implements l8.a_2 {
     public final int variant;
@@ -21,13 +21,17 @@ public final class CallbackAction implements l8.a_2 {
                 ((a1.s1_2) this.callback).i(this.index);
                 obj = z7.z_2.e;
                 break;
+            // The keypad's 0 key (ScreenContentLambda2 kind 4): the digit 0 goes to the callback.
+            case 17:
+                ((l8.c_2) this.callback).j(Integer.valueOf(0));
+                return y7.p_2.a;
             // Runs the callback before state and returns without storing a value.
             case 1:
                 ((l8.c_2) this.callback).j(Integer.valueOf(this.index));
                 ((l8.a_2) this.state).a();
                 return y7.p_2.a;
             default:
-                ((l8.c_2) this.callback).j(new IndexUpdate(this.index, 8));
+                ((l8.c_2) this.callback).j(new t_2(this.index, 8));
                 obj = Boolean.FALSE;
                 break;
         }
@@ -40,6 +44,11 @@ public final class CallbackAction implements l8.a_2 {
         this.index = index;
         this.callback = counterState;
         this.state = mutableValue;
+    }
+
+    /** The (callback, kind) form: kind 17 is the keypad's 0 key. */
+    public CallbackAction(l8.c_2 function1, int variant) {
+        this(function1, 0, null, variant);
     }
 
     public CallbackAction(l8.c_2 function1, int index, Object obj, int variant) {

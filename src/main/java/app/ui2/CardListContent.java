@@ -137,10 +137,10 @@ public final class CardListContent implements Function3 {
                                 a1.y_2.t(rowKey, composer, rowKey, setKeyHash);
                             }
                             a1.b_2.y(composer, rowMaterialized, setModifier);
-                            String sender = item.sender;
-                            FilterMode filterMode = item.filterMode;
+                            String sender = item.name;
+                            FilterMode filterMode = item.action;
                             SmsCategory category = item.category;
-                            ComposeWidgets.avatar(sender, item.id, null, 36, category, null, false, false, composer, 3072, 228);
+                            ComposeWidgets.avatar(sender, item.address, null, 36, category, null, false, false, composer, 3072, 228);
                             // With the constant 1.0F this check always passes and the clamp keeps
                             // 1.0F. A weight taken from elsewhere must be above zero to avoid the
                             // c0.a_2.a call, and is capped at Float.MAX_VALUE.
@@ -186,7 +186,7 @@ public final class CardListContent implements Function3 {
                                 a1.y_2.t(headerKey, composer, headerKey, setKeyHash);
                             }
                             a1.b_2.y(composer, headerMaterialized, setModifier);
-                            String title = formatter.localize(item.sender);
+                            String title = formatter.localize(item.name);
                             float titleWeight = 1.0F;
                             if (!(1.0F > 0.0)) {
                                 c0.a_2.a("invalid weight; must be greater than zero");

@@ -23,6 +23,7 @@ public final class ChartWidgets {
 
     /** Route appearance. Body: SettingsScreen (MessageListViewModel). */
     public static final void topBarWithBack(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+        AppearanceScreen.Content(onBack, navigate, (MessageListViewModel) viewModel, (a1.u_2) composer);
     }
 
     /** Route notifications. */
@@ -206,8 +207,117 @@ public final class ChartWidgets {
         }
     }
 
+    /** The kind mark at the head of a saved item (ContentLambda4's send sheet): the kind's icon in its content colour; size in dp, 24 when left out. */
+    public static final void ItemTypeHeader(app.sms3.Option type, int size, a1.u_2 composer, int changed, int defaults) {
+        y7.h_2 style = optionStyle(type, composer);
+        ThemeDefaults.Icon(optionIcon(type), null, (defaults & 2) != 0 ? 24 : size, ((t1.p_2) style.f).a, false, null, composer, 0, 50);
+    }
+
+    /**
+     * The saved items of one group (CardGroupContent kinds 0 and 1): one card with a row per item, every row after the
+     * first with a divider. The four actions are handed to each row.
+     */
+    public static final void taskList(java.util.List items, l8.c_2 onOpen, l8.c_2 onCopy, l8.c_2 onPin, l8.c_2 onDelete, a1.u_2 composer,
+            int changed) {
+        kotlin.jvm.functions.Function3 rows = (scope, rowsComposer, rowsChanged) -> {
+            int index = 0;
+            for (Object item : items) {
+                taskRow((app.sms3.SavedItem) item, index > 0, onOpen, onCopy, onPin, onDelete, (a1.u_2) rowsComposer, 0);
+                index++;
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsComponentsKt.CardGroup(null, rows, composer, 48, 1);
+    }
+
+    /**
+     * One saved item (CardGroupContent's rows; ActionLambda kind 1 is its restart block): the kind's icon and the title;
+     * pressing the row hands the item to onOpen, and three buttons hand it to onCopy, onPin and onDelete.
+     * GUESS: which action each of the four callbacks is (the screen that makes them is lost), and the buttons' icons.
+     */
+    public static final void taskRow(app.sms3.SavedItem item, boolean showDivider, l8.c_2 onOpen, l8.c_2 onCopy, l8.c_2 onPin,
+            l8.c_2 onDelete, a1.u_2 composer, int changed) {
+        Function0 open = () -> onOpen.j(item);
+        kotlin.jvm.functions.Function3 buttons = (scope, rowComposer, rowChanged) -> {
+            SettingsComponentsKt.IconAction("content_copy", (Function0) () -> onCopy.j(item), null, null, 0L, 0.0F, false, 0L, false,
+                    (Composer) rowComposer, 0, 504);
+            SettingsComponentsKt.IconAction(item.pinned ? "keep_off" : "push_pin", (Function0) () -> onPin.j(item), null, null, 0L, 0.0F,
+                    false, 0L, false, (Composer) rowComposer, 0, 504);
+            SettingsComponentsKt.IconAction("delete", (Function0) () -> onDelete.j(item), null, null, 0L, 0.0F, false, 0L, false,
+                    (Composer) rowComposer, 0, 504);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsComponentsKt.SettingItem(optionIcon(item.type), item.title, null, null, showDivider, 0L, 0L, 0L, null, false, open, buttons,
+                composer, 0, 0, 0b1111101100);
+    }
+
+    /**
+     * A chip with an icon (ComposableContent4 kind 1 is its restart block; no other caller in the tree): the text, the icon,
+     * selected, the weight modifier and the click, handed to filterChip.
+     */
+    public static final void showLabeledItem(String text, String icon, boolean selected, androidx.compose.ui.Modifier modifier,
+            l8.a_2 onClick, a1.u_2 composer, int changed) {
+        SettingsComponentsKt.filterChip(text, selected, onClick, modifier, icon, null, null, 0L, 0.0F, null, false, null, composer, 0, 0,
+                4064);
+    }
+
+    /**
+     * An option button with a caption under its content (ComposableContent4 kind 2 is its restart block; no other caller in
+     * the tree): the text, highlighted, the click and the content go to OptionButton, the label is the caption.
+     * GUESS: what the label is.
+     */
+    public static final void scheduleDialog(String text, String label, boolean highlighted, l8.e_2 content, l8.a_2 onClick,
+            a1.u_2 composer, int changed) {
+        SettingsComponentsKt.OptionButton(text, null, highlighted, onClick, content, composer, 0, 2);
+        w0.o4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A row with an icon badge (ContentLambda2's marked domains): the icon in iconTint on a badge of the container
+     * colour (not recorded), the title, the subtitle and the trailing content (the row's actions). = SettingItem.
+     */
+    public static final void InfoRow(String icon, String title, String subtitle, long container, long iconTint, i1.e_2 trailing,
+            a1.u_2 composer, int changed) {
+        SettingsComponentsKt.SettingItem(icon, title, null, subtitle, false, iconTint, 0L, 0L, null, false, null, trailing, composer, 0, 0,
+                0b11111010100);
+    }
+
+    /**
+     * The date picker of ContentLambda2 kind 4's sheet (selected date, onSelect, the allowed range). No caller in the tree
+     * constructs kind 4; the stand-in has no calendar to record: it records nothing.
+     */
+    public static final void DatePicker(java.time.LocalDate selected, l8.c_2 onSelect, java.time.LocalDate min, java.time.LocalDate max,
+            a1.u_2 composer, int changed, int defaults) {
+    }
+
     /** The labels a saved item's text uses (card, IBAN, account, postal code), from the app strings. */
     public static final app.sms3.SavedLabels resolve(AppStrings strings) {
         return new app.sms3.SavedLabels(strings.cardNumberLabel, strings.shebaLabel, strings.accountNumberLabel, strings.postalCodeLabel);
+    }
+
+    /** The usage chart of the statistics screen (StatsContent's usage variant). Nothing is drawn here, and the tree shows no texts in it: it records nothing. */
+    public static final void drawBarChart(app.sms3.SmsStats stats, AppStrings strings, DateFormatter formatter, Composer composer, int changed) {
+    }
+
+    /**
+     * A campaign's SIM as its detail header names it (MessagesScreenContent): the slot's label, as
+     * the other SIM labels are made (slot 0 is "SIM 1"), with the card's name after " · " when the
+     * card is known and named. GUESS: the card name part.
+     */
+    public static final String buildSubtitle(Strings strings, Formatter formatter, app.sms3.SimCard simCard, int simSlot) {
+        String label = formatter.localize(AppStrings.simSlotLabel(simSlot + 1));
+        if (simCard != null && simCard.name != null && !simCard.name.trim().isEmpty()) {
+            return label + " \u00b7 " + simCard.name;
+        }
+        return label;
+    }
+
+    /** The line under AboutContent's top bar while an update check runs (a progress line). Nothing is drawn here: it records nothing. */
+    public static final void showDivider(Object modifier, Composer composer, int changed) {
+    }
+
+    /** The web panel page's idle-lock picker (WallpaperScreens.SettingsScreen): a single-choice list, handed on to MessageSections.OptionPickerDialog. */
+    public static final void SingleChoiceDialog(String title, java.util.List labels, int selected, l8.c_2 onSelect, l8.a_2 onDismiss, Composer composer, int changed) {
+        MessageSections.OptionPickerDialog(title, labels, selected, onSelect, onDismiss, composer, changed);
     }
 }

@@ -7,11 +7,14 @@ import app.sms3.KeyUtils
 import com.google.android.gms.internal.play_billing.u1_2
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class ChatCleanupTask(
     private val viewModel: ConversationViewModel2,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build it in: the completion, always null, in the middle. */
+    constructor(viewModel: ConversationViewModel2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
 
     /**
      * Each branch reads the conversation state at run time, not when the task was built.
@@ -58,7 +61,7 @@ internal class ChatCleanupTask(
             }
             6 -> {
                 val contacts = thread.contacts
-                contacts.loadContacts()
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> contacts.loadContacts(object : e8.ContinuationImpl(c) { override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow() }) }
             }
             7 -> {
                 val msgs4 = thread.messages
@@ -96,15 +99,15 @@ internal class ChatCleanupTask(
                 val component = u1_2.x(thread.context) as AppComponent
                 // Read before clearing so the notice below depends on whether a secure chat
                 // existed before this call.
-                val secureChat = component.userData.secureChatFor(addr)
+                val secureChat = component.userData().findSecureChatByAddress(addr)
                 // Cleared even when none was set, so the address always ends with no secure chat.
-                component.userData.setSecureChat(addr, null)
+                component.userData().storeSecureChat(addr, null)
                 if (secureChat != null) {
                     val notice = "Encrypted chat off" +
                         "\nKEY1:O"
                     val addresses = listOf(addr)
                     val random: SecureRandom = KeyUtils.secureRandom
-                    component.messages.createOutgoing(
+                    component.messages().createOutgoing(
                         addresses,
                         notice,
                         sim,

@@ -3,7 +3,7 @@ package app.ui2;
 import app.sms2.StickerStore;
 import app.sms3.Conversation;
 import app.ui.PinScreenLambda;
-import kotlin.jvm.functions.Function2;
+import l8.Function2;
 import y7.Unit;
 
 /**

@@ -154,10 +154,10 @@ public final class ChatGroupsContent implements l8.f_2 {
                 PointerInputEventHandler pointerHandler = (PointerInputEventHandler) rememberedHandler;
                 m1.r_2 dragModifier = e2.b0_2.b(m1.o_2.a, groupCount, pointerHandler);
                 // A key names either a built-in category or a custom list by its id.
-                SmsCategory category = SmsCategories.builtInFor(groupKey);
+                SmsCategory category = SmsCategories.categoryForKey(groupKey);
                 // If a key yields both a built-in category and a custom id, the built-in branch
                 // renders it.
-                Number customId = SmsCategories.customIdOf(groupKey);
+                Number customId = SmsCategories.customIdFromKey(groupKey);
                 CustomCategory customCategory;
                 if (customId != null) {
                     long id = customId.longValue();
@@ -217,7 +217,7 @@ public final class ChatGroupsContent implements l8.f_2 {
                     // Only ordinals 6, 7 and 9 carry description text; any other described
                     // category passes an empty one. Undescribed categories show only the count,
                     // e.g. "12 conversations · built-in".
-                    if (SmsCategories.described.contains(category)) {
+                    if (SmsCategories.hiddenCategories.contains(category)) {
                         int kind = category.ordinal();
                         subtitle = a1.y_2.y(kind != 6
                                 ? kind != 7
@@ -244,7 +244,7 @@ public final class ChatGroupsContent implements l8.f_2 {
                         // or 2.
                         ListRowsKt.WeightedLabelRow(customIcon, new y7.h_2(background, foreground), customCategory.name,
                                 countText + " conversations \u00b7 "
-                                + labelStore.formatNumber((!customCategory.senderRules.isEmpty() ? 1 : 0) + (!customCategory.keywordRules.isEmpty() ? 1 : 0)) + " rules",
+                                + labelStore.formatNumber((!customCategory.contacts.isEmpty() ? 1 : 0) + (!customCategory.keywords.isEmpty() ? 1 : 0)) + " rules",
                                 "drag_indicator", dragModifier, false, i1.j_2.d(-2096881288, new CustomCategoryActions(onRulesChange, customCategory, strings, themeTokens, this.onRuleMove), composer),
                                 composer, 12607488, 64);
                     } else {

@@ -4,7 +4,7 @@ import app.sms3.Conversation;
 import app.sms3.PhoneNumbers;
 import app.sms3.SecureChat;
 import java.util.Set;
-import kotlin.jvm.functions.Function3;
+import l8.Function3;
 import m8.Intrinsics;
 import y7.Unit;
 

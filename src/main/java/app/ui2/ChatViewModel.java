@@ -27,7 +27,7 @@ public class ChatViewModel extends androidx.lifecycle.z0_2 {
         this.userDataRepository = localStore;
         this.threadsState = smsSyncRepository.filteredState;
         this.draftsState = smsSyncRepository.subscriptionsState;
-        this.userDataState = localStore.starredFlow;
+        this.userDataState = new z8.g0_2(localStore.starredFlow);
         this.settingsState = new z8.g0_2(settingsStore.getSettingsFlow());
     }
 }

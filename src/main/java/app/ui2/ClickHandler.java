@@ -51,6 +51,16 @@ public final class ClickHandler implements l8.a_2 {
         this.second = second;
     }
 
+    /**
+     * The web panel's open button on a browser session row (ComposeContentLambda; the view model and the session). What
+     * it opens is not in the tree: pressing it throws, naming the form.
+     */
+    public ClickHandler(SettingsViewModel viewModel, app.sms.BrowserSession session) {
+        this(SESSION_OPEN, viewModel, session);
+    }
+
+    static final int SESSION_OPEN = -1;
+
     /** The callers cast it to l8.a_2 (the obfuscated Function0): a() is the click. */
     @Override
     public final Object a() {
@@ -59,6 +69,9 @@ public final class ClickHandler implements l8.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == SESSION_OPEN) {
+            throw new UnsupportedOperationException("ClickHandler (view model, session) form");
+        }
         switch (this.kind) {
             case 0: {
                 SettingsViewModel4 settingsViewModel4 = (SettingsViewModel4) this.first;

@@ -1,8 +1,8 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
-import app.spamfilter.s0_2
-import app.spamfilter.t0_2
+import w0.s0_2
+import w0.t0_2
 
 /**
  * Kinds 1 and 2 animate [source] to [t0_2.Open]; every other kind calls its `b()`.
@@ -11,6 +11,9 @@ class CollectContinuation(
     val kind: Int,
     val source: s0_2,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' suspend-lambda form: (source, completion, kind). */
+    constructor(source: s0_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, source)
+
     /**
      * The scope argument is never used; only kind chooses the path.
      */

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import app.actions.DeferredAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import l8.Function4;
 import m8.Intrinsics;
 import s.j_2;
 import s4.i_2;

@@ -11,7 +11,7 @@ import app.sms3.FilterMode;
 import app.sms3.FilterRule;
 import app.sms3.RuleKind;
 import app.sms3.SendScheduler;
-import app.sms3.SurfaceCardData;
+import app.sms3.FilterReport;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements l8.f_2 {
             boolean actionsChanged = composer.h(hostActivityHolder) | composer.f(secondaryAction);
             Object onPrimary = composer.O();
             if (actionsChanged || onPrimary == a1.n_2.a) {
-                onPrimary = new ResetFlagAction2(4, hostActivityHolder, secondaryAction);
+                onPrimary = new ClickHandler(4, hostActivityHolder, secondaryAction);
                 composer.k0(onPrimary);
             }
             ComposeWidgets.primaryButton(primaryLabel, (l8.a_2) onPrimary, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, null, 0L, 0L, false, composer,
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                 String label = AppStrings.countOptionLabel(option);
                 // Exactly one option is selected when countOption is one of the values in OPTIONS.
                 // If it is not, no option shows as selected.
-                boolean selected = settings.countOption == option;
+                boolean selected = settings.otpSpotlightSeconds == option;
                 // The action is rebuilt per option when the callback or the option value changes.
                 // sheetState is not compared.
                 boolean inputsChanged = composer.f(onSelected) | composer.d(option);
@@ -395,7 +395,7 @@ public final class ComposeContentLambda implements l8.f_2 {
             boolean inputsChanged = composer.f(onConfirm) | composer.h(pickerState);
             Object onClick = composer.O();
             if (inputsChanged || onClick == a1.n_2.a) {
-                onClick = new ResetFlagAction2(27, onConfirm, pickerState);
+                onClick = new ClickHandler(27, onConfirm, pickerState);
                 composer.k0(onClick);
             }
             ComposeWidgets.sheetButtons(confirmLabel, (l8.a_2) onClick, onDismiss, 0L, false, composer, 0, 24);
@@ -418,10 +418,10 @@ public final class ComposeContentLambda implements l8.f_2 {
             String label;
             // An idle time of 0 means the never label. Any other value is formatted, so 15 gives
             // "After 15 idle minutes" before localize is applied.
-            if (((AppSettings) settingsState.getValue()).idleMinutes == 0) {
+            if (((AppSettings) settingsState.getValue()).webIdleMinutes == 0) {
                 label = strings.idleNever;
             } else {
-                int idleMinutes = ((AppSettings) settingsState.getValue()).idleMinutes;
+                int idleMinutes = ((AppSettings) settingsState.getValue()).webIdleMinutes;
                 strings.getClass();
                 label = formatter.localize("After " + idleMinutes + " idle minutes");
             }
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                         // The subtitle shows the stored value directly. For example, 5 becomes
                         // "About 5 seconds, a little random" before localize.
                         ComposeWidgets.settingsItem("timer", strings.sendDelayTitle, null,
-                                formatter.localize("About " + ((AppSettings) appSettingsState.getValue()).sendDelaySeconds + " seconds, a little random"), false, 0L,
+                                formatter.localize("About " + ((AppSettings) appSettingsState.getValue()).bulkGapSeconds + " seconds, a little random"), false, 0L,
                                 0L, 0L, null, false, null, null, composer, 6, 0, 4084);
                         m1.r_2 chipsModifier = v6.a_2.Q(androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 52, 0.0F, 16, 12, 2),
                                 v6.a_2.O(composer), false);
@@ -488,7 +488,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                         }
                         a1.b_2.y(composer, chipsMaterialized, k2.i_2.d);
                         composer.a0(-279947533);
-                        Iterator iterator = SendScheduler.DELAYS.iterator();
+                        Iterator iterator = SendScheduler.intervalMinutes.iterator();
                         while (iterator.hasNext()) {
                             int seconds = ((Number) iterator.next()).intValue();
                             // Each chip label is the number of seconds plus " s", so 30 becomes
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                             String label = formatter.localize(seconds + " s");
                             // A chip is selected only when its value equals sendDelaySeconds. A
                             // stored value outside DELAYS leaves every chip unselected.
-                            boolean selected = ((AppSettings) appSettingsState.getValue()).sendDelaySeconds == seconds;
+                            boolean selected = ((AppSettings) appSettingsState.getValue()).bulkGapSeconds == seconds;
                             // Each chip's action is keyed on the vm and that chip's seconds value,
                             // so every chip keeps its own callback.
                             boolean inputsChanged = composer.h(simSettingsVm) | composer.d(seconds);
@@ -510,7 +510,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                         composer.p(false);
                         composer.p(true);
                         String nightModeTitle = strings.nightModeTitle;
-                        boolean nightMode = ((AppSettings) appSettingsState.getValue()).nightMode;
+                        boolean nightMode = ((AppSettings) appSettingsState.getValue()).bulkDaytimeOnly;
                         boolean vmChanged = composer.h(simSettingsVm);
                         Object onToggle = composer.O();
                         // The night-mode action depends only on the vm. The current nightMode
@@ -588,7 +588,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                             boolean inputsChanged = composer.f(openConversation) | composer.h(vm) | composer.h(contact);
                             Object onClick = composer.O();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new a1.o_2(openConversation, vm, contact, 15);
+                                onClick = new app.actions.o_2(openConversation, vm, contact, 15);
                                 composer.k0(onClick);
                             }
                             m1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(tileModifier,
@@ -637,7 +637,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                     m8.j_2.f(cardGroup, "$this$CardGroup");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         String lockTitle = strings.lockTitle;
-                        boolean lockEnabled = ((AppSettings) appSettingsState.getValue()).lockEnabled;
+                        boolean lockEnabled = ((AppSettings) appSettingsState.getValue()).backupEncrypt;
                         boolean vmChanged = composer.h(settingsVm);
                         Object onLockToggle = composer.O();
                         // The toggle action is rebuilt only when settingsVm reports a change.
@@ -658,13 +658,13 @@ public final class ComposeContentLambda implements l8.f_2 {
                         // read back is the empty marker, and is then kept, along with the
                         // pwChanged it captured first.
                         if (onPasswordClick == empty) {
-                            onPasswordClick = new FlagAction(pwChanged, 4);
+                            onPasswordClick = new StateSetterAction(pwChanged, 4);
                             composer.k0(onPasswordClick);
                         }
                         ComposeWidgets.settingsItem("password", passwordLabel, null, null, true, 0L, 0L, 0L, null, false, (l8.a_2) onPasswordClick, null, composer, 24582, 6,
                                 3052);
                         String mediaTitle = strings.mediaTitle;
-                        boolean mediaEnabled = ((AppSettings) appSettingsState.getValue()).mediaEnabled;
+                        boolean mediaEnabled = ((AppSettings) appSettingsState.getValue()).backupIncludeMms;
                         boolean vmChangedAgain = composer.h(settingsVm);
                         Object onMediaToggle = composer.O();
                         if (vmChangedAgain || onMediaToggle == empty) {
@@ -693,7 +693,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                         // Only a change of the rule forces a new action. blockAction is captured
                         // without being compared.
                         if (ruleChanged || onClick == empty) {
-                            onClick = new ResetFlagAction2(3, blocked, blockAction);
+                            onClick = new ClickHandler(3, blocked, blockAction);
                             composer.k0(onClick);
                         }
                         ComposeWidgets.iconButton("more_vert", (l8.a_2) onClick, strings.moreOptions, null, colors.textMuted, 20, false, 0L, false, composer, 196614, 456);
@@ -731,7 +731,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                         // The dismiss action compares no inputs. It is built once, with the first
                         // sheetAction, and reused after that.
                         if (onDismiss == empty) {
-                            onDismiss = new ActionLambda(sheetAction, 26);
+                            onDismiss = new StateResetAction2(sheetAction, 26);
                             composer.k0(onDismiss);
                         }
                         ComposeWidgets.sheetButtons(confirmLabel, confirmAction, (l8.a_2) onDismiss, colors.accent, false, composer, 384, 16);
@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                     m8.j_2.f(cardGroup, "$this$CardGroup");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         String unknownSendersTitle = strings.unknownSendersTitle;
-                        boolean blockUnknown = ((AppSettings) appSettingsState.getValue()).blockUnknown;
+                        boolean blockUnknown = ((AppSettings) appSettingsState.getValue()).blockUnknownSenders;
                         boolean vmChanged = composer.h(settingsVm);
                         Object onUnknownToggle = composer.O();
                         if (vmChanged || onUnknownToggle == empty) {
@@ -771,14 +771,14 @@ public final class ComposeContentLambda implements l8.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((FilterRule) found).kind != RuleKind.PROMO);
+                        } while (((FilterRule) found).builtIn != RuleKind.PROMO);
                         FilterRule promoRule = (FilterRule) found;
                         String promoTitle = strings.promoTitle;
                         // The switch shows as on only if all four hold: the promoFilter setting is
                         // on, a PROMO rule exists, that rule is enabled, and its mode is BLOCK.
                         // Any other combination, including a PROMO rule in another mode, shows it
                         // as off.
-                        boolean promoBlocked = ((AppSettings) appSettingsState.getValue()).promoFilter && promoRule != null && promoRule.enabled && promoRule.mode == FilterMode.BLOCK;
+                        boolean promoBlocked = ((AppSettings) appSettingsState.getValue()).autoBlockPromos && promoRule != null && promoRule.enabled && promoRule.mode == FilterMode.BLOCK;
                         boolean vmChangedAgain = composer.h(settingsVm);
                         Object onPromoToggle = composer.O();
                         if (vmChangedAgain || onPromoToggle == empty) {
@@ -891,7 +891,7 @@ public final class ComposeContentLambda implements l8.f_2 {
                 return renderAppSurface(obj, obj2, obj3);
             case 9:
                 {
-                    SurfaceCardData cardData = (SurfaceCardData) firstValue;
+                    FilterReport cardData = (FilterReport) firstValue;
                     Formatter formatter = (Formatter) secondValue;
                     AppColors colors = (AppColors) thirdValue;
                     w0.e0_2 colorScheme = (w0.e0_2) fourthValue;

@@ -73,7 +73,7 @@ public final class ComposeLambda implements l8.f_2 {
         fourth = input;
     }
 
-    public ComposeLambda(AppColors colors, AppStrings strings, ScheduledMessagesViewModel viewModel,
+    public ComposeLambda(AppColors colors, AppStrings strings, SettingsViewModel4 viewModel,
             app.sms3.ScheduledMessage message, w0.e0_2 colorScheme, l8.c_2 onEdit, a1.m1_2 selected) {
         classId = 4;
         first = colors;
@@ -85,7 +85,7 @@ public final class ComposeLambda implements l8.f_2 {
         fourth = selected;
     }
 
-    public ComposeLambda(AppStrings strings, a1.p3 settings, SecurityViewModel viewModel, HostActivityHolder host,
+    public ComposeLambda(AppStrings strings, a1.p3 settings, MessageListViewModel viewModel, HostActivityHolder host,
             a1.m1_2 dialogState, a1.m1_2 firstInput, a1.m1_2 secondInput) {
         classId = 5;
         this.strings = strings;
@@ -531,7 +531,7 @@ public final class ComposeLambda implements l8.f_2 {
             a1.h1_2 empty = a1.n_2.a;
             if (changedQuery || onValueChange == empty) {
                 // The setter is rebuilt only when the query state object itself changes.
-                onValueChange = new StateSetters(query, 29);
+                onValueChange = new StateSetter2(query, 29);
                 composer.k0(onValueChange);
             }
             j0.m_2.b(value, (l8.c_2) onValueChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null,
@@ -734,8 +734,8 @@ public final class ComposeLambda implements l8.f_2 {
                         tick.h();
                         List value = (List) messages.getValue();
                         List intervals = app.sms3.SendScheduler.intervalMinutes;
-                        app.sms3.AppSettings settings = (app.sms3.AppSettings) settingsViewModel.settingsRepository.settings.getValue();
-                        app.sms3.SendDecision decision = app.sms3.SendScheduler.nextAction(campaign, value,
+                        app.sms3.AppSettings settings = (app.sms3.AppSettings) settingsViewModel.settingsRepo.getSettingsFlow().getValue();
+                        app.sms3.Action decision = app.sms3.SendScheduler.nextAction(campaign, value,
                                 new app.sms3.BulkSettings(settings.bulkDailyLimit, settings.bulkGapSeconds, settings.bulkDaytimeOnly),
                                 System.currentTimeMillis());
                         y7.h_2 notice;
@@ -851,7 +851,7 @@ public final class ComposeLambda implements l8.f_2 {
                             }
                             a1.b_2.y(composer, rowModifier, k2.i_2.d);
                             String name = recipient.name;
-                            SettingsComponentsKt.CategoryItem(name, recipient.number, null, 24, null, null, false, false,
+                            SettingsComponentsKt.CategoryItem(name, recipient.address, null, 24, null, null, false, false,
                                     composer, 3072, 244);
                             // An empty name never reaches the letter test and is shown as an empty
                             // isolated run. A name made only of digits and symbols, such as
@@ -987,7 +987,7 @@ public final class ComposeLambda implements l8.f_2 {
                             boolean changedBackup = composer.h(backup);
                             Object onSelect = composer.O();
                             if (changedBackup || onSelect == empty) {
-                                onSelect = new a1.o_2(backup, selectedId, selectedFile, 19);
+                                onSelect = new app.actions.o_2(backup, selectedId, selectedFile, 19);
                                 composer.k0(onSelect);
                             }
                             // The fifth argument is false only for the first row, which is index
@@ -1113,7 +1113,7 @@ public final class ComposeLambda implements l8.f_2 {
                     // Body for classId 4, a sheet of actions for one scheduled message: send now,
                     // edit and delete.
                     AppColors colors = (AppColors) first;
-                    ScheduledMessagesViewModel viewModel = (ScheduledMessagesViewModel) second;
+                    SettingsViewModel4 viewModel = (SettingsViewModel4) second;
                     app.sms3.ScheduledMessage message = (app.sms3.ScheduledMessage) sixth;
                     w0.e0_2 colorScheme = (w0.e0_2) third;
                     l8.c_2 onEdit = (l8.c_2) fifth;
@@ -1150,7 +1150,7 @@ public final class ComposeLambda implements l8.f_2 {
                         if (changedSend || onSend == empty) {
                             // Send and delete use the same action class with different mode
                             // values, and both capture the selected state as well as the message.
-                            onSend = new ScheduledMessageActions(viewModel, message, selected, 0);
+                            onSend = new ResetAction(viewModel, message, selected, 0);
                             composer.k0(onSend);
                         }
                         SettingsComponentsKt.ClickableRow("send", sendNow, (l8.a_2) onSend, 0L, colorScheme.a, false,
@@ -1168,7 +1168,7 @@ public final class ComposeLambda implements l8.f_2 {
                         boolean changedDelete = composer.h(viewModel) | composer.h(message);
                         Object onDelete = composer.O();
                         if (changedDelete || onDelete == empty) {
-                            onDelete = new ScheduledMessageActions(viewModel, message, selected, 1);
+                            onDelete = new ResetAction(viewModel, message, selected, 1);
                             composer.k0(onDelete);
                         }
                         // colors.danger is passed as both colour arguments of the delete row.
@@ -1186,7 +1186,7 @@ public final class ComposeLambda implements l8.f_2 {
                     // Body for classId 5, the security card with the app lock switch, an optional
                     // biometric switch and the change-password row.
                     a1.p3 settings = (a1.p3) first;
-                    SecurityViewModel viewModel = (SecurityViewModel) second;
+                    MessageListViewModel viewModel = (MessageListViewModel) second;
                     HostActivityHolder host = (HostActivityHolder) sixth;
                     a1.m1_2 dialogState = (a1.m1_2) fourth;
                     a1.m1_2 firstInput = (a1.m1_2) third;
@@ -1241,7 +1241,7 @@ public final class ComposeLambda implements l8.f_2 {
                         // The change-password callback is built once, with no change check, around
                         // the first dialog and input states it was given.
                         if (onPasswordClick == empty) {
-                            onPasswordClick = new a1.o_2(dialogState, firstInput, secondInput, 21);
+                            onPasswordClick = new app.actions.o_2(dialogState, firstInput, secondInput, 21);
                             composer.k0(onPasswordClick);
                         }
                         SettingsComponentsKt.SelectableItem("password", changePassword, null, null, true, 0L, 0L, 0L, null,
@@ -1357,7 +1357,7 @@ public final class ComposeLambda implements l8.f_2 {
                         // The dismiss callback is built once and keeps the dialog state it was
                         // first given.
                         if (onDismiss == empty) {
-                            onDismiss = new DismissActions(dialogState, 5);
+                            onDismiss = new StateUpdater2(dialogState, 5);
                             composer.k0(onDismiss);
                         }
                         SettingsComponentsKt.ConfirmDialog(confirm, confirmAction, (l8.a_2) onDismiss,
@@ -1417,7 +1417,7 @@ public final class ComposeLambda implements l8.f_2 {
                         if (onFirstChange == empty) {
                             // Both field setters are built once, with no change check, so each
                             // keeps the input state from its first build.
-                            onFirstChange = new FieldSetters(firstInput, 8);
+                            onFirstChange = new StateUpdateAction3(firstInput, 8);
                             composer.k0(onFirstChange);
                         }
                         WallpaperScreens.SettingRow(colorScheme, colors, error, firstValue, (l8.c_2) onFirstChange,
@@ -1425,7 +1425,7 @@ public final class ComposeLambda implements l8.f_2 {
                         String secondValue = (String) secondInput.getValue();
                         Object onSecondChange = composer.O();
                         if (onSecondChange == empty) {
-                            onSecondChange = new FieldSetters(secondInput, 9);
+                            onSecondChange = new StateUpdateAction3(secondInput, 9);
                             composer.k0(onSecondChange);
                         }
                         WallpaperScreens.SettingRow(colorScheme, colors, error, secondValue, (l8.c_2) onSecondChange,
@@ -1448,7 +1448,7 @@ public final class ComposeLambda implements l8.f_2 {
                         boolean changedDeps = composer.h(strings) | composer.f(onSave);
                         Object onSaveClick = composer.O();
                         if (changedDeps || onSaveClick == empty) {
-                            onSaveClick = new PasswordSubmitAction(strings, onSave, firstInput, secondInput, error);
+                            onSaveClick = new ActionRunner2(strings, onSave, firstInput, secondInput, error);
                             composer.k0(onSaveClick);
                         }
                         SettingsComponentsKt.RoundButton(save, (l8.a_2) onSaveClick,

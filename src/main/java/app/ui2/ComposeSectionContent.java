@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import l8.Function2;
 import y7.Unit;
 
 /**

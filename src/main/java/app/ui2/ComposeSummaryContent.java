@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.Composer;
-import kotlin.jvm.functions.Function2;
+import l8.Function2;
 import w0.o4_2;
 import y7.Unit;
 

@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.spec.DispatchLambda;
 import app.lists.ListContentLambda;
-import app.premium.PremiumStatus;
+import app.core.ByteCounter;
 import app.sms.AvailabilityState;
-import app.sms.ReminderScheduler;
+import app.sms.SmsActions;
 import app.sms3.AppSettings;
-import app.sms3.AvatarTone;
-import app.sms3.Bank;
+import app.sms3.SmsCategory;
+import app.sms3.RuleKind;
 import app.sms3.BankDataUtils;
 import app.sms3.ChatThread;
 import app.sms3.Conversation;
-import app.sms3.DetailField;
+import app.sms3.ItemField;
 import app.sms3.FilterRule;
 import app.sms3.MarkedDomain;
 import app.sms3.PhoneNumbers;
@@ -317,7 +317,7 @@ public final class ContentLambda2 implements l8.f_2 {
                     // A rule's bank name takes priority over its own name. If the chosen value is
                     // null, the label falls through to the first report.
                     if (rule != null) {
-                        Bank ruleBank = rule.bank;
+                        RuleKind ruleBank = rule.builtIn;
                         if (ruleBank != null) {
                             label = AppStrings.bankName(ruleBank);
                         } else {
@@ -327,11 +327,11 @@ public final class ContentLambda2 implements l8.f_2 {
                             break resolve;
                         }
                     }
-                    Bank reportBank = first.bank;
+                    RuleKind reportBank = first.builtIn;
                     if (reportBank != null) {
                         label = AppStrings.bankName(reportBank);
                     } else {
-                        label = first.sender;
+                        label = first.name;
                         if (u8.j_2.H0(label)) {
                             label = appStrings.unknownSender;
                         }
@@ -394,10 +394,10 @@ public final class ContentLambda2 implements l8.f_2 {
                 }
                 a1.b_2.y($composer, rowModifier, setModifier);
                 float avatarSize = 36;
-                AvatarTone tone = first.tone;
+                SmsCategory tone = first.category;
                 String icon;
                 // Reports without a bank show the "rule" icon. Reports with a bank pass no icon.
-                if (first.bank == null) {
+                if (first.builtIn == null) {
                     icon = "rule";
                 } else {
                     icon = null;
@@ -478,7 +478,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 a1.b_2.y($composer, boxModifier, setModifier);
                 // When the tone has no colors of its own, the color scheme supplies the pair. The
                 // bar fill always uses the second color of the pair.
-                y7.h_2 colors = ThemeDefaults.toneColors(appColors, first.tone);
+                y7.h_2 colors = ThemeDefaults.toneColors(appColors, first.category);
                 if (colors == null) {
                     long background = colorScheme.F;
                     t1.p_2 backgroundColor = new t1.p_2(background);
@@ -588,7 +588,7 @@ public final class ContentLambda2 implements l8.f_2 {
                     z7.q_2.m();
                     throw null;
                 }
-                DetailField field = (DetailField) element;
+                ItemField field = (ItemField) element;
                 if (index > 0) {
                     $composer.a0(722423027);
                     SettingsComponentsKt.Divider(0, $composer);
@@ -660,26 +660,26 @@ public final class ContentLambda2 implements l8.f_2 {
                                     if (ordinal != 5) {
                                         throw new c7.b_2();
                                     }
-                                    text = formatter.localize(savedItem.referenceNumber);
+                                    text = formatter.localize(savedItem.postalCode);
                                 } else {
-                                    text = formatter.localize(savedItem.branchCode);
+                                    text = formatter.localize(savedItem.content);
                                 }
                             } else {
                                 text = formatter.localize(savedItem.accountNumber);
                             }
                         } else {
-                            u8.h_2 separator = BankDataUtils.SEPARATOR;
+                            u8.h_2 separator = BankDataUtils.ibanPattern;
                             // The IBAN and the card number go through BankDataUtils formatting
                             // instead of localize.
-                            text = BankDataUtils.formatIban(savedItem.iban);
+                            text = BankDataUtils.formatSheba(savedItem.sheba);
                         }
                     } else {
-                        u8.h_2 separator = BankDataUtils.SEPARATOR;
+                        u8.h_2 separator = BankDataUtils.ibanPattern;
                         text = BankDataUtils.formatCardNumber(savedItem.cardNumber);
                     }
                 } else {
                     // The owner name is shown exactly as stored, without localize.
-                    text = savedItem.ownerName;
+                    text = savedItem.accountHolder;
                 }
                 w0.o4_2.b(text, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, v2.l0_2.a(ThemeDefaults.textStyle(14, null, colorScheme.q, 0.0F, 10), 0L, null, null, 0L, 0, 3,
@@ -871,7 +871,7 @@ public final class ContentLambda2 implements l8.f_2 {
                     ThemeDefaults.Icon("person_add", null, 22, colorScheme.d, false, null, $composer, 390, 50);
                     $composer.p(true);
                     // Isolate the number so it keeps its direction inside right-to-left text
-                    String isolated = "\u2066" + formatter.localize(PhoneNumbers.format(number)) + "\u2069";
+                    String isolated = "\u2066" + formatter.localize(PhoneNumbers.formatForDisplay(number)) + "\u2069";
                     w0.o4_2.b("Add ".concat(isolated), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ThemeDefaults.textStyle(14, z2.t_2.l, colorScheme.a, 0.0F, 8), $composer, 0, 0, 131070);
                     $composer.p(true);
@@ -897,7 +897,7 @@ public final class ContentLambda2 implements l8.f_2 {
                         noBadge: {
                             // Premium users never see the badge. Otherwise it appears as soon as
                             // one conversation is flagged, and an empty list shows none.
-                            if (!PremiumStatus.isPremium((AppSettings) settingsState.getValue())) {
+                            if (!ByteCounter.hasPro((AppSettings) settingsState.getValue())) {
                                 List value = (List) conversationsState.getValue();
                                 if (value == null || !value.isEmpty()) {
                                     Iterator iterator = value.iterator();
@@ -905,7 +905,7 @@ public final class ContentLambda2 implements l8.f_2 {
                                         if (!iterator.hasNext()) {
                                             break noBadge;
                                         }
-                                    } while (!((Conversation) iterator.next()).status.isFlagged());
+                                    } while (!((app.sms3.BulkCampaign) iterator.next()).status.isActive());
                                     $composer.a0(-1540023402);
                                     String badgeText = formatter.localize(appStrings.limitBadge);
                                     long borderColor = appColors.border;
@@ -929,7 +929,7 @@ public final class ContentLambda2 implements l8.f_2 {
                     // Both buttons rebuild their action only when navigate changes. The values 4
                     // and 5 choose which screen OpenScreenLambda opens.
                     if (notesChanged || notesAction == empty) {
-                        notesAction = new OpenScreenLambda(navigate, 4);
+                        notesAction = new NavRouteSelector(navigate, 4);
                         $composer.k0(notesAction);
                     }
                     SettingsComponentsKt.IconButton("notes", (l8.a_2) notesAction, appStrings.notesLabel, null,
@@ -937,7 +937,7 @@ public final class ContentLambda2 implements l8.f_2 {
                     boolean filtersChanged = $composer.f(navigate);
                     Object filtersAction = $composer.O();
                     if (filtersChanged || filtersAction == empty) {
-                        filtersAction = new OpenScreenLambda(navigate, 5);
+                        filtersAction = new NavRouteSelector(navigate, 5);
                         $composer.k0(filtersAction);
                     }
                     SettingsComponentsKt.IconButton("tune", (l8.a_2) filtersAction, appStrings.filtersLabel, null,
@@ -1074,7 +1074,7 @@ public final class ContentLambda2 implements l8.f_2 {
                     m1.r_2 upgradeModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     long upgradeColor = colorScheme.j;
                     long upgradeContentColor = colorScheme.k;
-                    SettingsComponentsKt.PrimaryButton(upgradeLabel, onUpgrade, upgradeModifier, 0.0F, "workspace_premium",
+                    SettingsComponentsKt.ActionButton(upgradeLabel, onUpgrade, upgradeModifier, 0.0F, "workspace_premium",
                             upgradeColor, upgradeContentColor, false, $composer, 24960, 136);
                     SettingsComponentsKt.SecondaryButton(appStrings.cancelBulkLabel, onCancel,
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0L, 0.0F, $composer, 384, 24);
@@ -1103,12 +1103,12 @@ public final class ContentLambda2 implements l8.f_2 {
                     // already exists in the store.
                     Reminder reminder = new Reminder(session.conversationId, thread.key(), thread.title, time, note, repeat);
                     session.reminders.insert(reminder);
-                    ReminderScheduler.schedule(session.context, reminder, 1);
+                    SmsActions.scheduleReminder(session.context, reminder, 1);
                 }
                 visibleState.setValue(Boolean.FALSE);
                 // The snackbar runs as a task in the given scope, so it is shown after this call
                 // has returned.
-                w8.v_2.u(scope, null, null, new ReminderSnackbarTask(snackbarHost, formatter, appStrings, time, null, 0), 3);
+                w8.v_2.u(scope, null, null, new ReminderTextJob(snackbarHost, formatter, appStrings, time, null, 0), 3);
                 return y7.p_2.a;
             }
             // Case 4 is the date picker sheet. Its range runs from a fixed minimum date up to the
@@ -1181,7 +1181,7 @@ public final class ContentLambda2 implements l8.f_2 {
                         boolean changed = $composer.g(contains) | $composer.d(category.ordinal());
                         Object remembered = $composer.O();
                         if (changed || remembered == a1.n_2.a) {
-                            remembered = new CategoryToggleLambda(2, category, selectedState, contains);
+                            remembered = new StateUpdateAction(2, category, selectedState, contains);
                             $composer.k0(remembered);
                         }
                         m1.r_2 rowPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fullWidth,
@@ -1259,7 +1259,7 @@ public final class ContentLambda2 implements l8.f_2 {
             case 7: {
                 FilterRule rule = (FilterRule) context;
                 String displayName = rule.name;
-                Bank bank = rule.bank;
+                RuleKind bank = rule.builtIn;
                 AppStrings appStrings = (AppStrings) data;
                 w0.e0_2 colorScheme = (w0.e0_2) theme;
                 AppColors appColors = (AppColors) callbacks;
@@ -1306,7 +1306,7 @@ public final class ContentLambda2 implements l8.f_2 {
                         avatarLabel = displayName;
                     }
                     float avatarSize = 40;
-                    SettingsComponentsKt.Avatar(avatarName, avatarLabel, null, avatarSize, rule.tone, null, false, false,
+                    SettingsComponentsKt.Avatar(avatarName, avatarLabel, null, avatarSize, rule.category, null, false, false,
                             $composer, 3072, 228);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");

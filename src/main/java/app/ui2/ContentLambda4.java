@@ -485,7 +485,7 @@ public final class ContentLambda4 implements l8.f_2 {
                         boolean sendChanged = composer.f(onSend) | composer.f(text) | composer.h(selection);
                         Object onSendClick = composer.O();
                         if (sendChanged || onSendClick == empty) {
-                            onSendClick = new a1.o_2(onSend, text, selection, 28);
+                            onSendClick = new app.actions.o_2(onSend, text, selection, 28);
                             composer.k0(onSendClick);
                         }
                         l8.a_2 sendAction = (l8.a_2) onSendClick;

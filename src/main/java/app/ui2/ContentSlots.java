@@ -167,7 +167,7 @@ public final class ContentSlots implements l8.f_2 {
                         boolean changed = composer.d(smsCategory.ordinal());
                         Object remembered = composer.O();
                         if (changed || remembered == a1.n_2.a) {
-                            remembered = new a1.o_2(smsCategory, this.notifyModeState, this.filterState, 14);
+                            remembered = new app.actions.o_2(smsCategory, this.notifyModeState, this.filterState, 14);
                             composer.k0((Object) remembered);
                         }
                         SettingsComponentsKt.SettingItem(ateName, isSelected, (l8.a_2) remembered, null, null, null, null, 0, 0.0f, null, false, null, composer, 0, 0, 4088);
@@ -198,7 +198,7 @@ public final class ContentSlots implements l8.f_2 {
                         boolean changed = composer.f(this.notifyModeState) | composer.d(notifyMode.ordinal());
                         Object remembered = composer.O();
                         if (changed || remembered == a1.n_2.a) {
-                            remembered = new a1.o_2(notifyMode, this.notifyModeState, this.filterState, 9);
+                            remembered = new app.actions.o_2(notifyMode, this.notifyModeState, this.filterState, 9);
                             composer.k0((Object) remembered);
                         }
                         // The first mode gets false and every later one gets true. For three modes

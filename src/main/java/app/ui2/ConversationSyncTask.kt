@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.MappingLambda as SettingsChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -8,6 +9,9 @@ import kotlinx.coroutines.flow.first
  */
 class ConversationSyncTask(private val owner: SettingsViewModel3, private val taskKind: Int) :
     suspend (CoroutineScope) -> Any? {
+
+    /** The form the callers build it in (DeferredAction 17, m0_2 kind 5): the completion, always null, in the middle. */
+    constructor(owner: SettingsViewModel3, completion: kotlin.coroutines.Continuation<*>?, taskKind: Int) : this(owner, taskKind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (taskKind) {

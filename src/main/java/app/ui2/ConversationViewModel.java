@@ -20,7 +20,7 @@ public class ConversationViewModel extends ViewModel {
     public final z8.g0_2 contacts;
     public final z8.g0_2 loadStateFlow;
     public final z8.v0_2 loadState;
-    public final z8.g0_2 messagesFlow;
+    public final z8.g0_2 conversations;
     public final SmsSyncRepository messages;
     public final z8.g0_2 settings;
 
@@ -34,7 +34,7 @@ public class ConversationViewModel extends ViewModel {
         this.settings = new z8.g0_2(settingsRepo.getSettingsFlow());
         this.loadState = z8.k0_2.b(z7.x_2.e);
         this.loadStateFlow = new z8.g0_2(this.loadState);
-        this.messagesFlow = messages.subscriptionsState;
+        this.conversations = messages.subscriptionsState;
         this.busyState = z8.k0_2.b(Boolean.FALSE);
         this.busyFlow = new z8.g0_2(this.busyState);
     }

@@ -33,6 +33,17 @@ import app.sms2.SettingsStore
 import app.sms2.SmsSyncRepository
 import app.sms2.StickerRepository
 import app.sms2.StickerStore
+import app.sms2.composeSettings
+import app.sms2.displaySettings
+import app.sms2.drafts
+import app.sms2.messageEvents
+import app.sms2.messageFlags
+import app.sms2.messageMarks
+import app.sms2.pendingMessages
+import app.sms2.syncState
+import app.sms2.threadExtras
+import app.sms2.threadValues
+import app.sms2.threadSettings
 import app.sms2.DelayedFlowCollector as ThreadConversationFlow
 import app.sms2.SyncStateHolder as ThreadMessagesTransform
 import app.ui2.ChatCleanupTask as ThreadTask
@@ -50,14 +61,14 @@ import app.ui2.QueryDispatcher as SaveDraftTask
  */
 open class ConversationViewModel2(
     savedState: SavedStateHandle,
-    val context: Context,
+    @JvmField val context: Context,
     val messages: SmsSyncRepository,
-    val userData: LocalStore,
+    @JvmField val userData: LocalStore,
     private val settingsRepo: SettingsStore,
     simsRepo: StickerRepository,
     val contacts: ContactResolver,
     private val notifier: NotificationHelper,
-    private val appScope: CoroutineScope,
+    @JvmField val appScope: CoroutineScope,
     val stickers: StickerStore,
 ) : ViewModel() {
 
@@ -77,7 +88,7 @@ open class ConversationViewModel2(
     /**
      * -1 when no id is given. Draft saving is skipped for any negative id.
      */
-    val threadId: Long = savedState.get<Long>("threadId") ?: -1L
+    @JvmField val threadId: Long = savedState.get<Long>("threadId") ?: -1L
 
     // Placeholder conversation built from the "to" address when one is given.
     val threadConversation: Conversation? = savedState.get<String>("to")?.takeIf { !it.isBlank() }?.let { a ->
@@ -114,7 +125,7 @@ open class ConversationViewModel2(
      * Empty list until messages arrive.
      */
     val conversationMessages = MessageListFlow(messageSource, 0)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, messageSource.value ?: emptyList())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, messageSource.value ?: emptyList<ListItem>())
     /**
      * False while messageSource is still null.
      */
@@ -139,7 +150,7 @@ open class ConversationViewModel2(
     val draftState: MutableState<TextFieldValue> = run {
         // A non-empty "body" wins over the stored draft. An empty one falls through.
         val body = savedState.get<String>("body")?.takeIf { it.length > 0 }
-            ?: userData.drafts.value[threadId]?.body
+            ?: userData.drafts.value[threadId]?.text
             ?: ""
         // Cursor goes to the end. For example, "hi" gives selection 2..2.
         mutableStateOf(TextFieldValue(body, TextRange(body.length, body.length)))
@@ -164,18 +175,24 @@ open class ConversationViewModel2(
     init {
         notifier.dismissMessage(threadId)
         viewModelScope.launch(block = ThreadTask(this, 0))
-        viewModelScope.launch(block = a9.e_2(this, null, 25))
+        viewModelScope.launch(block = a9.e_2(this, null, 25) as (suspend CoroutineScope.() -> Unit))
     }
 
     val threadValueFlow = combine(conversationFlow, userData.threadValues, ThreadCombine(3, null, 0))
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     val threadExtraFlow = combine(conversationFlow, userData.threadExtras, ThreadCombine(3, null, 1))
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val threadStateFlow = ThreadLookupFlow(userData.threadStates, this, 1)
+    val threadStateFlow = ThreadLookupFlow(userData.remindersState, this, 1)
         .stateIn(
             viewModelScope, SharingStarted.Eagerly,
-            userData.threadStates.value.firstOrNull { it.threadId == threadId })
+            userData.remindersState.value.firstOrNull { it.threadId == threadId })
     val contactsFlow = contacts.readFlow
+
+    /**
+     * The demo-mode flag as ScreenEffect reads it: sending goes ahead in demo mode or as the default SMS app, else
+     * the default-app prompt shows. REVIEW: the name says subscriptions; demo mode is the flag that fits that check.
+     */
+    @JvmField val subscriptionsFlow = z8.g0_2(messages.demoModeState)
 
     val draftValue: TextFieldValue
         get() = draftState.value
@@ -183,8 +200,19 @@ open class ConversationViewModel2(
     val selectedSimSlot: Int
         get() = simSlot.intValue
 
+    /** The draft and the chosen SIM slot under the names the chat screen reads (ChatScreenContent: input field, send option id). */
+    val inputValue: TextFieldValue
+        get() = draftValue
+
+    val selectedOptionId: Int
+        get() = selectedSimSlot
+
     val draftText: String
         get() = draftValue.text
+
+    /** The draft text under the name the schedule actions read (ActionRunner2, animation DispatchLambda). */
+    val bodyText: String
+        get() = draftText
 
     /**
      * The slot is captured now, so changing SIM afterwards does not affect this resend.
@@ -231,6 +259,9 @@ open class ConversationViewModel2(
             block = SendTask(clearedDraft, this, conversation, body, simSlot, delayMillis, null) as (suspend CoroutineScope.() -> Unit))
     }
 
+    /** Sends this text in the thread with the chosen SIM (the chat menu's preset reply, o_2 case 10). */
+    fun submit(text: String) = sendMessage(text, simSlot.intValue)
+
     fun onScreenVisible(visible: Boolean) {
         if (visible) {
             notifier.openThreadId = threadId
@@ -245,7 +276,7 @@ open class ConversationViewModel2(
     }
 
     fun updateItem(item: MessageItem, set: Set<*>) {
-        viewModelScope.launch(block = a1.p2_2(set, item, this, null, 26))
+        viewModelScope.launch(block = a1.p2_2(set, item, this, null, 26) as (suspend CoroutineScope.() -> Unit))
     }
 
     override fun onCleared() {
@@ -270,7 +301,7 @@ open class ConversationViewModel2(
         if (!sameText && threadId >= 0L) {
             // Only the latest text is saved. appScope lets the save outlive the ViewModel.
             draftSaveJob?.cancel()
-            draftSaveJob = appScope.launch(block = a9.e_2(this, value, null, 26))
+            draftSaveJob = appScope.launch(block = a9.e_2(this, value, null, 26) as (suspend CoroutineScope.() -> Unit))
         }
     }
 
@@ -344,5 +375,13 @@ open class ConversationViewModel2(
         // For example, "abc" with selection 1..2 and piece "XY" gives "aXYc" with the cursor at 3.
         val cursor = piece.length + start
         onDraftChange(TextFieldValue(replaced, TextRange(cursor, cursor)))
+    }
+
+    /** The attach sheet's saved-item text goes into the draft on its own line (GUESS: appendText, as the caller only hands the text). */
+    fun postMessage(text: String) = appendText(text)
+
+    /** Records that the saved item was sent (send count and time, as UpdateIdMapper does). fields: the chosen fields; the record keeps none. */
+    fun selectItem(item: app.sms3.SavedItem, fields: Set<*>?) {
+        userData.savedItems.update(app.sms2.UpdateIdMapper(item.id, System.currentTimeMillis()))
     }
 }

@@ -9,6 +9,21 @@ import app.sms2.ConversationTagManager
 import app.sms2.SettingsStore
 import app.sms2.SmsSyncRepository
 import app.sms2.StickerRepository
+import app.sms2.ConversationList
+import app.sms2.deleteThreads
+import app.sms2.drafts
+import app.sms2.sendingStatus
+import app.sms2.syncing
+import app.sms2.threadSettings
+import app.sms3.AppSettings
+import app.sms3.Conversation
+import app.sms3.Draft
+import app.sms3.SimCard
+import app.sms3.SmsCategory
+import app.sms3.ThreatLevel
+import app.ui2.DrawerCounts as FolderCounts
+import app.ui2.HomeState as ConversationsUiState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.sms3.Reminder
 import app.sms3.TrashItem
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,9 +39,9 @@ import kotlinx.coroutines.launch
  */
 open class ConversationsViewModel(
     savedState: SavedStateHandle,
-    internal val context: Context,
+    @JvmField internal val context: Context,
     internal val messages: SmsSyncRepository,
-    internal val userData: ConversationTagManager,
+    @JvmField internal val userData: ConversationTagManager,
     contactsRepo: ContactResolver,
     settingsRepo: SettingsStore,
     simsRepo: StickerRepository,
@@ -35,27 +50,42 @@ open class ConversationsViewModel(
     /**
      * Read once at construction; null when no "folder" entry was saved.
      */
-    val folder: String? = savedState.get<String>("folder")
+    @JvmField val folder: String? = savedState.get<String>("folder")
 
     // ─── Selection ──────────────────────────────────────────────────────────
 
-    internal val _selectedIds = MutableStateFlow<Set<Long>>(emptySet())
+    /** The selection, category chip and custom category id as the stand-in flows the Java screens read (SelectionTask, ScreenEffect, ClickHandler). */
+    @JvmField val selectedIds = z8.v0_2(emptySet<Long>())
+
+    @JvmField val searchQuery = z8.v0_2(null)
+
+    @JvmField val searchFilter = z8.v0_2(null)
+
+    /** The settings flow under the name ScreenEffect and ToggleCheckAction read it by. */
+    @JvmField val unreadThreads = z8.g0_2(settingsRepo.settingsFlow)
+
+    @Suppress("UNCHECKED_CAST")
+    internal val _selectedIds = selectedIds as MutableStateFlow<Set<Long>>
 
     // ─── Search ─────────────────────────────────────────────────────────────
 
-    internal val _searchQuery = MutableStateFlow<String?>(null)
+    @Suppress("UNCHECKED_CAST")
+    internal val _searchQuery = searchQuery as MutableStateFlow<SmsCategory?>
 
-    internal val _searchFilter = MutableStateFlow<SearchFilter?>(null)
+    @Suppress("UNCHECKED_CAST")
+    internal val _searchFilter = searchFilter as MutableStateFlow<Long?>
 
-    val typingUsers = userData.typingUsers
+    /** The thread prefs store, under the name BatchScheduler and ExclusiveWorker read. */
+    internal val store get() = userData
 
     val sendingStatus = messages.sendingStatus
 
     val syncing = messages.syncing
 
-    private val settings = settingsRepo.settings
+    private val settings = settingsRepo.settingsFlow
 
-    private val contacts = contactsRepo.contacts
+    @Suppress("UNCHECKED_CAST")
+    private val contacts = contactsRepo.readFlow as StateFlow<List<app.sms3.Contact>>
 
     val hasConversations: StateFlow<Boolean> = messages.conversations
         .map { it.isNotEmpty() }
@@ -66,11 +96,11 @@ open class ConversationsViewModel(
      * are paired first to fit.
      */
     val uiState: StateFlow<ConversationsUiState> = combine(
-        messages.threadPreviews,
+        messages.conversationList,
         combine(_searchQuery, _searchFilter) { query, filter -> query to filter },
-        userData.threadSettings,
+        userData.drafts,
         settings,
-        combine(simsRepo.sims, sendingStatus, userData.reminders) { sims, status, reminders ->
+        combine(simsRepo.state, sendingStatus, userData.reminders) { sims, status, reminders ->
             Triple(sims, status, reminders)
         },
     ) { previews, search, threadSettings, currentSettings, extras ->
@@ -78,7 +108,7 @@ open class ConversationsViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        ConversationsUiState(emptyList(), emptyList(), 0, emptyMap(), emptyMap(), false, false, emptySet()),
+        ConversationsUiState(emptyList<Conversation>(), emptyList<Conversation>(), 0, emptyMap<SmsCategory, Int>(), emptyMap<Long, Draft>(), false, false, emptySet<Long>()),
     )
 
     /**
@@ -88,10 +118,10 @@ open class ConversationsViewModel(
         combine(messages.conversations, userData.threadSettings) { conversations, threadSettings ->
             conversations to threadSettings
         },
-        userData.archived,
+        userData.starred,
         userData.scheduled,
         userData.trashItems,
-        combine(userData.snoozed, userData.drafts) { snoozed, drafts -> snoozed to drafts },
+        combine(userData.blockedMessages, userData.drafts, userData.configMessages) { blocked, drafts, config -> Triple(blocked, drafts, config) },
     ) { threads, archived, scheduled, trash, more ->
         buildFolderCounts(threads, archived, scheduled, trash, more)
     }.stateIn(
@@ -125,7 +155,7 @@ open class ConversationsViewModel(
     }
 
     fun findReminder(id: Long): Reminder? =
-        userData.reminders.value.find { it.id == id }
+        userData.reminders.value.find { it.threadId == id }
 
     /**
      * Mode 1 selects the starred flag in threadFlagUpdate.
@@ -139,6 +169,44 @@ open class ConversationsViewModel(
      */
     fun togglePinned(ids: Set<Long>) {
         viewModelScope.launch { threadFlagUpdate(ids, 2) }
+    }
+
+    /**
+     * The home list through FilterMessagesCoroutine: search is (category, custom category id),
+     * the drafts are its labels, and extras give (more than one SIM, the threads with a reminder).
+     */
+    private suspend fun buildUiState(
+        previews: ConversationList,
+        search: Pair<SmsCategory?, Long?>,
+        drafts: Map<Long, Draft>,
+        settings: AppSettings,
+        extras: Triple<List<SimCard>, Any?, List<Reminder>>,
+    ): ConversationsUiState = suspendCoroutineUninterceptedOrReturn { cont ->
+        FilterMessagesCoroutine(this, cont).invoke(previews, search, drafts, settings,
+            Pair(extras.first.size > 1, extras.third.map { it.threadId }.toSet()), cont)
+    }
+
+    /** The drawer's counts; unread, archived and suspicious follow FilterMessagesCoroutine's folder rules. */
+    private fun buildFolderCounts(
+        threads: Pair<List<Conversation>, Map<Long, *>>,
+        starred: List<*>,
+        scheduled: List<*>,
+        trash: List<TrashItem>,
+        more: Triple<List<*>, Map<Long, Draft>, List<*>>,
+    ): FolderCounts {
+        val conversations = threads.first
+        return FolderCounts(
+            conversations.count { it.unreadCount > 0 && !it.archived },
+            starred.size,
+            conversations.count { it.archived },
+            scheduled.size,
+            more.second.size,
+            trash.size,
+            more.first.size,
+            more.third.size,
+            conversations.count { !it.archived },
+            conversations.count { it.phishing == ThreatLevel.DANGEROUS },
+        )
     }
 
     fun toggleSelection(id: Long) {

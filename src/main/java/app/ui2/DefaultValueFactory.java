@@ -5,7 +5,7 @@ import app.sms3.CalendarType;
 import app.sms3.Script;
 import app.sms3.SmsClassifier2;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
+import l8.Function0;
 import t1.p_2;
 
 /**

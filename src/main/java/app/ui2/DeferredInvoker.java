@@ -3,7 +3,7 @@ package app.ui2;
 import a1.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import l8.Function2;
 import y7.Unit;
 
 /**

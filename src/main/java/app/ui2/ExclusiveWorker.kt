@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.common.ValueLambda
+import app.editor.actions.TargetIdFilterLambda as ValueLambda
 import app.sms2.SerialTaskRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -40,14 +40,14 @@ class ExclusiveWorker : e8.i_2, l8.e_2 {
     @JvmField
     val value: Long
 
-    constructor(ids: Set<*>, viewModel: ConversationsViewModel, value: Long, completion: Continuation<*>) : super(2, completion) {
+    constructor(ids: Set<*>, viewModel: ConversationsViewModel, value: Long, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 0
         this.source = ids
         this.owner = viewModel
         this.value = value
     }
 
-    constructor(runner: SerialTaskRunner, value: Long, completion: Continuation<*>) : super(2, completion) {
+    constructor(runner: SerialTaskRunner, value: Long, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 1
         this.source = runner
         this.value = value

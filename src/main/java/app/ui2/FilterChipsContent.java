@@ -57,7 +57,7 @@ public final class FilterChipsContent implements l8.f_2 {
      * kind 1 builds the drawer sheet. param holds the current filter, where null means all chats.
      * flag holds the premium state, and countState holds the per-row counts.
      */
-    public FilterChipsContent(w0.e0_2 colorScheme, l8.a_2 clickAction, Strings strings, Formatter formatter, FilterChipItem filterChipItem, String string, l8.c_2 function1, boolean b, boolean b2) {
+    public FilterChipsContent(w0.e0_2 colorScheme, l8.a_2 clickAction, Strings strings, Formatter formatter, DrawerCounts filterChipItem, String string, l8.c_2 function1, boolean b, boolean b2) {
         this.kind = 1;
         this.extra = colorScheme;
         this.uiState = clickAction;
@@ -115,16 +115,16 @@ public final class FilterChipsContent implements l8.f_2 {
                     Object t = composer.O();
                     a1.h1_2 empty = a1.n_2.a;
                     if (changed || t == empty) {
-                        ScheduleClickAction action = new ScheduleClickAction(bl, handler, settingsState, pickerState, 2);
+                        ActionLambda2 action = new ActionLambda2(bl, handler, settingsState, pickerState, 2);
                         composer.k0(action);
                         t = action;
                     }
                     SettingsComponentsKt.SettingsItem("schedule", string, null, string2, false, 0L, 0L, 0L, null, false, (l8.a_2) t,
-                            i1.j_2.d(543387416, new ScheduleTrailing(bl, handler, settingsState, pickerState), composer), composer, 6, 48, 1012);
+                            i1.j_2.d(543387416, new ComposableContent(bl, handler, settingsState, pickerState), composer), composer, 6, 48, 1012);
                     string = this.strings.repeatTitle;
                     // Ordinals 0, 1 and 2 map to the first, second and third label. Any further
                     // repeatMode constant reaches the throw, so a new constant needs a label here.
-                    int ordinal = ((AppSettings) settingsState.getValue()).repeatMode.ordinal();
+                    int ordinal = ((AppSettings) settingsState.getValue()).backupPeriod.ordinal();
                     String repeatLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -142,27 +142,27 @@ public final class FilterChipsContent implements l8.f_2 {
                     // Built only when nothing is stored yet, since it captures only dialogState.
                     // The history row builds the same class with 3 in place of 2.
                     if (t == empty) {
-                        t = new StateClickAction(dialogState, 2);
+                        t = new StateSetterAction(dialogState, 2);
                         composer.k0(t);
                     }
                     SettingsComponentsKt.SettingsItem("event_repeat", string, null, repeatLabel, true, 0L, 0L, 0L, null, false, (l8.a_2) t, null, composer, 24582, 6, 3044);
                     string = this.strings.wifiOnlyTitle;
-                    boolean bl4 = ((AppSettings) settingsState.getValue()).wifiOnly;
+                    boolean bl4 = ((AppSettings) settingsState.getValue()).backupWifiOnly;
                     boolean bl5 = composer.h(handler);
                     t = composer.O();
                     if (bl5 || t == empty) {
-                        t = new HandlerCheckedAction(handler, 6);
+                        t = new SettingToggleAction(handler, 6);
                         composer.k0(t);
                     }
                     SettingsComponentsKt.SettingsSwitch("wifi", string, bl4, (l8.c_2) t, null, true, false, composer, 196614, 80);
                     string = this.strings.historyTitle;
                     // For example, keptVersions 5 gives "Last 5 versions" before the text is
                     // passed to localize.
-                    String versions = "Last " + ((AppSettings) settingsState.getValue()).keptVersions + " versions";
+                    String versions = "Last " + ((AppSettings) settingsState.getValue()).backupKeepVersions + " versions";
                     String string3 = this.formatter.localize(versions);
                     t = composer.O();
                     if (t == empty) {
-                        t = new StateClickAction(dialogState, 3);
+                        t = new StateSetterAction(dialogState, 3);
                         composer.k0(t);
                     }
                     SettingsComponentsKt.SettingsItem("history", string, null, string3, true, 0L, 0L, 0L, null, false, (l8.a_2) t, null, composer, 24582, 6, 3044);
@@ -174,7 +174,7 @@ public final class FilterChipsContent implements l8.f_2 {
             case 1: {
                 w0.e0_2 colorScheme = (w0.e0_2) this.extra;
                 l8.a_2 onHeaderClick = (l8.a_2) this.uiState;
-                FilterChipItem counts = (FilterChipItem) this.countState;
+                DrawerCounts counts = (DrawerCounts) this.countState;
                 String filter = (String) this.param;
                 l8.c_2 onSelect = (l8.c_2) this.onAction;
                 b0.y_2 columnScope = (b0.y_2) p1;
@@ -280,14 +280,14 @@ public final class FilterChipsContent implements l8.f_2 {
                     z2.t_2 semiBoldWeight = z2.t_2.l;
                     w0.o4_2.b(markReadLabel, element, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.textStyle(14, semiBoldWeight, colorScheme.b, 0.0F, 8), composer, 0,
                             0, 131068);
-                    int unreadCount = counts.unreadCount;
-                    int suspiciousCount = counts.suspiciousCount;
+                    int unreadCount = counts.unread;
+                    int suspiciousCount = counts.suspicious;
                     Formatter formatter = this.formatter;
                     w0.o4_2.b(formatter.formatCount(unreadCount).concat(" unread"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ThemeDefaults.textStyle(12, null, t1.p_2.b(0.85F, textColor), 0.0F, 10), composer, 0, 0, 131070);
                     composer.p(true);
                     String object = strings.allChatsLabel;
-                    String object2 = formatter.formatCount(counts.totalCount);
+                    String object2 = formatter.formatCount(counts.all);
                     // All chats counts as selected only when no filter is set. The other rows
                     // match the filter by exact string: "unread", "archive", "drafts" and
                     // "suspicious".
@@ -303,7 +303,7 @@ public final class FilterChipsContent implements l8.f_2 {
                     }
                     FilterChipsKt.DrawerItem("chat", object, object2, bl2, false, (l8.a_2) object3, composer, 6, 48);
                     object = strings.unreadLabel;
-                    object2 = formatter.formatCount(counts.unreadCount);
+                    object2 = formatter.formatCount(counts.unread);
                     bl2 = m8.j_2.b(filter, "unread");
                     n3 = composer.f(onSelect);
                     object3 = composer.O();
@@ -313,7 +313,7 @@ public final class FilterChipsContent implements l8.f_2 {
                     }
                     FilterChipsKt.DrawerItem("mark_chat_unread", object, object2, bl2, false, (l8.a_2) object3, composer, 6, 48);
                     object = strings.starredLabel;
-                    object2 = formatter.formatCount(counts.starredCount);
+                    object2 = formatter.formatCount(counts.starred);
                     n3 = composer.f(onSelect);
                     object3 = composer.O();
                     if (n3 || object3 == empty) {
@@ -323,7 +323,7 @@ public final class FilterChipsContent implements l8.f_2 {
                     // Starred always passes false as its selected flag, whatever the filter is.
                     FilterChipsKt.DrawerItem("star", object, object2, false, false, (l8.a_2) object3, composer, 3078, 48);
                     object = strings.archiveLabel;
-                    object2 = formatter.formatCount(counts.archivedCount);
+                    object2 = formatter.formatCount(counts.archived);
                     bl2 = m8.j_2.b(filter, "archive");
                     n3 = composer.f(onSelect);
                     object3 = composer.O();
@@ -333,7 +333,7 @@ public final class FilterChipsContent implements l8.f_2 {
                     }
                     FilterChipsKt.DrawerItem("archive", object, object2, bl2, false, (l8.a_2) object3, composer, 6, 48);
                     object = strings.scheduledLabel;
-                    object2 = formatter.formatCount(counts.scheduledCount);
+                    object2 = formatter.formatCount(counts.scheduled);
                     boolean premium = this.flag;
                     // The fifth DrawerItem argument is true only on the scheduled row, and only
                     // when premium is false.
@@ -356,7 +356,7 @@ public final class FilterChipsContent implements l8.f_2 {
                     FilterChipsKt.DrawerItem("campaign", object, null, false, false, (l8.a_2) object3, composer, 3462, 48);
                     composer.p(false);
                     object = strings.draftsLabel;
-                    object2 = formatter.formatCount(counts.draftCount);
+                    object2 = formatter.formatCount(counts.drafts);
                     bl2 = m8.j_2.b(filter, "drafts");
                     n3 = composer.f(onSelect);
                     object3 = composer.O();
@@ -393,7 +393,7 @@ public final class FilterChipsContent implements l8.f_2 {
                     a1.q3_2 localColors = ThemeDefaults.LocalAppColors;
                     b0.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier, ((AppColors) composer.j(localColors)).divider, rectangle), composer, 0);
                     object = strings.deletedLabel;
-                    object2 = formatter.formatCount(counts.deletedCount);
+                    object2 = formatter.formatCount(counts.trash);
                     n3 = composer.f(onSelect);
                     object3 = composer.O();
                     if (n3 || object3 == empty) {
@@ -402,13 +402,13 @@ public final class FilterChipsContent implements l8.f_2 {
                     }
                     FilterChipsKt.DrawerItem("delete", object, object2, false, false, (l8.a_2) object3, composer, 3078, 48);
                     object = strings.blockedLabel;
-                    object2 = formatter.formatCount(counts.blockedCount);
+                    object2 = formatter.formatCount(counts.blocked);
                     n3 = composer.f(onSelect);
                     object3 = composer.O();
                     if (n3 || object3 == empty) {
                         // The blocked row uses ListenerClickAction, while its neighbours use
                         // FilterClickAction. Keep the class with the row when reordering.
-                        object3 = new ListenerClickAction(onSelect, 20);
+                        object3 = new NavRouteSelector(onSelect, 20);
                         composer.k0(object3);
                     }
                     FilterChipsKt.DrawerItem("block", object, object2, false, false, (l8.a_2) object3, composer, 3078, 48);
@@ -538,7 +538,7 @@ public final class FilterChipsContent implements l8.f_2 {
                     String string = this.strings.domainListTitle;
                     // For example, three domains give "3 domains" before the text is passed to
                     // localize.
-                    String domains = ((AppSettings) settingsState.getValue()).domains.size() + " domains";
+                    String domains = ((AppSettings) settingsState.getValue()).trustedDomains.size() + " domains";
                     Formatter formatter = this.formatter;
                     String string4 = formatter.localize(domains);
                     boolean bl = this.flag;
@@ -547,22 +547,22 @@ public final class FilterChipsContent implements l8.f_2 {
                     Object object4 = composer.O();
                     a1.h1_2 empty = a1.n_2.a;
                     if (changed || object4 == empty) {
-                        object4 = new SwitchClickAction(4, onChange, pickerState, bl);
+                        object4 = new StateUpdateAction(4, onChange, pickerState, bl);
                         composer.k0(object4);
                     }
                     SettingsComponentsKt.SettingsItem("playlist_add_check", string, null, string4, true, 0L, 0L, 0L, null, false, (l8.a_2) object4,
-                            i1.j_2.d(1836979675, new SwitchTrailing(bl, colors, 0), composer), composer, 24582, 48, 996);
+                            i1.j_2.d(1836979675, new SettingsRowContent3(bl, (AboutSettings) colors, 0), composer), composer, 24582, 48, 996);
                     String string5 = this.strings.insightsTitle;
                     String string6 = this.strings.insightsSubtitle;
                     boolean bl2 = composer.g(bl);
                     Object object5 = composer.O();
                     // Rebuilt only when the flag changes or when nothing is stored yet.
                     if (bl2 || object5 == empty) {
-                        object5 = new SwitchClickAction(bl, dialogState, pickerState);
+                        object5 = new StateUpdateAction(bl, dialogState, pickerState);
                         composer.k0(object5);
                     }
                     SettingsComponentsKt.SettingsItem("insights", string5, null, string6, true, 0L, 0L, 0L, null, false, (l8.a_2) object5,
-                            i1.j_2.d(822610756, new SwitchTrailing(bl, colors, 1), composer), composer, 24582, 48, 996);
+                            i1.j_2.d(822610756, new SettingsRowContent3(bl, (AboutSettings) colors, 1), composer), composer, 24582, 48, 996);
                     SettingsComponentsKt.SettingsItem("update", this.strings.updateTitle, null, formatter.localize("With each app version \u00b7 ".concat("1.0.13")), true, 0L, 0L,
                             0L, null, false, null, null, composer, 24582, 0, 4068);
                 } else {
@@ -594,19 +594,19 @@ public final class FilterChipsContent implements l8.f_2 {
                     // captures only its own state holder. The numbers 23 and 24 must stay paired
                     // with the password and timer rows.
                     if (object2 == empty) {
-                        object2 = new StateToggleAction(passwordState, 23);
+                        object2 = new StateResetAction(passwordState, 23);
                         composer.k0(object2);
                     }
                     SettingsComponentsKt.SettingsItem("password", object, null, string, false, l, 0L, 0L, null, false, (l8.a_2) object2,
-                            i1.j_2.d(-1301479938, new ColorsTrailing(colors, 6), composer), composer, 6, 54, 980);
+                            i1.j_2.d(-1301479938, new SettingsRowChevron(colors, 6), composer), composer, 6, 54, 980);
                     String timerTitle = strings.timerTitle;
                     Object object3 = composer.O();
                     if (object3 == empty) {
-                        object3 = new StateToggleAction(timerState, 24);
+                        object3 = new StateResetAction(timerState, 24);
                         composer.k0(object3);
                     }
                     SettingsComponentsKt.SettingsItem("timer", timerTitle, null, null, true, 0L, 0L, 0L, null, false, (l8.a_2) object3,
-                            i1.j_2.d(1734214581, new TimerTrailing(strings, this.formatter, colorScheme, timeoutState, 13), composer), composer, 24582, 54, 1004);
+                            i1.j_2.d(1734214581, new ComposeContentLambda(strings, this.formatter, colorScheme, timeoutState, 13), composer), composer, 24582, 54, 1004);
                 } else {
                     composer.U();
                 }

@@ -1,9 +1,9 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
-import animation.spec.c_2
+import t.c_2
 import v.s0_2
-import app.spamfilter.g3_2
+import w0.g3_2
 import x0.f_2
 
 class FloatAnimationContinuation(
@@ -11,6 +11,9 @@ class FloatAnimationContinuation(
     val source: Any,
     val value: Float,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' suspend-lambda form: (source, value, completion, kind). */
+    constructor(source: Any, value: Float, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, source, value)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 expects source to be c_2; any other kind expects g3_2, or the cast throws.
         if (kind == 0) {

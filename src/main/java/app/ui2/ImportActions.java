@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import app.sms2.LocalStore;
-import app.sms2.MessageRepository;
+import app.sms2.SmsSyncRepository;
 import app.sms2.MessageRepositoryTask;
 import app.sms3.BulkTemplate;
 import app.sms3.CustomCategory;
@@ -121,7 +121,7 @@ public final class ImportActions implements l8.a_2 {
                     }
                 }
 
-                MessageRepository messages = settingsViewModel4.messages;
+                SmsSyncRepository messages = settingsViewModel4.messages;
                 // The restore runs as a task on the repository's own scope and takes the filtered
                 // list. Clearing the selection below does not change which items it gets.
                 w8.v_2.u(messages.scope, null, null, new MessageRepositoryTask(messages, selected, null, 1), 3);
@@ -199,7 +199,7 @@ public final class ImportActions implements l8.a_2 {
                         0L,
                         25
                 );
-                LocalStore repository = simSettingsViewModel.repository;
+                LocalStore repository = simSettingsViewModel.userData;
                 // A new template gets an id and a creation time
                 BulkTemplate savedDraft = draft.id == 0L
                         ? BulkTemplate.copy(draft, repository.nextId(), null, null, 0, System.currentTimeMillis(), 14)

@@ -393,8 +393,8 @@ public final class InboxScreenContent implements Function3 {
                         w8.t_2 coroutineScope;
                         w0.d4_2 snackbarHost;
                         Function0 onBack;
-                        i1.e_2 topBarActions = i1.j_2.d(1041203556, new ComposeLambda(rule, onDone,
-                                coroutineScope = navigator, snackbarHost = fieldState, labels, onBack = onAction,
+                        i1.e_2 topBarActions = i1.j_2.d(1041203556, new ComposeLambda(rule, onDone::invoke,
+                                coroutineScope = navigator, snackbarHost = fieldState, labels, (onBack = onAction)::invoke,
                                 colors = this.colors), composer);
                         SettingsComponentsKt.TopBar(title, onBack, null, "close", 0L, 0L, topBarActions, composer, 1575936,
                                 52);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import l8.Function4;
 import m8.Intrinsics;
 import app.sms3.TokenKind;
 import app.coroutines.CoroutineScope;

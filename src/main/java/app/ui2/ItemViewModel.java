@@ -48,4 +48,18 @@ public class ItemViewModel extends androidx.lifecycle.z0_2 {
     public final void restore(SavedItem item) {
         userData.savedItems.update(list -> kotlin.collections.CollectionsKt.plus((java.util.Collection) list, item));
     }
+
+    // Composables whose restart blocks are app.actions.LambdaDispatcher kinds 12, 20 and 21 (R8 put them on this class).
+    // Their bodies are not in the tree; the stand-in composer never restarts a scope.
+    public static void renderTab(kotlin.jvm.functions.Function0 onClick, screens.TabInfo tab, a1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("ItemViewModel.renderTab: not written yet");
+    }
+
+    public static void renderActions(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, a1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("ItemViewModel.renderActions: not written yet");
+    }
+
+    public static void renderSetup(kotlin.jvm.functions.Function0 onClick, screens.SetupState setup, a1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("ItemViewModel.renderSetup: not written yet");
+    }
 }

@@ -7,7 +7,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
-import model.ConversationOption
+import app.sms3.FilterRule as ConversationOption
+import app.ui2.MaxUpdater as ScrollPositionCollector
+import app.ui2.MessageDetailViewModel as UserDataViewModel
+import app.ui2.StateSupplier as ScrollPositionReader
 
 /**
  * Three coroutine bodies chosen by taskKind. The types of target and payload depend on the kind.
@@ -21,6 +24,10 @@ class MessageTask(
 
     constructor(owner: UserDataViewModel, option: ConversationOption, silent: Boolean) :
         this(owner, silent, option, 0)
+
+    /** The Java callers' suspend-lambda form: (owner, option, silent, completion). */
+    constructor(owner: UserDataViewModel, option: ConversationOption, silent: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, option, silent)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

@@ -29,7 +29,7 @@ public class MessagesViewModel extends androidx.lifecycle.z0_2 {
         m8.j_2.f(sims, "sims");
         this.settingsRepo = settingsRepo;
         settings = new z8.g0_2(settingsRepo.getSettingsFlow());
-        this.sims = sims.getStateFlow();
+        this.sims = sims.stateFlow;
         // Statistics start at the DAY period with offset 0.
         period = z8.k0_2.b(StatsPeriod.DAY);
         offset = z8.k0_2.b(0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, l8.a_2 {
     public final int kind;
     public final Function1 navigator;
 
@@ -19,6 +19,12 @@ public final class NavigationAction implements Function0 {
     public NavigationAction(Function1 navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    /** The l8.a_2 view (AboutContent casts its plan card's click to it): the same action. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import l8.Function3;
 import m8.Intrinsics;
 import t1.p_2;
 import y7.Pair;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
+import l8.Function0;
 import app.sms3.Conversation;
 import y7.Unit;
 

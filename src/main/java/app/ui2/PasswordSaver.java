@@ -7,7 +7,7 @@ import app.sms2.BackupCrypto;
 import app.sms3.MessageQuery;
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
-import kotlin.jvm.functions.Function1;
+import l8.Function1;
 import m8.Intrinsics;
 import u8.a_2;
 import y7.Unit;

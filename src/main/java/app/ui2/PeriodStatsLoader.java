@@ -42,7 +42,7 @@ import java.util.Set;
 
 // Calendar-aware stats for a period. Week anchors on Saturday/Monday,
 // month on Jalali month-start vs. calendar month-start.
-public final class PeriodStatsLoader extends SuspendLambda implements Function6 {
+public final class PeriodStatsLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List<Message> messages;
     public Set<Long> ignoredIds;
     public StatsPeriod period;
@@ -85,7 +85,7 @@ public final class PeriodStatsLoader extends SuspendLambda implements Function6 
             List<Message> marked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messageList, 10));
             for (Message message : messageList) {
                 if (set.contains(new Long(message.id))) {
-                    message = Message.copy$default(message, 0L, 0L, null, 0L, null, false, true, false, 6143);
+                    message = Message.copy(message, 0L, 0L, null, 0L, null, false, true, false, 6143);
                 }
                 marked.add(message);
             }
@@ -190,7 +190,7 @@ public final class PeriodStatsLoader extends SuspendLambda implements Function6 
                     sentCount++;
                     sentSegments += segments;
                     sentSegmentCounts[bucket] = sentSegmentCounts[bucket] + segments;
-                    PlusFunction plus = PlusFunction.INSTANCE;
+                    PlusFunction plus = PlusFunction.PLUS;
                     // Segment totals are summed per SIM slot. sentCount counts messages, while
                     // sentSegments counts segments.
                     map.merge(message.simSlot, Integer.valueOf(segments), new IntAddFunction());

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.settings.SettingUpdate
+import app.sms.SemanticsAction as SettingUpdate
 import app.sms2.StickerFetchTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

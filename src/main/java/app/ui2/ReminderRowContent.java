@@ -82,7 +82,7 @@ public final class ReminderRowContent implements l8.g_2 {
             Object rememberedToggle = composer.O();
             final a1.m1_2 selectedIds = this.selectedIds;
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new FlaggedItemStateAction(selected, trashItem, selectedIds, 1);
+                rememberedToggle = new MapSetStateAction(selected, trashItem, selectedIds, 1);
                 composer.k0(rememberedToggle);
             }
             // Both remembered actions are attached to the row after the rounded background, so the

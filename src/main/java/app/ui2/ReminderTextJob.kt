@@ -19,6 +19,16 @@ class ReminderTextJob(
         caseIndex: Int,
     ) : this(caseIndex, client, reminder, timeFormatter, timeMillis)
 
+    // The form ScreenContentLambda2 kind 2 builds after a reminder is set (host, strings, formatter, time,
+    // continuation; no case index): the localized reminder text, case 0.
+    constructor(
+        client: d4_2,
+        reminder: AppStrings,
+        timeFormatter: DateFormatter,
+        timeMillis: Long,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, client, reminder, timeFormatter, timeMillis)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import l8.Function0;
 import app.sms3.AppFeature;
 import y7.Unit;
 import z7.x_2;

@@ -11,7 +11,7 @@ import app.sms2.BackupCrypto;
 import app.sms3.AppFeature;
 import app.sms3.AppSettings;
 import app.sms3.BackupInfo;
-import app.sms3.CategoryFilter;
+import app.sms3.BlockRule;
 import app.sms3.MessageQuery;
 import app.sms3.ScheduledMessage;
 import app.sms3.SmsCategory;
@@ -287,7 +287,7 @@ public abstract class RetentionScreens {
                         if (viewModelChanged || rememberedSelect == empty) {
                             // counts is captured so the callback can turn a chosen index back into
                             // its count. It is rebuilt when the view model changes.
-                            rememberedSelect = new a1.l2_2(29, viewModel2, counts);
+                            rememberedSelect = new app.actions.MultiStepFunction(29, viewModel2, counts);
                             composer.k0(rememberedSelect);
                         }
                         l8.c_2 onSelect = (l8.c_2) rememberedSelect;
@@ -312,7 +312,7 @@ public abstract class RetentionScreens {
                         boolean viewModelChanged = composer.h(viewModel2);
                         Object rememberedSelect = composer.O();
                         if (viewModelChanged || rememberedSelect == empty) {
-                            rememberedSelect = new PeriodSetter(viewModel2, 13);
+                            rememberedSelect = new SettingToggleAction(viewModel2, 13);
                             composer.k0(rememberedSelect);
                         }
                         l8.c_2 onSelect = (l8.c_2) rememberedSelect;
@@ -429,7 +429,7 @@ public abstract class RetentionScreens {
                 if (viewModelChanged || rememberedApply == empty) {
                     // The apply callback captures the view model and the search flag, and it is
                     // rebuilt when the view model changes.
-                    rememberedApply = new a1.v_2(19, viewModel2, showSearch$delegate);
+                    rememberedApply = new app.actions.LambdaDispatcher(19, viewModel2, showSearch$delegate);
                     composer.k0(rememberedApply);
                 }
                 l8.e_2 onApply = (l8.e_2) rememberedApply;
@@ -445,7 +445,7 @@ public abstract class RetentionScreens {
             composer.p(false);
             // A non-null pending category opens the category dialog for that category; null shows
             // nothing.
-            CategoryFilter pendingSmsCategory = (CategoryFilter) smsCategoryDialog$delegate.getValue();
+            BlockRule pendingSmsCategory = (BlockRule) smsCategoryDialog$delegate.getValue();
             if (pendingSmsCategory == null) {
                 composer.a0(-1569388554);
             } else {
@@ -538,37 +538,37 @@ public abstract class RetentionScreens {
             Object rememberedQueryValue = composer.O();
             a1.h1_2 empty = a1.n_2.a;
             if (rememberedQueryValue == empty) {
-                rememberedQueryValue = a1.b_2.u(query.value);
+                rememberedQueryValue = a1.b_2.u(query.text);
                 composer.k0(rememberedQueryValue);
             }
             a1.m1_2 queryValue$delegate = (a1.m1_2) rememberedQueryValue;
             Object rememberedSearchText = composer.O();
             if (rememberedSearchText == empty) {
-                rememberedSearchText = a1.b_2.u(query.text);
+                rememberedSearchText = a1.b_2.u(query.pinned);
                 composer.k0(rememberedSearchText);
             }
             a1.m1_2 searchText$delegate = (a1.m1_2) rememberedSearchText;
             Object rememberedSearchType = composer.O();
             if (rememberedSearchType == empty) {
-                rememberedSearchType = a1.b_2.u(query.type);
+                rememberedSearchType = a1.b_2.u(query.enabled);
                 composer.k0(rememberedSearchType);
             }
             a1.m1_2 searchType$delegate = (a1.m1_2) rememberedSearchType;
             Object rememberedSearchHour = composer.O();
             if (rememberedSearchHour == empty) {
-                rememberedSearchHour = a1.b_2.u(query.hour);
+                rememberedSearchHour = a1.b_2.u(query.inNotification);
                 composer.k0(rememberedSearchHour);
             }
             a1.m1_2 searchHour$delegate = (a1.m1_2) rememberedSearchHour;
             Object rememberedSearchMinute = composer.O();
             if (rememberedSearchMinute == empty) {
-                rememberedSearchMinute = a1.b_2.u(query.minute);
+                rememberedSearchMinute = a1.b_2.u(query.inChat);
                 composer.k0(rememberedSearchMinute);
             }
             a1.m1_2 searchMinute$delegate = (a1.m1_2) rememberedSearchMinute;
             // kind is recomputed on every composition from the value being edited, not from
             // query.value.
-            TokenKind kind = ByteCounter.parseTokenKind((String) queryValue$delegate.getValue());
+            app.sms3.SmsCountState kind = ByteCounter.parseTokenKind((String) queryValue$delegate.getValue());
             SettingsComponentsKt.AppDialog(onDismiss, null, 0L,
                     i1.j_2.d(2034693466, new SheetLambda(query, strings, formatter, kind, colors,
                     queryValue$delegate, searchText$delegate, searchType$delegate, searchHour$delegate,
@@ -820,7 +820,7 @@ public abstract class RetentionScreens {
                 boolean sendKeysChanged = composer.h(viewModel2) | composer.h(query);
                 Object rememberedSend = composer.O();
                 if (sendKeysChanged || rememberedSend == empty) {
-                    rememberedSend = new a1.o_2(viewModel2, query, editedQuery$delegate, 20);
+                    rememberedSend = new app.actions.o_2(viewModel2, query, editedQuery$delegate, 20);
                     composer.k0(rememberedSend);
                 }
                 l8.a_2 onSend = (l8.a_2) rememberedSend;
@@ -870,7 +870,7 @@ public abstract class RetentionScreens {
             Formatter formatter = (Formatter) composer.j(FormatterLocal.LocalFormatter);
             AppColors colors = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
             w0.e0_2 colorScheme = (w0.e0_2) composer.j(w0.f0_2.a);
-            HostActivityHolder hostActivity = (HostActivityHolder) composer.j(AppNavigationKt.saver);
+            ActivityHolder hostActivity = (ActivityHolder) composer.j(AppNavigationKt.saver);
             w0.d4_2 snackbarHost = (w0.d4_2) composer.j(SettingsComponentsKt.LocalSnackbarHost);
             Object rememberedCoroutineScope = composer.O();
             a1.h1_2 empty = a1.n_2.a;
@@ -918,7 +918,7 @@ public abstract class RetentionScreens {
             g.a_2 contract = new g.a_2(0);
             Object rememberedResult = composer.O();
             if (rememberedResult == empty) {
-                rememberedResult = new StringFormats(pickedUri$delegate, selectedName$delegate, 3);
+                rememberedResult = new StateUpdateCallback(pickedUri$delegate, selectedName$delegate, 3);
                 composer.k0(rememberedResult);
             }
             d.k_2 launcher = o8.a_2.J(contract, (l8.c_2) rememberedResult, composer, 48);
@@ -1063,7 +1063,7 @@ public abstract class RetentionScreens {
                     composer.k0(rememberedDismiss);
                 }
                 l8.a_2 onDismiss = (l8.a_2) rememberedDismiss;
-                ScheduledContent details = new ScheduledContent(colors, strings, viewModel2, selected, colorScheme,
+                ComposeLambda details = new ComposeLambda(colors, strings, viewModel2, selected, colorScheme,
                         navigate, selected$delegate);
                 SettingsComponentsKt.AppDialog(onDismiss, null, 0L, i1.j_2.d(1226505247, details, composer), composer,
                         3078, 6);

@@ -99,14 +99,14 @@ class RouteContent(
                 val recap = p2 as NavBackStackEntry
                 // A missing arguments bundle or a missing "id" key both give 0L, so the screen
                 // must accept id 0.
-                val id = recap.arguments?.getLong("id") ?: 0L
+                val id = recap.getArguments()?.getLong("id") ?: 0L
                 BillingScreens.UpgradeScreen(id, action, null, p3 as Composer, 0)
                 return Unit
             }
             16 -> {
                 val action = actionHolder as l8.a_2
                 val recap = p2 as NavBackStackEntry
-                val id = recap.arguments?.getLong("id") ?: 0L
+                val id = recap.getArguments()?.getLong("id") ?: 0L
                 BillingScreens.DetailScreen(id, action, null, p3 as Composer, 0)
                 return Unit
             }

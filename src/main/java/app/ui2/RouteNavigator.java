@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.MultiStepFunction;
-import kotlin.jvm.functions.Function1;
+import l8.Function1;
 import m8.Intrinsics;
 import s4.y_2;
 import app.sms.ReducerLambda;

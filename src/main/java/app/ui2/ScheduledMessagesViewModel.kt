@@ -25,17 +25,15 @@ open class ScheduledMessagesViewModel(
     val messages: SmsSyncRepository = messages
     val settings: SettingsStore = settingsRepo
     val userData: LocalStore = userData
-    val contacts = contactsRepo.contacts
-    val userSettingsFlow = userData.userSettingsFlow
-    val userProfileFlow = userData.userProfileFlow
-    val simsFlow = simsRepo.simsFlow
+    val contacts = contactsRepo.readFlow
+    val simsFlow = simsRepo.state
     val settingsFlow = settingsRepo.settingsFlow
 
     /**
      * Creates the outgoing message for every recipient address, delayed by the configured
      * number of seconds, then sends to the distinct addresses.
      */
-    suspend fun scheduleSend(recipients: c_2<MessageEntry>, text: String, simId: Int): Any? {
+    suspend fun scheduleSend(recipients: c_2<RecipientEntry>, text: String, simId: Int): Any? {
         // Multiplying by 1000L makes the result a Long, so 5 seconds becomes 5000L with no Int
         // overflow.
         val undoDelayMillis = settings.settingsFlow.value.undoDelaySeconds * 1000L
@@ -51,7 +49,7 @@ open class ScheduledMessagesViewModel(
         // Runs in viewModelScope, so this returns before the update finishes and is cancelled if
         // the view model is cleared.
         viewModelScope.launch {
-            userData.updateScheduledMessage(item.serverId, set, item.simId)
+            userData.save(SavedItem.copy(item, 0L, null, null, null, null, null, null, null, null, null, false, 0, 0L, set, 0L, 0L, 0xFFFF and 0x2000.inv()))
         }
     }
 

@@ -165,7 +165,7 @@ public final class ScreenContent implements Function3 {
             SettingsComponentsKt.Footnote(appStrings.footnoteTitle, null, appStrings.footnoteBody, composer, 0, 2);
             // The content section gets its own lambda holding every list field; this class only
             // forwards them.
-            SettingsComponentsKt.ContentSection(null, i1.j_2.d(789288174, new ChatGroupsContent(this.colors, appStrings, this.items, this.loadingState, this.listState, this.spacing, this.onItemClick, this.navigator, this.cache, this.selectedIds, this.entries, this.onSelect, this.theme, this.onDelete, this.onOpen), composer), composer, 48, 1);
+            SettingsComponentsKt.ContentSection(null, i1.j_2.d(789288174, new ChatGroupsContent(this.colors, appStrings, this.items, this.loadingState, this.listState, this.spacing, this.onItemClick::invoke, this.navigator, this.cache, this.selectedIds, this.entries, this.onSelect::invoke, this.theme, this.onDelete::invoke, this.onOpen::invoke), composer), composer, 48, 1);
             w0.o4_2.b(appStrings.footerText, androidx.compose.foundation.layout.a_2.h(m1.o_2.a, 24, gap), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.createTextStyle(11, null, appColors.secondaryText, 1.7f, 2), composer, 48, 0, 131068);
             composer.p(true);
             composer.p(true);

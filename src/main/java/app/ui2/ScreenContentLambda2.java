@@ -40,8 +40,8 @@ public final class ScreenContentLambda2 implements l8.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 SettingsViewModel3 settingsViewModel = (SettingsViewModel3) first;
-                HostActivityHolder hostActivityHolder = (HostActivityHolder) second;
-                AppStrings appStrings = (AppStrings) fifth;
+                ActivityHolder hostActivityHolder = (ActivityHolder) second;
+                Strings appStrings = (Strings) fifth;
                 w0.d4_2 navigator = (w0.d4_2) third;
                 a1.p3 settingsState = (a1.m1_2) fourth;
                 a1.p3 lockedState = (a1.p3) sixth;

@@ -6,7 +6,7 @@ import app.sms.SmsActions;
 import app.sms3.AppSettings;
 import app.sms3.Conversation;
 import app.sms3.Message;
-import app.sms3.MessageCategory;
+import app.sms3.SmsCategory;
 import app.sms3.MessageQuery;
 import app.sms3.TokenKind;
 
@@ -180,7 +180,7 @@ public final class ScreenEffect implements l8.a_2 {
                     // keeps them in the source map's iteration order.
                     Map map2 = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        MessageCategory category = (MessageCategory) entry.getKey();
+                        SmsCategory category = (SmsCategory) entry.getKey();
                         if (((Set) mutableValue4.getValue()).contains(category)) {
                             map2.put(entry.getKey(), entry.getValue());
                         }
@@ -204,7 +204,7 @@ public final class ScreenEffect implements l8.a_2 {
                 a1.m1_2 mutableValue9 = (a1.m1_2) fifth;
                 // The flag is set to true before the job is launched on the caller's scope.
                 state.setValue(Boolean.TRUE);
-                w8.v_2.u(coroutineScopeRef6, null, null, new a1.q2_2(scheduledMessagesViewModel, messageItemList, function1, mutableValue8, mutableValue9, null, 7), 3);
+                w8.v_2.u(coroutineScopeRef6, null, null, new app.actions.q2_2(scheduledMessagesViewModel, messageItemList, function1, mutableValue8, mutableValue9, null, 7), 3);
                 return y7.p_2.a;
             }
             case 4: {
@@ -235,7 +235,7 @@ public final class ScreenEffect implements l8.a_2 {
                 // When `trashEnabled` is set, the job runs on the caller's scope. Otherwise only
                 // the flag is set to true.
                 if (((AppSettings) conversationsViewModel.unreadThreads.e.getValue()).trashEnabled) {
-                    w8.v_2.u(coroutineScopeRef7, null, null, new a1.q2_2(conversationsViewModel, navigator3, appStrings3, dateFormatter, null), 3);
+                    w8.v_2.u(coroutineScopeRef7, null, null, new app.actions.q2_2(conversationsViewModel, navigator3, appStrings3, dateFormatter, null), 3);
                 } else {
                     state.setValue(Boolean.TRUE);
                 }

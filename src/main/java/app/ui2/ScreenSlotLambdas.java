@@ -6,7 +6,7 @@ import b0.y_2;
 import d0.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import l8.Function3;
 import m8.Intrinsics;
 import y7.Unit;
 

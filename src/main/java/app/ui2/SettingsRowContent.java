@@ -5,7 +5,7 @@ import app.sms3.FilterRule;
 import b0.k1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import l8.Function3;
 import m8.Intrinsics;
 import y7.Unit;
 

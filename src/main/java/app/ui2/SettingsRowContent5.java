@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function3;
+import l8.Function3;
 import m8.Intrinsics;
 import y7.Unit;
 

@@ -29,7 +29,7 @@ import font.FontWeight;
 import graphics.Color;
 import graphics.ImageBitmap;
 import graphics.RectangleShapes;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -56,20 +56,20 @@ import ranges.SliderRange;
 import runtime.CompositeKeyHash;
 import app.actions.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import app.actions.MutableValue;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scroll.ScrollModifiers;
 import semantics.Role;
 import shape.Shapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlign;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import lazylist.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -305,7 +305,7 @@ public final class SettingsScreen implements Function3 {
                 boolean changedArgs = composer.changedInstance(controller) | composer.changed(mode.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (changedArgs || onSelect == empty) {
-                    onSelect = new SettingsAction(24, controller, mode);
+                    onSelect = new ClickHandler(24, controller, mode);
                     composer.updateRememberedValue(onSelect);
                 }
                 SettingsWidgets.ThemeOption(optionLabel, optionIcon, selected, element, (Function0) onSelect, composer, 0);
@@ -373,7 +373,7 @@ public final class SettingsScreen implements Function3 {
                 composer.startReplaceGroup(1649395653);
                 LayoutModifiers.spacer(composer, SizeKt.height(modifierCompanion, 8));
                 SettingsComponentsKt.SettingsCard(null, ComposableLambdas.rememberLambda(999522633,
-                        new SettingsComposable(labels, controller, settingsState = state, 5), composer), composer, 48, 1);
+                        new ScreenBlockLambda(labels, controller, (a1.m1_2) (settingsState = state), 5), composer), composer, 48, 1);
             } else {
                 settingsState = state;
                 composer.startReplaceGroup(1634459915);
@@ -425,7 +425,7 @@ public final class SettingsScreen implements Function3 {
                 boolean changedArgs = composer.changedInstance(controller) | composer.changed(shape.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (changedArgs || onSelect == empty) {
-                    onSelect = new SettingsAction(25, controller, shape);
+                    onSelect = new ClickHandler(25, controller, shape);
                     composer.updateRememberedValue(onSelect);
                 }
                 Modifier clickableCell = FoundationModifiers.clickable(borderedCell, false, null, role, (Function0) onSelect, 11);
@@ -504,7 +504,7 @@ public final class SettingsScreen implements Function3 {
             boolean controllerChanged = composer.changedInstance(controller);
             Object onSizeChange = composer.rememberedValue();
             if (controllerChanged || onSizeChange == empty) {
-                onSizeChange = new SettingsValueCallback(controller, 6);
+                onSizeChange = new FlagDispatcher(controller, 6);
                 composer.updateRememberedValue(onSizeChange);
             }
             Sliders.slider(sliderValue, (Function1) onSizeChange, element, false, sliderRange, 9, sliderColors, null, composer, 196608, 328);
@@ -546,7 +546,7 @@ public final class SettingsScreen implements Function3 {
                 boolean changedArgs = composer.changedInstance(controller) | composer.changed(density.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (changedArgs || onSelect == empty) {
-                    onSelect = new SettingsAction(26, controller, density);
+                    onSelect = new ClickHandler(26, controller, density);
                     composer.updateRememberedValue(onSelect);
                 }
                 Function0 action = (Function0) onSelect;
@@ -564,7 +564,7 @@ public final class SettingsScreen implements Function3 {
             boolean controllerChangedForSettings = composer.changedInstance(controller);
             Object onSettingsChange = composer.rememberedValue();
             if (controllerChangedForSettings || onSettingsChange == empty) {
-                onSettingsChange = new SettingsValueCallback(controller, 7);
+                onSettingsChange = new FlagDispatcher(controller, 7);
                 composer.updateRememberedValue(onSettingsChange);
             }
             SettingsWidgets.ExtraSettings(value, (Function1) onSettingsChange, onValueChange, composer, 0);

@@ -163,7 +163,7 @@ public final class SettingsSheetContent implements l8.f_2 {
                             composer.p(false);
                         }
                         SettingsComponentsKt.SelectableItem("add_to_drive", driveTitle, null, driveSubtitle, true, 0L, 0L, 0L, null, false, driveAction,
-                                i1.j_2.d(1268919800, new ActionRowTrailing(disabled, strings, appColors, colorScheme, 0), composer), composer, 24582, 48, 996);
+                                i1.j_2.d(1268919800, new SettingsRowContent2(disabled, strings, appColors, colorScheme, 0), composer), composer, 24582, 48, 996);
                         String linkTitle = strings.linkTitle;
                         // Unlike the drive row, both link branches share the single
                         // composer.p(false) after the if, which keeps each a0 paired with one
@@ -181,7 +181,7 @@ public final class SettingsSheetContent implements l8.f_2 {
                         }
                         composer.p(false);
                         SettingsComponentsKt.SelectableItem("add_link", linkTitle, null, null, true, 0L, 0L, 0L, null, false, linkAction,
-                                i1.j_2.d(1184110329, new ActionRowTrailing(disabled, strings, appColors, colorScheme, 1), composer), composer, 24582, 48, 1004);
+                                i1.j_2.d(1184110329, new SettingsRowContent2(disabled, strings, appColors, colorScheme, 1), composer), composer, 24582, 48, 1004);
                     } else {
                         composer.U();
                     }

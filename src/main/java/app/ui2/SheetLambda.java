@@ -43,7 +43,7 @@ public final class SheetLambda implements l8.f_2 {
      */
     public SheetLambda(AppStrings strings, l8.a_2 onBack, a1.m1_2 blockedState, a1.m1_2 rulesState,
             DateFormatter formatter, w0.e0_2 colorScheme, AppColors colors, a1.s1_2 selectedTab,
-            FilterSettings settings, a1.m1_2 firstOption, a1.m1_2 secondOption, a1.m1_2 rulesInput,
+            SettingsViewModel4 settings, a1.m1_2 firstOption, a1.m1_2 secondOption, a1.m1_2 rulesInput,
             a1.m1_2 addState) {
         variant = 1;
         this.strings = strings;
@@ -178,7 +178,7 @@ public final class SheetLambda implements l8.f_2 {
             ChartWidgets.textField(pattern, patternSetter, patternLabel, null, patternLabel, false, 72, composer, 1769520, 8);
             // The count shown is never below 1. For a count of 0 or less, the label is built for
             // 1, and a count of 5 stays 5.
-            String countText = AppStrings.countLabel(Math.max(1, stats.count));
+            String countText = AppStrings.segmentsLabel(Math.max(1, stats.count));
             DateFormatter formatter = this.formatter;
             // For example, count 3, matched 12 and total 40 gives "<label for 3> · 12/40". Both
             // halves are digit-localized separately.
@@ -339,7 +339,7 @@ public final class SheetLambda implements l8.f_2 {
             boolean saveKeysChanged = composer.f(onSave) | composer.h(query);
             Object onSaveClick = composer.O();
             if (saveKeysChanged || onSaveClick == empty) {
-                SheetSaveAction saveAction = new SheetSaveAction(onSave, query, patternState, senderToggle, bodyToggle,
+                ScreenEffect saveAction = new ScreenEffect(onSave, query, patternState, senderToggle, bodyToggle,
                         ignoreCase, regex);
                 composer.k0(saveAction);
                 onSaveClick = saveAction;
@@ -446,7 +446,7 @@ public final class SheetLambda implements l8.f_2 {
                             if (addKeysChanged || onAdd == empty) {
                                 // The add action is keyed on viewModel and onSelect only.
                                 // toggleState is captured as it was when the action was built.
-                                onAdd = new a1.o_2(viewModel, onSelect, this.toggleState, 5);
+                                onAdd = new app.actions.o_2(viewModel, onSelect, this.toggleState, 5);
                                 composer.k0(onAdd);
                             }
                             l8.a_2 addAction = (l8.a_2) onAdd;
@@ -473,7 +473,7 @@ public final class SheetLambda implements l8.f_2 {
                     a1.p3 rulesState = (a1.p3) primaryValue;
                     w0.e0_2 colorScheme = (w0.e0_2) details;
                     a1.s1_2 selectedTab = (a1.s1_2) callback;
-                    FilterSettings settings = (FilterSettings) firstExtra;
+                    SettingsViewModel4 settings = (SettingsViewModel4) firstExtra;
                     a1.p3 firstOption = (a1.p3) secondExtra;
                     a1.p3 secondOption = (a1.p3) thirdExtra;
                     b0.s_2 boxScope = (b0.s_2) o1;
@@ -590,7 +590,7 @@ public final class SheetLambda implements l8.f_2 {
                             }
                             a1.b_2.y(composer, rulesModifier, setModifier);
                             SettingsComponentsKt.card(null, i1.j_2.d(1751312594,
-                                    new FilterOptionsContent(strings, settings, firstOption, secondOption), composer),
+                                    new ComposeContentLambda(strings, settings, firstOption, secondOption), composer),
                                     composer, 48, 1);
                             SettingsComponentsKt.sectionHeader(strings.rulesSectionTitle, null, null, composer, 0, 6);
                             SettingsComponentsKt.card(null, i1.j_2.d(-804898935,
@@ -764,7 +764,7 @@ public final class SheetLambda implements l8.f_2 {
                         // The raw address is formatted first and then digit-localized. It is
                         // wrapped in U+2066/U+2069 (left-to-right isolate and pop) so a number
                         // stays in order inside right-to-left text.
-                        String formattedAddress = PhoneNumbers.format(address);
+                        String formattedAddress = PhoneNumbers.formatForDisplay(address);
                         DateFormatter formatter = this.formatter;
                         w0.o4_2.b(a1.y_2.l("\u2066", formatter.localizeDigits(formattedAddress), "\u2069"), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0,
@@ -905,7 +905,7 @@ public final class SheetLambda implements l8.f_2 {
                                 | composer.f(addressPattern);
                         Object onConfirmClick = composer.O();
                         if (keysChanged || onConfirmClick == empty) {
-                            SheetSaveAction confirmAction = new SheetSaveAction(onConfirm, messageText, addressPattern,
+                            ScreenEffect confirmAction = new ScreenEffect(onConfirm, messageText, addressPattern,
                                     selectedOption, firstChecked, secondChecked, customPattern);
                             composer.k0(confirmAction);
                             onConfirmClick = confirmAction;

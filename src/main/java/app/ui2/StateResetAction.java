@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each mode writes one fixed value into stateHolder, so the holder must accept that value's type:
  * Boolean, String or null.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, l8.a_2 {
     public final int mode;
     public final a1.m1_2 stateHolder;
 
@@ -53,5 +53,11 @@ public final class StateResetAction implements Function0 {
             // current value cast to i2.w_2 and throws if the value is of another type.
             default: return (i2.w_2) mv.getValue();
         }
+    }
+
+    /** The l8.a_2 view: the screens cast these click actions to l8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Several one-argument lambdas share this class; variant selects which body runs.
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements Function1, l8.c_2 {
    /**
     * Selects the body in invoke; values 0–28 have their own case and any other value falls to the
     * default, which stores the string as given.
@@ -55,7 +55,7 @@ public final class StateSetter2 implements Function1 {
             Intrinsics.checkNotNullParameter(settings, "it");
             // Returns a copy of the settings with autoBackup changed. The trailing mask arguments
             // tell copy$default which placeholder arguments to ignore.
-            return AppSettings.copy$default(
+            return AppSettings.copy(
                settings,
                null,
                null,
@@ -262,5 +262,11 @@ public final class StateSetter2 implements Function1 {
             state.setValue((String)value);
             return Unit.INSTANCE;
       }
+   }
+
+   /** The l8.c_2 view: the screens cast these change handlers to l8.c_2. */
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
    }
 }

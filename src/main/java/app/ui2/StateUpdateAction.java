@@ -10,10 +10,10 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import m8.Intrinsics;
-import app.spamfilter.DrawerState;
-import app.spamfilter.DrawerValue;
+import w0.s0_2;
+import w0.t0_2;
 import app.sms3.AppFeature;
-import app.sms3.SelectionKey;
+import app.sms3.SmsCategory;
 import app.sms3.TrashItem;
 import app.coroutines.CoroutineScope;
 import y7.Unit;
@@ -28,7 +28,7 @@ import z7.z_2;
  * Runs the action chosen by kind. first and second are cast differently per kind, so the
  * constructor arguments must match the kind that is used.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, l8.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -103,7 +103,7 @@ public final class StateUpdateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SelectionKey selectionKey = (SelectionKey) this.first;
+                SmsCategory selectionKey = (SmsCategory) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 mutableState2.setValue(this.flag ? i0_2.c((Set) mutableState2.getValue(), selectionKey) : i0_2.d((Set) mutableState2.getValue(), selectionKey));
                 break;
@@ -154,14 +154,20 @@ public final class StateUpdateAction implements Function0 {
             // flag is tested first, so drawerState.a is invoked only when flag is set. When either
             // test fails, nothing happens.
             default:
-                DrawerState drawerState = (DrawerState) this.first;
+                s0_2 drawerState = (s0_2) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // close the drawer only if its state allows moving to Closed
-                if (this.flag && ((Boolean) drawerState.a.invoke(DrawerValue.Closed)).booleanValue()) {
+                if (this.flag && ((Boolean) drawerState.a.invoke(t0_2.Closed)).booleanValue()) {
                     w8.v_2.u(coroutineScope, null, null, new CollectContinuation(drawerState, null, 3), 3);
                 }
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The l8.a_2 view: the screens cast these click actions to l8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import text.StringUtils;
 
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements Function1, l8.c_2 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ MutableValue $searchQuery$delegate;
     public final /* synthetic */ MutableValue $sourceClick;
@@ -79,5 +79,11 @@ public final class StateUpdateCallback implements Function1 {
                 }
                 return unit;
         }
+    }
+
+    /** The l8.c_2 view: RetentionScreens casts the document-picker callback to l8.c_2. */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 }

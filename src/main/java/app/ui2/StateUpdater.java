@@ -33,7 +33,7 @@ public final class StateUpdater implements l8.c_2 {
                 // copy$default keeps the current value for every argument whose bit is set in the
                 // trailing masks. Only the true flag, query and value here are meant to change, so
                 // positions and masks must move together.
-                return AppSettings.copy$default((AppSettings) input, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, true, query, value, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -113, 32767);
+                return AppSettings.copy((AppSettings) input, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, true, query, value, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -113, 32767);
             case 1: {
                 AppSettings settings = (AppSettings) input;
                 Iterable<MarkedDomain> trustedDomains = settings.trustedDomains;
@@ -55,11 +55,11 @@ public final class StateUpdater implements l8.c_2 {
                         otherReported.add(markedDomain);
                     }
                 }
-                return AppSettings.copy$default(settings, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, updatedTrusted, otherReported, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -402653185, 32767);
+                return AppSettings.copy(settings, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, updatedTrusted, otherReported, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, -402653185, 32767);
             }
             case 2:
                 // Stores query and value in a different pair of settings than mode 0.
-                return AppSettings.copy$default((AppSettings) input, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, query, value, 0, 0, 0, -1, -1, 31231);
+                return AppSettings.copy((AppSettings) input, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null, false, null, null, false, false, false, null, false, false, null, null, false, false, 0, 0, false, false, query, value, 0, 0, 0, -1, -1, 31231);
             default: {
                 Message message = (Message) input;
                 // The body is lowercased with Locale.ROOT so matching does not depend on device

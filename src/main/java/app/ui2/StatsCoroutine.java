@@ -8,20 +8,20 @@ import app.sms2.ChatListInputs;
 import app.sms2.ChatListLoader;
 import app.sms2.Comparators;
 import app.sms2.ConversationList;
-import app.sms2.ListConfig;
+import app.sms2.PhishConfig;
 import app.sms2.ListLoadLog;
 import app.sms2.PerfLog;
 import app.sms2.SmsSyncRepository;
-import app.sms3.Addresses;
-import app.sms3.ChatItem;
+import app.sms3.PhoneNumbers;
+import app.sms3.FilterRule;
 import app.sms3.Conversation;
-import app.sms3.DateRange;
-import app.sms3.FilterAction;
+import app.sms3.RepeatPeriod;
+import app.sms3.FilterMode;
 import app.sms3.FilterLogEntry;
 import app.sms3.FilterReport;
-import app.sms3.ReportEntry;
-import app.sms3.RiskLevel;
-import app.sms3.ThreadMessage;
+import app.sms3.ReportItem;
+import app.sms3.ThreatLevel;
+import app.sms3.Message;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -76,7 +76,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     List conversations = (List) o1;
                     List rules = (List) o2;
                     List log = (List) o3;
-                    DateRange range = (DateRange) o4;
+                    RepeatPeriod range = (RepeatPeriod) o4;
                     c8.c_2 continuation = (c8.c_2) o5;
                     StatsCoroutine coroutine = new StatsCoroutine(0, continuation);
                     coroutine.first = messages;
@@ -135,7 +135,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     Iterable conversations = (List) this.second;
                     List rules = (List) this.third;
                     Iterable log = (List) this.fourth;
-                    DateRange range = (DateRange) this.fifth;
+                    RepeatPeriod range = (RepeatPeriod) this.fifth;
                     c2.c_2.C(result);
                     // With days = 7 the cutoff is the start of the day six days before today, so
                     // the window holds today plus six earlier calendar days. A negative days value
@@ -155,7 +155,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     // replaces the earlier.
                     Map byId = new LinkedHashMap<>(initialCapacity);
                     for (Object item : conversations) {
-                        byId.put(((Conversation) item).id, item);
+                        byId.put(((Conversation) item).threadId, item);
                     }
                     j8.c_2 messageSequence = z7.p_2.v(messages);
                     CutoffFilter filter = new CutoffFilter(17, cutoff);
@@ -167,7 +167,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                         FilterLogEntry entry = (FilterLogEntry) item;
                         // Only BLOCK actions are taken from the log. The comparison is inclusive,
                         // so an entry stamped exactly at the cutoff is kept.
-                        if (entry.action == FilterAction.BLOCK && entry.time >= cutoff) {
+                        if (entry.action == FilterMode.BLOCK && entry.timestamp >= cutoff) {
                             blocked.add(item);
                         }
                     }
@@ -181,8 +181,8 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                         String address = entry.address;
                         // The address is stored both raw and normalized, so blocked entries match
                         // the shape of the message-derived entries they are merged with.
-                        ReportEntry reportEntry = new ReportEntry(address, Addresses.normalize(address), entry.body, entry.time,
-                                entry.ruleId, entry.label, entry.ruleName, entry.action, entry.simSlot);
+                        ReportItem reportEntry = new ReportItem(address, PhoneNumbers.formatForDisplay(address), entry.body, entry.timestamp,
+                                entry.ruleId, entry.builtIn, entry.ruleName, entry.action, entry.category);
                         blockedEntries.add(reportEntry);
                     }
                     List allEntries = z7.p_2.Q(z7.p_2.M(entries, blockedEntries), new Comparators(8));
@@ -238,7 +238,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     while (index < size) {
                         Object item = active.get(index);
                         index++;
-                        activeMessages += ((Conversation) item).messageCount;
+                        activeMessages += ((Conversation) item).unreadCount;
                     }
                     int threadCount = threads.size();
                     int archivedCount;
@@ -262,7 +262,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                         Iterator countIterator = conversations.iterator();
                         flaggedCount = 0;
                         while (countIterator.hasNext()) {
-                            long id = ((Conversation) countIterator.next()).id;
+                            long id = ((Conversation) countIterator.next()).threadId;
                             // Only conversations in the list count. Keys in flagged for ids that
                             // are absent from conversations are ignored.
                             if (flagged.containsKey(Long.valueOf(id)) && ++flaggedCount < 0) {
@@ -288,7 +288,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     if (!conversations.isEmpty()) {
                         Iterator countIterator = conversations.iterator();
                         while (countIterator.hasNext()) {
-                            if (((Conversation) countIterator.next()).risk == RiskLevel.DANGEROUS && ++dangerousCount < 0) {
+                            if (((Conversation) countIterator.next()).phishing == ThreatLevel.DANGEROUS && ++dangerousCount < 0) {
                                 z7.q_2.l();
                                 throw null;
                             }
@@ -314,16 +314,16 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     Iterable chatItems = (List) chats.e;
                     boolean chatsFlag = (Boolean) chats.f;
                     List pinnedIds = inputs.pinnedIds;
-                    ListConfig config = inputs.config;
+                    PhishConfig config = inputs.config;
                     Set selectedIds = inputs.selectedIds;
                     ArrayList copies = new ArrayList<>(z7.r_2.n(chatItems, 10));
-                    for (ChatItem item : (Iterable<ChatItem>) chatItems) {
-                        copies.add(ChatItem.copy$default(item, 0L, null, false, 0, 0L, 255));
+                    for (FilterRule item : (Iterable<FilterRule>) chatItems) {
+                        copies.add(FilterRule.copy(item, 0L, null, false, 0, 0L, 255));
                     }
                     // Group the messages by their thread id, keeping first-seen order.
                     LinkedHashMap byThread = new LinkedHashMap<>();
                     for (Object item : messages) {
-                        Long threadId = ((ThreadMessage) item).threadId;
+                        Long threadId = ((Message) item).threadId;
                         Object group = byThread.get(threadId);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -344,7 +344,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     // The build is logged only for complete lists and only while the repository is
                     // not quiet.
                     if (complete && !(Boolean) repository.quiet.getValue()) {
-                        PerfLog.log("built", new ListLoadLog(sorted, startedAt, 0));
+                        PerfLog.logOnce("built", new ListLoadLog(sorted, startedAt, 0));
                     }
                     return new ConversationList(sorted, complete);
                 }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.actions.q2_2;
-import kotlin.jvm.functions.Function0;
+import l8.Function0;
 import app.sms3.AppSettings;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y7.Unit;
 
 /**

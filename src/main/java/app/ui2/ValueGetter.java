@@ -4,7 +4,7 @@ import app.actions.b_2;
 import app.sms3.CustomCategory;
 import app.sms3.NotifyMode;
 import app.sms3.SmsCategories;
-import kotlin.jvm.functions.Function0;
+import l8.Function0;
 
 /**
  * Produces the starting value for one CustomCategory field, chosen by kind. A null source gets the

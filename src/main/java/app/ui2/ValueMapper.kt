@@ -16,7 +16,7 @@ import app.serial.SerialColor
 import app.serial.SerialEnd
 import app.serial.SerialList
 import app.serial.SerialLong
-import app.serial.SerialNumber
+import text.SerialNumber
 import app.serial.SerialPart
 import app.serial.SerialRef
 import app.serial.SerialRegistry
@@ -35,9 +35,9 @@ import app.text.RectValue
 import app.text.SizeValue
 import app.units.ColorRef
 import app.units.ColorValue
-import app.units.DensityRef
+import h3.c_2 as DensityRef
 import app.util.DateUtil
-import app.values.SerialInstant
+import geometry.SerialInstant
 import app.widgets.ValueBox
 import app.widgets.ValueHolder
 import app.widgets.ValueLocal

@@ -211,7 +211,7 @@ public abstract class WallpaperScreens {
             $composer.q();
             AppStrings strings = (AppStrings) $composer.j(UIUtils2.defaultStyle);
             DateFormatter formatter = (DateFormatter) $composer.j(FormatterLocal.local);
-            AppColors shapes = (AppColors) $composer.j(ThemeDefaults.cornerShapes);
+            AboutSettings shapes = (AboutSettings) $composer.j(ThemeDefaults.cornerShapes);
             w0.e0_2 colors = (w0.e0_2) $composer.j(w0.f0_2.a);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             w0.d4_2 navigator = (w0.d4_2) $composer.j(ComposeWidgets.defaultLocal);
@@ -350,7 +350,7 @@ public abstract class WallpaperScreens {
                 boolean formChanged = $composer.h(model) | $composer.h(scope) | $composer.f(navigator) | $composer.h(strings);
                 it = $composer.O();
                 if (formChanged || it == empty) {
-                    it = new d.b_2(model, scope, showForm, navigator, strings, 9);
+                    it = new app.dispatch.BranchingSuspendLambda(model, scope, showForm, navigator, strings, 9);
                     $composer.k0(it);
                 }
 
@@ -464,7 +464,7 @@ public abstract class WallpaperScreens {
             boolean changed = $composer.d(kind.ordinal()) | $composer.h(wallpaper) | $composer.d(tint) | $composer.e(secondaryTint) | $composer.e(primaryTint);
             Object it = $composer.O();
             if (changed || it == a1.n_2.a) {
-                WallpaperOverlay overlay = new WallpaperOverlay(kind, wallpaper, tint, secondaryTint, primaryTint);
+                BackgroundDrawer2 overlay = new BackgroundDrawer2(kind, wallpaper, tint, secondaryTint, primaryTint);
                 $composer.k0(overlay);
                 it = overlay;
             }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPanelToggle extends m8.h_2 implements Function1 {
-    public final WebPanelViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final boolean enabled;
     public final a1.m1_2 confirmState;
     public final a1.m1_2 enabledState;
 
-    public WebPanelToggle(WebPanelViewModel viewModel, boolean enabled, a1.m1_2 confirmState, a1.m1_2 enabledState) {
+    public WebPanelToggle(SettingsViewModel viewModel, boolean enabled, a1.m1_2 confirmState, a1.m1_2 enabledState) {
         super(1, m8.i_2.class, "toggle", "WebPanelScreen$toggle(Lir/rentalix/app/ui/WebPanelViewModel;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class WebPanelToggle extends m8.h_2 implements Function1 {
         // Turning off stops WebPanelService at once, with no confirmation and regardless of
         // enabled.
         final boolean turnOn = (Boolean) object;
-        final WebPanelViewModel viewModel = this.viewModel;
+        final SettingsViewModel viewModel = this.viewModel;
         if (!turnOn) {
             WebPanelService.Companion companion = WebPanelService.Companion;
             final Context context = viewModel.context;

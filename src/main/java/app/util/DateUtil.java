@@ -47,9 +47,24 @@ public class DateUtil {
         return toJalali(date);
     }
 
+    /** The Jalali date of a Gregorian one (ValueMapper kind 9). */
+    public static JalaliDate of(LocalDate date) {
+        return toJalali(date);
+    }
+
+    /** Compose's TextUnit pack(type, value), as ValueMapper restores a saved TextUnit. */
+    public static long interpolate(float value, long unitType) {
+        return a.a_2.F(value, unitType);
+    }
+
     /** from until to, to excluded. */
     public static IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** from until to, to excluded, as the obfuscated IntRange the Java screens iterate (SettingsSheetContent). */
+    public static r8.f_2 intRange(int from, int to) {
+        return a.a_2.V(from, to);
     }
 
     public static IntRange range(int from, int to) {

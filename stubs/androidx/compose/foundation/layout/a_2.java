@@ -1,10 +1,15 @@
-// Stand-in for Compose foundation's PaddingKt (obfuscated androidx.compose.foundation.layout.a_2): padding modifiers keep the modifier as it is (nothing is laid out); a = PaddingValues.
+// Stand-in for Compose foundation's PaddingKt (obfuscated androidx.compose.foundation.layout.a_2): padding modifiers keep the modifier as it is (nothing is laid out); a = PaddingValues, f = padding(PaddingValues).
 package androidx.compose.foundation.layout;
 
 import m1.r_2;
 
 public final class a_2 {
     private a_2() {}
+
+    /** padding(paddingValues): the modifier as it is (arrange.Insets is PaddingValues, b0.e1_2). */
+    public static r_2 f(r_2 modifier, arrange.Insets paddingValues) {
+        return modifier;
+    }
 
     /** PaddingValues(start, top, end, bottom) with defaulted sides 0. */
     public static b0.e1_2 a(float start, float top, float end, float bottom, int defaults) {

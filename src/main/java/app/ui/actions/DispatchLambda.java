@@ -440,7 +440,7 @@ public final class DispatchLambda implements Function1, e0.u_2 {
                         // The check runs once, on the digit that brings the length to exactly 4.
                         if(((String)pinState.getValue()).length() == 4) {
                             String pin = (String)pinState.getValue();
-                            AppSettings settings = (AppSettings)viewModel.settings.repository.state.getValue();
+                            AppSettings settings = (AppSettings)viewModel.settingsStore.getSettingsFlow().getValue();
                             boolean matches = false;
                             // With no stored hash or salt the PIN never matches and the error path
                             // runs.

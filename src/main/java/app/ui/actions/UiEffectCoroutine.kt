@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.actions
 
@@ -8,7 +8,7 @@ import app.actions.ChatRepository
 import app.actions.ComposeUtils
 import app.actions.FrameAction
 import app.actions.MutableValue
-import app.animation.AnimatedOffset
+import t.c_2 as AnimatedOffset
 import app.animation.AnimationFunctions
 import app.animation.AnimationRunner
 import app.animation.FloatAnimator
@@ -16,34 +16,34 @@ import app.channels.SignalChannel
 import app.collectors.CollectorDefaults
 import app.flow.MultiCollector
 import app.core.LoginThrottle
-import app.di.AppComponent
+import app.ui.actions.PreferencesOwner as AppComponent
 import app.editor.actions.EditorStateHolder
 import app.editor.actions.EventCollector
 import app.flow.EventStream
 import app.flow.FlowBuilder
 import animation.spec.FlowSource
 import app.flowsource.PreferencesSource
-import app.input.InputPriority
+import v.s0_2 as InputPriority
 import app.input.ScrollableNode
-import app.ui2.SimSettingsViewModel
-import app.sms2.StickerRepository
-import app.wrap.TaggedWrapper
+import app.widgets.ViewNode as SimSettingsViewModel
+import app.ui.actions.MagnifierNode as StickerRepository
+import app.ui.actions.LongPressNode as TaggedWrapper
 import app.layout.NodeLocals
 import app.motion.ScrollActions
-import app.platform.ClickAction
+import app.sms.ClickAction
 import app.platform.Locals
 import app.platform.ViewSettings
 import app.runner.FlagWaiter
-import app.runtime.ValueHolder
+import runtime.ValueHolder
 import app.sms.WebPanelServer
 import app.session.ThrottleWatcher
 import app.startup.OverlayWindow
-import app.ui2.FlowOperator
+import app.ui.actions.StartableTask as FlowOperator
 import app.tasks.PendingTask
-import app.ui2.ConversationsViewModel
+import app.ui.actions.RefreshOwner as ConversationsViewModel
 import app.ui2.RequestQueue
 import app.ui2.SideEffectLambda
-import app.sms2.SmsSyncRepository
+import app.ui.actions.ListLoaders as SmsSyncRepository
 import app.ui2.SuspendTask
 import app.ui2.ValueMapper
 import app.widgets.BrandEntry
@@ -293,7 +293,7 @@ class UiEffectCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     val editorState = captured as EditorStateHolder
                     label = 1
                     val tracker = app.collections.CollectorState()
-                    val events = editorState.input.events
+                    val events = editorState.host.events
                     val collector = EventCollector(0, tracker, editorState)
                     // The value returned by collect is not checked; this branch always reports
                     // suspension and ends only when resumed at label 1.
@@ -445,7 +445,7 @@ class UiEffectCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (captured as MutableValue).value = ""
+                (captured as MutableValue).setValue("")
                 Unit
             }
 
@@ -601,7 +601,7 @@ class UiEffectCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     result.throwOnFailure()
                     val watcher = captured as ThrottleWatcher
-                    val throttle = watcher.throttle as LoginThrottle
+                    val throttle = watcher.file as LoginThrottle
                     val sideEffect = SideEffectLambda(7, watcher)
                     label = 1
                     val outcome = throttle.collect(sideEffect, this)

@@ -5,6 +5,13 @@ public final class v_2 {
     public final java.util.List<Object> values = new java.util.ArrayList<>();
     public int size;
 
+    public v_2() {
+    }
+
+    /** The lazy list's NearestRangeKeyIndexMap form (range, interval content): app.actions.o_2 kind 2; the values stay empty here. */
+    public v_2(r8.h_2 range, d0.i_2 content) {
+    }
+
     public void a(int count, Object value) {
         if (count > 0) {
             values.add(value);

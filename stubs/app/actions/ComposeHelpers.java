@@ -1,0 +1,11 @@
+// Invented name app.actions.ComposeHelpers: Compose UI's set-composite-key-hash step, handing on to a1.y_2.t.
+package app.actions;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void storeCompositeKey(int hash, a1.u_2 composer, int value, nodes.KeySetter setter) {
+        a1.y_2.t(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for an R8 lambda group of LazyListScope contents (obfuscated b0.q_2: six captures and kind), written from its callers: kind 3 the blocked messages (SheetLambda), kind 4 the scheduled messages (ComposeLambda).
+package b0;
+
+import app.sms3.BlockRule;
+import app.sms3.BlockedMessage;
+import app.sms3.ScheduledMessage;
+import app.ui2.AppColors;
+import app.ui2.AppStrings;
+import app.ui2.DateFormatter;
+import app.ui2.SettingsComponentsKt;
+
+import java.util.List;
+
+public final class q_2 implements l8.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int kind;
+
+    public q_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object listScope) {
+        d0.i_2 list = (d0.i_2) listScope;
+        if (kind == 3) {
+            // (blocked, rules, formatter, colors, strings, colorScheme): one item per blocked message: the sender, the
+            // body, the time and the rule that blocked it.
+            a1.p3 blocked = (a1.p3) first;
+            a1.p3 rules = (a1.p3) second;
+            DateFormatter formatter = (DateFormatter) third;
+            AppColors colors = (AppColors) fourth;
+            for (Object item : (List) blocked.getValue()) {
+                BlockedMessage message = (BlockedMessage) item;
+                String rule = null;
+                for (Object candidate : (List) rules.getValue()) {
+                    if (((BlockRule) candidate).id == message.ruleId) {
+                        rule = ((BlockRule) candidate).value;
+                        break;
+                    }
+                }
+                String ruleValue = rule;
+                list.item(message.messageId, null, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
+                    a1.u_2 composer = (a1.u_2) composerArg;
+                    SettingsComponentsKt.SettingItem("block", message.address, null, message.body, true, colors.danger, 0L, 0L, null, false,
+                            null, null, composer, 0, 0, 0b111111000100);
+                    w0.o4_2.b(formatter.formatSmartDate(message.timestamp), null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                    if (ruleValue != null) {
+                        w0.o4_2.b(ruleValue, null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            // (messages, colors, selected, formatter, colorScheme, strings): one item per scheduled message: its
+            // recipients, body and send time; pressing it selects it (the caller then shows its details).
+            a1.p3 messages = (a1.p3) first;
+            AppColors colors = (AppColors) second;
+            a1.m1_2 selected = (a1.m1_2) third;
+            DateFormatter formatter = (DateFormatter) fourth;
+            for (Object item : (List) messages.getValue()) {
+                ScheduledMessage message = (ScheduledMessage) item;
+                String title = message.displayName != null ? message.displayName : String.join(", ", message.addresses);
+                list.item(message.id, null, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
+                    a1.u_2 composer = (a1.u_2) composerArg;
+                    kotlin.jvm.functions.Function0 onSelect = () -> {
+                        selected.setValue(message);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    SettingsComponentsKt.SettingItem("schedule", title, null, message.body, false, 0L, 0L, 0L, null, false, onSelect, null,
+                            composer, 0, 0, 0b101111100100);
+                    w0.o4_2.b(formatter.formatSmartDate(message.sendAt), null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("b0.q_2 kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name menu.MenuEntry: the type of a LambdaDispatcher restart block's capture; the composable it belongs to is not in the tree, so only the type is known.
+package menu;
+
+public interface MenuEntry {
+}
