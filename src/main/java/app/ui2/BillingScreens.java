@@ -38,8 +38,18 @@ public final class BillingScreens {
         return ((DateFormatter) composer.j(FormatterLocal.local)).formatTimestamp(millis);
     }
 
-    /** Route onboarding. Body: ComposeContentLambda's intro case. */
+    /**
+     * Route onboarding. Body: ComposeContentLambda's intro case (8) in a page column. Both of its buttons end in onBack,
+     * the graph's finish (DeferredAction 17: onboarding done, then home). The intro keeps no view model or SMS-role
+     * state (its constructor drops them), so none is fetched here.
+     */
     public static final void CampaignStatusScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        a1.u_2 c = (a1.u_2) composer;
+        AppStrings strings = (AppStrings) c.j(ComposeDefaults.defaultStyle);
+        AppColors colors = (AppColors) c.j(ThemeDefaults.localColors);
+        HostActivityHolder host = (HostActivityHolder) c.j(AppNavigationKt.saver);
+        SettingsComponentsKt.PageColumn(null, i1.j_2.d(-1407207536,
+                new ComposeContentLambda(strings, null, null, colors, host, RetentionScreens.back(onBack)), c), c, 48, 1);
     }
 
     /** Route home?folder={folder}. Body: HomeScreenContent (ConversationsViewModel). */

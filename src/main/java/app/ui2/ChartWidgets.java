@@ -18,12 +18,29 @@ public final class ChartWidgets {
 
     /** Route settings. Body: ScreenBlockLambda, ScreenSlotLambdas, CategoryCardLambda, NavigationAction. */
     public static final void showOptionsScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
-        SettingsRootScreen.Content(onBack, navigate, (MessageListViewModel) viewModel, (a1.u_2) composer);
+        SettingsRootScreen.Content(onBack, navigate, settingsViewModel(viewModel, MessageListViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
     /** Route appearance. Body: SettingsScreen (MessageListViewModel). */
     public static final void topBarWithBack(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
-        AppearanceScreen.Content(onBack, navigate, (MessageListViewModel) viewModel, (a1.u_2) composer);
+        AppearanceScreen.Content(onBack, navigate, settingsViewModel(viewModel, MessageListViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
+    }
+
+    /**
+     * The settings pages' view model: the one passed, or (null from the graph, the hiltViewModel() default) the one of
+     * the entry's ViewModelStoreOwner, fetched as RetentionScreens.BackupScreen does.
+     */
+    static <T> T settingsViewModel(Object viewModel, Class<T> type, a1.u_2 composer) {
+        if (viewModel != null) {
+            return type.cast(viewModel);
+        }
+        androidx.lifecycle.g1_2 owner = p4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        m7.f_2 factory = v6.a_2.l(owner, composer);
+        o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
+        return type.cast(v6.a_2.V(m8.u_2.a(type), owner, factory, extras, composer));
     }
 
     /** Route notifications. */

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * kind picks the value passed to i: h() minus one for 0 and 8, plus one for 1 and the default,
  * fixed values for 3 to 7.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements Function0, l8.a_2 {
     public final a1.s1_2 counter;
     public final int kind;
 
     public CounterAction(a1.s1_2 counter, int kind) {
         this.kind = kind;
         this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -27,6 +27,7 @@ import app.di.AppComponent;
 import app.di.AppFlags;
 import app.di.MainActivityInitializer;
 import app.di.ServiceScope;
+import app.di.ValueSupplier;
 import app.sms.BillingManager;
 import app.sms.ReplyState;
 import app.sms2.StickerStore;
@@ -60,6 +61,7 @@ public class MainActivity extends c.q_2 implements ActivityHolder {
         roleLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (ActivityResultCallback) new ActivityListener(this, 0));
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), (ActivityResultCallback) new ActivityListener(this, 1));
         sc viewModel = getMainViewModel();
+        openFromIntent(getIntent());
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             AppNavigationKt.SettingsScreen(viewModel, this, (a1.u_2) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -115,8 +117,39 @@ public class MainActivity extends c.q_2 implements ActivityHolder {
         };
     }
 
+    private final androidx.lifecycle.ViewModelLazy<sc> mainViewModel = new androidx.lifecycle.ViewModelLazy<>(
+            kotlin.jvm.JvmClassMappingKt.getKotlinClass(sc.class), new ValueSupplier(this, 0), new ValueSupplier(this, 1), new ValueSupplier(this, 2));
+
     public final sc getMainViewModel() {
-        return new ViewModelProvider(this).get(sc.class);
+        return mainViewModel.getValue();
+    }
+
+    /** The view-model store, factory and extras that the main view model's lazy reads (ValueSupplier). */
+    public final Object d() {
+        return getViewModelStore();
+    }
+
+    public final Object g() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final Object e() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openFromIntent(intent);
+    }
+
+    /** A notification's intent opens its chat (thread_id) or its bulk campaign's report (open_bulk). */
+    private void openFromIntent(Intent intent) {
+        if (intent.hasExtra("thread_id")) {
+            getMainViewModel().openRequest.setValue("chat/" + intent.getLongExtra("thread_id", 0L));
+        } else if (intent.hasExtra("open_bulk")) {
+            getMainViewModel().openRequest.setValue("bulk/report/" + intent.getLongExtra("open_bulk", 0L));
+        }
     }
 
     /** Shows the default-SMS change once: the root screen reads it from the main view model. */
