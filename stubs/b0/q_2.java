@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of LazyListScope contents (obfuscated b0.q_2: six captures and kind), written from its callers: kind 3 the blocked messages (SheetLambda), kind 4 the scheduled messages (ComposeLambda).
+// Stand-in for an R8 lambda group of LazyListScope contents (obfuscated b0.q_2: six captures and kind), written from its callers: kind 2 the compose screen's contacts (ComposeScreen), kind 3 the blocked messages (SheetLambda), kind 4 the scheduled messages (ComposeLambda).
 package b0;
 
 import app.sms3.BlockRule;
@@ -86,6 +86,35 @@ public final class q_2 implements l8.c_2 {
                             composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // (query, contacts, strings, formatter, recipients, input): the compose screen's contact list, one item per number of
+            // each contact whose name or number holds the typed text (all of them while it is blank); pressing one adds it as a
+            // recipient chip and clears the field (BillingScreens.addUniqueItem, as the field's done action does).
+            String query = ((String) first).trim();
+            DateFormatter formatter = (DateFormatter) fourth;
+            java.util.List recipients = (java.util.List) fifth;
+            a1.m1_2 input = (a1.m1_2) sixth;
+            for (Object item : (List) second) {
+                app.sms3.Contact contact = (app.sms3.Contact) item;
+                for (Object phone : contact.phones) {
+                    String number = (String) phone;
+                    if (!query.isEmpty() && !contact.name.toLowerCase().contains(query.toLowerCase()) && !number.contains(query)) {
+                        continue;
+                    }
+                    list.item(contact.id + ":" + number, null, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
+                        a1.u_2 composer = (a1.u_2) composerArg;
+                        kotlin.jvm.functions.Function0 onPick = () -> {
+                            app.ui2.BillingScreens.addUniqueItem((k1.r_2) recipients, input, new app.ui2.Recipient(number, contact.name));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        SettingsComponentsKt.SettingItem("person", contact.name, null, formatter.localize(number), false, 0L, 0L, 0L, null,
+                                false, onPick, null, composer, 0, 0, 0b101111100100);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -13,6 +13,24 @@ public final class y_2 implements lists.LazyListState {
         return e.c.h();
     }
 
+    /** layoutInfo: the stand-in lays nothing out and keeps no item count, so totalItemsCount is 0. */
+    public LayoutInfo getLayoutInfo() {
+        return new LayoutInfo();
+    }
+
+    public static final class LayoutInfo {
+        public int getTotalItemsCount() {
+            return 0;
+        }
+    }
+
+    /** scrollToItem(index): the position becomes that item, offset 0. */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        e.b.i(index);
+        e.c.i(0);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The list's scrollable state (b = isScrollInProgress). */
     public final Scrolling i = new Scrolling();
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group e3.a_2 (composable content over two captures); kind 3 (InboxScreenContent's rule editor): one radio row per FilterMode, the selected one is the mode state's value, a click sets it. Kind 2 (ComposeLambda's backup row) is not written.
+// Stand-in for the R8 lambda group e3.a_2 (composable content over two captures); kind 3 (InboxScreenContent's rule editor): one radio row per FilterMode, the selected one is the mode state's value, a click sets it. Kind 2 (ComposeLambda's restore list: a backup row's trailing content): a lock icon when the backup is encrypted (GUESS: nothing else is handed in).
 package e3;
 
 public final class a_2 implements kotlin.jvm.functions.Function3 {
@@ -14,6 +14,12 @@ public final class a_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 2) {
+            if (((app.sms3.BackupInfo) first).encrypted) {
+                app.ui2.ThemeDefaults.Icon("lock", null, 16, ((app.ui2.AppColors) second).mutedText, false, null, (a1.u_2) composerArg, 390, 50);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("e3.a_2 kind " + kind + " is not written");
         }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of click actions (obfuscated j1.a_2: six captures and kind), written from its callers; kind 4 is the filter rule editor's delete button (ComposeLambda classId 6).
+// Stand-in for an R8 lambda group of click actions (obfuscated j1.a_2: six captures and kind), written from its callers; kind 4 is the filter rule editor's delete button (ComposeLambda classId 6), kind 1 a bulk template's delete (SimSelectionContent mode 1: app.ui2.BulkScreens.deleteTemplate).
 package j1;
 
 public final class a_2 implements l8.a_2 {
@@ -23,10 +23,17 @@ public final class a_2 implements l8.a_2 {
     @Override
     public Object a() {
         if (kind == 4) {
-            // (onDelete, rule, scope, onBack, snackbarHost, strings): the rule goes to onDelete, then the editor closes.
+            // (onDelete, rule, scope, onBack, snackbarHost, strings): the rule's id goes to onDelete (the view model's
+            // delete takes the id: ViewModelCallbacks' last kind), then the editor closes.
             // The tree has no text for a message after deleting a rule, so the scope and snackbar host show nothing.
-            ((l8.c_2) first).j(second);
+            ((l8.c_2) first).j(((app.sms3.FilterRule) second).id);
             ((l8.a_2) fourth).a();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            // (view model, template, scope, open-sheet state, snackbar host, strings).
+            app.ui2.BulkScreens.deleteTemplate((app.ui2.SimSettingsViewModel) first, (app.sms3.BulkTemplate) second,
+                    (androidx.compose.runtime.MutableState) fourth);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("j1.a_2 kind " + kind);

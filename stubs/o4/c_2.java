@@ -8,6 +8,8 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras extras) {
         this.extras = extras;
+        // ViewModelProvider copies an extras' map (not its get): the held entries are this one's too.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (obfuscated t5.f_2): m = ContextCompat.checkSelfPermission; A = the project's Pro check.
+// Stand-in for an R8-merged static holder (obfuscated t5.f_2): m = ContextCompat.checkSelfPermission; A = the project's Pro check. p = the SMS counter of a text.
 package t5;
 
 import android.content.Context;
@@ -6,6 +6,12 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public class f_2 {
+    /** p: the compose screen's SMS counter of a text, from the project's ByteCounter (parts, units used, units those parts hold). */
+    public static w7.z2_2 p(String text) {
+        app.sms3.SmsCountState count = app.core.ByteCounter.parseTokenKind(text);
+        return new w7.z2_2(count.count, count.matched, count.total - count.matched, count.total);
+    }
+
     /** ContextCompat.checkSelfPermission(context, permission). */
     public static int m(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's DynamicTonalPalette (obfuscated w0.w2_2): h = a system color resource as a color; g = the tonal palette of Android 12-13 (its tones are not derived here: every tone is unspecified); f = TextButton (R8 put it under this name).
+// Stand-in for Compose material3's DynamicTonalPalette (obfuscated w0.w2_2): h = a system color resource as a color; g = the tonal palette of Android 12-13 (its tones are not derived here: every tone is unspecified); f = TextButton (R8 put it under this name); e = SnackbarHost.
 package w0;
 
 public final class w2_2 {
@@ -33,7 +33,11 @@ public final class w2_2 {
         composer.endNode();
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): nothing records the snackbar here yet. */
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): the snackbar slot shows the current snackbar, if any. */
     public static void e(d4_2 hostState, m1.r_2 modifier, Object snackbar, a1.u_2 composer, int changed) {
+        androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
+        if (data != null) {
+            ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
+        }
     }
 }

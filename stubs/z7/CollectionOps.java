@@ -12,6 +12,10 @@ public class CollectionOps {
         return CollectionsKt.first(list);
     }
 
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -1,11 +1,12 @@
 // Invented name app.actions.Composer: the composer a1.u_2 (the stand-in's screens make their composer under this name, so casts to either hold).
-// Fields inserting/compoundKeyHash/compositeKeyHash mirror a1.u_2's S and T; the methods are Composer's under the names these callers use.
+// Fields inserting/compoundKeyHash/compositeKeyHash/keyHash mirror a1.u_2's S and T; the methods are Composer's under the names these callers use.
 package app.actions;
 
 public class Composer extends a1.u_2 {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long keyHash;
 
     public Composer(standin.compose.Recorder recorder, kotlin.coroutines.CoroutineContext effectContext) {
         super(recorder, effectContext);
@@ -16,6 +17,7 @@ public class Composer extends a1.u_2 {
         inserting = S;
         compoundKeyHash = T;
         compositeKeyHash = T;
+        keyHash = T;
     }
 
     public a1.c2_2 currentLocals() {

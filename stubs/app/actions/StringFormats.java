@@ -7,6 +7,11 @@ public class StringFormats {
         return builder.append(value).append(end).toString();
     }
 
+    /** Compose's Updater.set of the composite key hash (a1.y_2.t): the setter gets the hash when it changed. */
+    public static void apply(int hash, a1.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a1.y_2.t(hash, composer, value, setter);
+    }
+
     public static String withNumber(String prefix, int number) {
         return prefix + number;
     }

@@ -8,8 +8,8 @@ import app.sms3.StarredMessage;
  * context, view model, strings), one item per message. Those captures are CellListContent variant 1's constructor in the
  * same order, which holds the first commit's item body, but that file does not compile yet, so each item here shows the
  * message plainly (name or address, body) and its click runs the same action (StateUpdateAction2 7: onItemClick(item)).
- * When CellListContent compiles, kind 3 should hand on to it. Kind 1 (a campaign's recipients) is not written: only
- * MessagesScreenContent kind 0 builds it, and nothing builds that kind at run time.
+ * When CellListContent compiles, kind 3 should hand on to it. Kind 1: a campaign's recipients (MessagesScreenContent kind 0,
+ * the bulk report).
  */
 public final class r2_2 implements l8.c_2 {
     public final Object c1, c2, c3, c4, c5, c6, c7, c8, c9;
@@ -30,6 +30,23 @@ public final class r2_2 implements l8.c_2 {
 
     @Override
     public final Object j(Object scope) {
+        if (kind == 1) {
+            // A campaign's recipients (MessagesScreenContent kind 0): one row each, the name (else the number) and its
+            // state's label, as ListItemContent kind 3 labels them (that file does not compile yet; it should take
+            // over). GUESS: the list filter (c7) and the selection (c8) are not applied.
+            app.sms3.BulkCampaign campaign = (app.sms3.BulkCampaign) c1;
+            app.ui2.AppStrings strings = (app.ui2.AppStrings) c5;
+            java.util.List recipients = campaign.recipients;
+            ((d0.i_2) scope).o(recipients.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changed) -> {
+                app.sms3.BulkRecipient recipient = (app.sms3.BulkRecipient) recipients.get((Integer) index);
+                String[] labels = {strings.scheduledLabel, strings.sentLabel, strings.failedLabel, strings.skippedLabel};
+                String name = recipient.name == null || recipient.name.isEmpty() ? recipient.address : recipient.name;
+                app.ui2.SettingsComponentsKt.SettingItem(null, name, null, labels[recipient.state.ordinal()], false, 0L, 0L, 0L, null, false,
+                        null, null, (u_2) composerArg, 0, 0, 0b111111110100);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new UnsupportedOperationException("a1.r2_2 kind " + kind + ": not written yet");
         }

@@ -65,7 +65,7 @@ import w0.h3_2;
  * Single Function0 used for many actions. caseIndex selects the action, and arg0 to arg3 hold its
  * captured values, cast differently in each case.
  */
-public class DispatchLambda implements Function0 {
+public class DispatchLambda implements Function0, l8.a_2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -101,6 +101,12 @@ public class DispatchLambda implements Function0 {
         this.arg1 = density;
         this.arg2 = firstSpec;
         this.arg3 = secondSpec;
+    }
+
+    @Override
+    /** The obfuscated Function0's method (StatsContent and ContentLambda2 call these actions as l8.a_2): invoke. */
+    public Object a() {
+        return invoke();
     }
 
     @Override

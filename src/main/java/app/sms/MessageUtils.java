@@ -209,7 +209,7 @@ public abstract class MessageUtils {
      */
     public static final int simSlotFor(Context context, long threadId) {
         AppComponent appContainer = (AppComponent) AppLocator.get(context);
-        ThreadPrefs prefs = (ThreadPrefs) ((Map) ((z8.g0_2) appContainer.userData().threadPrefs.flow).getValue()).get(Long.valueOf(threadId));
+        ThreadPrefs prefs = (ThreadPrefs) ((Map) app.sms2.StoreViewsKt.getThreadSettings(appContainer.userData()).getValue()).get(Long.valueOf(threadId));
         int prefSlot = prefs != null ? prefs.simSlot : -1;
         if (prefSlot >= 0) {
             return prefSlot;

@@ -100,8 +100,8 @@ public final class WebPanelServer {
     public static final Set SESSIONLESS_PATHS = SetFactory.setOf(new String[]{"/api/session", "/api/login"});
     public ServerSocket serverSocket;
     public Job backgroundJob;
-    /** The channel the background job (UiEffectCoroutine case 22) works through; nothing in the tree sets it yet. */
-    public Object channel;
+    /** The channel the background job (UiEffectCoroutine case 22, SuspendTask kind 29) drains. GUESS: a conflated signal channel; nothing in the tree sends to it. */
+    public Object channel = app.channels.SignalChannels.conflated();
     public volatile long startedAt;
     public final Context context;
     public final int port;
@@ -711,7 +711,7 @@ public final class WebPanelServer {
                 if (search == null) {
                     search = "";
                 }
-                Map secureChats = (Map) ((AppComponent) this.container).dataRepository().secureChats.state.getValue();
+                Map secureChats = (Map) app.sms2.StoreViewsKt.getSecureChatsByAddress(((AppComponent) this.container).dataRepository()).getValue();
                 List matching = filterByCategory(categoryKey, visibleConversations());
                 if (!StringUtils.isBlank(search)) {
                     ArrayList found = new ArrayList<>();

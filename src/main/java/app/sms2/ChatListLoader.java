@@ -69,8 +69,8 @@ public final class ChatListLoader implements Function2 {
         List messageList = (List) o1;
         Intrinsics.checkNotNullParameter(messageList, "list");
         List sortedMessages = CollectionOps.sortedWith(messageList, new MessageComparator(4));
-        // The first message after sorting supplies the snippet, direction, status and time.
-        Message message = (Message) CollectionOps.first(sortedMessages);
+        // The last (newest) message after sorting supplies the snippet, direction, status and time.
+        Message message = (Message) CollectionOps.last(sortedMessages);
         ArrayList addresses = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedMessages, 10));
         Iterator it3 = sortedMessages.iterator();
         while (it3.hasNext()) {

@@ -273,6 +273,16 @@ public final class LocalStore implements data.Storage {
         return nextId();
     }
 
+    /** A block rule of this type and value under a new id, having blocked nothing yet (the blocked screen's add, NumberLookupTask). */
+    public void addBlockRule(TokenKind type, String value) {
+        BlockRule rule = new BlockRule(nextId(), type, value, 0);
+        blockRules.update(list -> {
+            ArrayList next = new ArrayList((List) list);
+            next.add(rule);
+            return next;
+        });
+    }
+
     public void addReminder(Reminder reminder) {
         reminders.update(list -> {
             ArrayList next = new ArrayList((List) list);

@@ -84,8 +84,8 @@ class SmsSyncRepository(
      * ChatListLoader, newest first; loaded once the provider has been read.
      */
     @JvmField val conversationList: StateFlow<ConversationList> =
-        combine(messages, messagesLoaded, settings.settingsFlow) { list, loaded, appSettings ->
-            ConversationList(buildConversations(list, appSettings), loaded as Boolean)
+        combine(messages, messagesLoaded, settings.settingsFlow, userData.threadSettings) { list, loaded, appSettings, prefs ->
+            ConversationList(buildConversations(list, appSettings, prefs), loaded as Boolean)
         }.flowOn(Dispatchers.Default).stateIn(scope, SharingStarted.Eagerly, ConversationList())
 
     @Suppress("UNCHECKED_CAST")
@@ -100,7 +100,8 @@ class SmsSyncRepository(
     @JvmField val threadCache = activeThreads
     @JvmField val quiet = demoModeState
 
-    private fun buildConversations(list: List<Message>, appSettings: AppSettings): List<Conversation> {
+    /** prefs: the thread prefs (pinned, muted, archived ...) that ChatListLoader lays over each row. */
+    private fun buildConversations(list: List<Message>, appSettings: AppSettings, prefs: Map<Long, Any>): List<Conversation> {
         val titles = if (demoModeState.value == true) {
             (SampleData.threads() as List<SmsThread>).associate {
                 it.threadId to if (appSettings.language == BankLanguage.FA) it.nameFa else it.nameEn
@@ -109,7 +110,7 @@ class SmsSyncRepository(
         val phish = PhishConfig(appSettings.phishingEnabled, appSettings.phishingApkWarning,
             ArrayList(appSettings.trustedDomains.map(MarkedDomain::domain)),
             ArrayList(appSettings.reportedDomains.map(MarkedDomain::domain)))
-        val loader = ChatListLoader(this, titles, emptyMap<Long, Any>(), ArrayList<Any>(), false, emptyList<Any>(), phish, emptySet<Long>())
+        val loader = ChatListLoader(this, titles, prefs, ArrayList<Any>(), false, emptyList<Any>(), phish, emptySet<Long>())
         return list.groupBy { it.threadId }
             .map { (threadId, messages) -> loader.invoke(threadId, messages) as Conversation }
             .sortedByDescending { it.timestamp }
@@ -177,6 +178,9 @@ class SmsSyncRepository(
             list.map { if (it.id in ids) Message.copy(it, 0L, 0L, "", 0L, MessageStatus.RECEIVED, false, false, false, 7259) else it }
         }
     }
+
+    /** saveMessages in the Java form (continuation last), as its frame StateContinuation calls it. */
+    fun saveMessages(ids: List<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>): Any? = saveMessages(ids)
 
     /** Marks every message of the thread read and seen in the provider, then reads it again. */
     suspend fun markThreadRead(threadId: Long) {
@@ -260,9 +264,14 @@ class SmsSyncRepository(
      */
     suspend fun sendMessages(addresses: List<String>): Long = threadIdFor(addresses)
 
-    /** Not written: ChatCleanupTask kind 2 (leaving a chat) calls it; nothing says what it does (ListContinuation2 is its frame). */
-    suspend fun notifyNewMessages(threadIds: List<Long>?): Unit =
-        throw UnsupportedOperationException("SmsSyncRepository.notifyNewMessages not written")
+    /**
+     * Leaving a chat (ChatCleanupTask kind 2, with that chat's thread): the provider is read again, so what changed while the
+     * chat was open shows on the list. Its frame (ListContinuation2) keeps a start time and the list of threads across that
+     * one suspension; nothing reads them afterwards here. Null names every thread.
+     */
+    suspend fun notifyNewMessages(threadIds: List<Long>?) {
+        syncer()
+    }
 
     /** Not written: only ChatCleanupTask kind 5, which nothing launches, calls it (InboxLoadContinuation is its frame). */
     suspend fun collectPending(now: Long): Unit =

@@ -103,3 +103,7 @@ val LocalStore.displaySettings: StateFlow<AppSettings>
 /** The same settings flow as displaySettings. */
 val LocalStore.composeSettings: StateFlow<AppSettings>
     get() = displaySettings
+
+/** The secure chats by their peer's normalized address (the web panel's conversation list looks each one up so). */
+val LocalStore.secureChatsByAddress: StateFlow<Map<String, SecureChat>>
+    get() = MappedStateFlow(secureChats) { list -> list.associateBy { it.peer } }

@@ -125,6 +125,11 @@ public final class AppSettings {
     public final int idleLockMinutes;
     // latestVersionCode under the name the update page (WallpaperScreens.PreferencesScreen) reads: an update is there when it is above this build's 14.
     public final long launchCount;
+    // otpSpotlight, otpAutoCopy, otpSpotlightVibrate and otpOnLockScreen under the names the OTP page (CardGroupContent2) reads.
+    public final boolean pinEnabled;
+    public final boolean copyEnabled;
+    public final boolean vibrationEnabled;
+    public final boolean lockEnabled;
 
     // SMS price per SIM slot, in rial
     public final int smsPriceSim1Rial;
@@ -254,6 +259,10 @@ public final class AppSettings {
         this.serverPort = webPort;
         this.idleLockMinutes = webIdleMinutes;
         this.launchCount = latestVersionCode;
+        this.pinEnabled = otpSpotlight;
+        this.copyEnabled = otpAutoCopy;
+        this.vibrationEnabled = otpSpotlightVibrate;
+        this.lockEnabled = otpOnLockScreen;
         this.smsPriceSim1Rial = smsPriceSim1Rial;
         this.smsPriceSim2Rial = smsPriceSim2Rial;
     }

@@ -15,6 +15,8 @@ public final class Contact {
     public final String lastName;
     /** phones under the name the screen bodies read (ComposeLambda, ComposeContentLambda, app.actions.o_2). */
     public final List numbers;
+    /** phones under the name the search body (EntryFormContent) reads. */
+    public final List phoneNumbers;
     /** id under the name ClickHandler reads (kinds 11 and 13). */
     public final long contactId;
 
@@ -23,6 +25,7 @@ public final class Contact {
         this.name = name;
         this.phones = phones;
         this.numbers = phones;
+        this.phoneNumbers = phones;
         this.contactId = id;
         this.timesContacted = timesContacted;
         this.firstName = firstName;

@@ -36,6 +36,11 @@ public final class LinkVerdict {
         return allowed;
     }
 
+    /** getAllowed under the name the link sheets call (VerificationSheet, EditorActionLambda). */
+    public boolean isAllowed() {
+        return getAllowed();
+    }
+
     @Override
     public final String toString() {
         return "LinkVerdict(url=" + this.url + ", host=" + this.host + ", official=" + this.official + ", trusted=" + this.trusted + ", reported=" + this.reported + ", reasons=" + this.reasons + ')';

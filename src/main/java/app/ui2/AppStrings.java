@@ -734,6 +734,16 @@ public class AppStrings {
     public final String webPanelTitle;
     public final String wifiOnlyTitle;
     public final String yesterdayLabel;
+    // The language page's choices (SettingsSectionLambda).
+    public final String persianLanguage;
+    public final String englishLanguage;
+    public final String jalaliCalendar;
+    public final String gregorianCalendar;
+    public final String persianDigits;
+    public final String latinDigits;
+    // The notifications page's switches (NotificationsScreen).
+    public final String hideContentTitle;
+    public final String wakeScreenTitle;
 
     public AppStrings(BankLanguage language) {
         this.language = language;
@@ -1453,6 +1463,14 @@ public class AppStrings {
         webPanelTitle = fa ? "پنل وب" : "Web panel";
         wifiOnlyTitle = fa ? "فقط با وای‌فای" : "Wi-Fi only";
         yesterdayLabel = fa ? "دیروز" : "Yesterday";
+        persianLanguage = "فارسی";
+        englishLanguage = "English";
+        jalaliCalendar = fa ? "تقویم شمسی" : "Solar Hijri calendar";
+        gregorianCalendar = fa ? "تقویم میلادی" : "Gregorian calendar";
+        persianDigits = fa ? "ارقام فارسی" : "Persian digits";
+        latinDigits = fa ? "ارقام لاتین" : "Latin digits";
+        hideContentTitle = fa ? "پنهان کردن متن روی صفحه قفل" : "Hide text on the lock screen";
+        wakeScreenTitle = fa ? "روشن شدن صفحه با پیام تازه" : "Wake the screen for new messages";
     }
 
     public final String getBlockTitle() {

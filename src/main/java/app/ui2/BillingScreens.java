@@ -52,10 +52,50 @@ public final class BillingScreens {
                 new ComposeContentLambda(strings, null, null, colors, host, RetentionScreens.back(onBack)), c), c, 48, 1);
     }
 
-    /** Route home?folder={folder}. Body: HomeScreenContent (ConversationsViewModel). */
+    /** Route home?folder={folder}: the ConversationsViewModel of the entry (fetched when the graph gives none), then ChatListScreen. */
     public static final void NavigationScreen(String folder, Function1 navigate, Function0 onBack, Object viewModel,
             Composer composer, int changed) {
+        a1.u_2 c = (a1.u_2) composer;
+        ConversationsViewModel vm = (ConversationsViewModel) viewModel;
+        if (vm == null) {
+            androidx.lifecycle.g1_2 owner = p4.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
+            vm = (ConversationsViewModel) v6.a_2.V(m8.u_2.a(ConversationsViewModel.class), owner, v6.a_2.l(owner, c), extras, c);
+        }
+        ChatListScreen(vm, folder, RetentionScreens.nav(navigate), RetentionScreens.back(onBack), null, null, c, 0);
     }
+
+    /**
+     * The home list's body (HomeScreenContent is its restart block): SectionListContent in a lazy column. A row's click
+     * is onOpen, its long click onLongPress. No sample row (showSample false). GUESS: which of SectionListContent's
+     * row callbacks the two are (its onEdit is the long click, onDelete is not passed).
+     */
+    public static final void HomeContent(HomeState state, Object listState, java.util.Set selected, boolean selecting,
+            Function0 onClearSelection, Function1 onOpen, boolean showCategories, Function1 onLongPress, Function1 onCategory,
+            Object tooltipEntry, boolean searching, String query, boolean compact, Function0 onCompose, Composer composer,
+            int changed, int changed1) {
+        a1.u_2 c = (a1.u_2) composer;
+        AppStrings strings = (AppStrings) c.j(ComposeDefaults.defaultStyle);
+        SectionListContent content = new SectionListContent(false, state, null, strings, selected, onOpen::invoke,
+                (y7.n_2) tooltipEntry, onLongPress::invoke, null);
+        y5.a_2.e(0, 510, c, null, null, (d0.y_2) listState, content, null, null, null, null, false, true);
+    }
+
+    /**
+     * SectionListContent's "sample" row (AppSurfaceContent kind 1), shown only with showSample. Its body is not in the
+     * tree and HomeContent never asks for the row: it composes nothing.
+     */
+    public static final void InfoSection(Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** SectionListContent's "pinned-divider" item: a divider. */
+    public static final kotlin.jvm.functions.Function3 FooterContent = (scope, c, changed) -> {
+        SettingsComponentsKt.AppDivider((a1.u_2) c, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** Route chat/{threadId}?to={to}&body={body}. Body: ChatScreenContent (ConversationViewModel2). */
     public static final void InboxScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer,
@@ -65,10 +105,23 @@ public final class BillingScreens {
     /** Route compose?to={to}&body={body}. Body: ComposeScreen (ScheduledMessagesViewModel). */
     public static final void ShowInboxScreen(String to, String body, Function0 onBack, Function1 onOpenChat, Function1 onOpenThread,
             Object viewModel, Composer composer, int changed) {
+        ComposeRoute.Content(to, body, onBack, onOpenChat,
+                ChartWidgets.settingsViewModel(viewModel, ScheduledMessagesViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
     }
+
+    /**
+     * The search results' "still searching" item (LazyListContent, while the search runs): a progress bar. Its body is not in
+     * the tree; the stand-in draws nothing, so the item shows no text.
+     */
+    public static final i1.e_2 CampaignSubtextStyle = new i1.e_2(-1504457721, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        w0.u2_2.b(null, androidx.compose.foundation.layout.d_2.d(m1.o_2.a, 1.0F), 0L, 0L, 0, 0.0F, null, (a1.u_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true);
 
     /** Route search. Body: EntryFormContent, ScreenBlockLambda case 1. */
     public static final void SearchScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+        SearchRoute.Content(onBack, navigate,
+                ChartWidgets.settingsViewModel(viewModel, ConversationViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
     /** Route categories. Body: ChatGroupsContent, SheetContent (SettingsViewModel5). */
@@ -82,15 +135,27 @@ public final class BillingScreens {
 
     /** Route lockSetup. Body: StatsContent's PIN variant and the keypad. */
     public static final void SettingsScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        LockSetupScreen.Content(onBack, ChartWidgets.settingsViewModel(viewModel, MessageListViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
-    /** Route pro. Body: AboutContent kind 0. */
+    /** Route pro: ProScreen, with the route's BillingViewModel when the graph passes none. */
     public static final void BillingScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        a1.u_2 c = (a1.u_2) composer;
+        if (viewModel == null) {
+            androidx.lifecycle.g1_2 owner = p4.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
+            viewModel = v6.a_2.V(m8.u_2.a(BillingViewModel.class), owner, v6.a_2.l(owner, c), extras, c);
+        }
+        ProScreenKt.ProScreen(onBack, (BillingViewModel) viewModel, composer, 0);
     }
 
     /** Route bulk (SimSettingsViewModel). */
     public static final void TimerScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer,
             int changed) {
+        BulkScreens.TimerScreen(onBack, navigate, (SimSettingsViewModel) viewModel, (a1.u_2) composer);
     }
 
     /** Route bulk/new. Body: SendScreenContent, SendMessageAction, SheetContentLambda kind 0 (SimSettingsViewModel). */
@@ -100,11 +165,13 @@ public final class BillingScreens {
 
     /** Route bulk/report/{id}. Body: MessagesScreenContent kind 0, CardListContent (SimSettingsViewModel). */
     public static final void UpgradeScreen(long id, Function0 onBack, Object viewModel, Composer composer, int changed) {
+        BulkScreens.UpgradeScreen(id, onBack, (SimSettingsViewModel) viewModel, (a1.u_2) composer);
     }
 
     /** Route bulk/templates (SimSettingsViewModel). */
     public static final void CategoryScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer,
             int changed) {
+        BulkScreens.CategoryScreen(onBack, navigate, (SimSettingsViewModel) viewModel, (a1.u_2) composer);
     }
 
     /** Route bulk/template?id={id}. Body: SheetContentLambda kind 1 (SimSettingsViewModel). */
@@ -113,6 +180,12 @@ public final class BillingScreens {
 
     /** Route bulk/settings. Body: the daily limit and SimCardListContent (SimSettingsViewModel). */
     public static final void PageInfoScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        BulkScreens.PageInfoScreen(onBack, (SimSettingsViewModel) viewModel, (a1.u_2) composer);
+    }
+
+    /** The day (in the phone's zone) of a time in milliseconds (NotificationCardsContent: a campaign's date). */
+    public static final java.time.LocalDate toLocalDate2(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
     }
 
     /** Shows message on the snackbar host, launched on scope (ActionTask; ColorUtils hands on to it). */
@@ -217,8 +290,11 @@ public final class BillingScreens {
         composer.endNode();
     }
 
-    /** The snackbar content ScreenContentLambda2 kind 0 gives its SnackbarHost. The host records no snackbar here, and the body is not in the tree: it shows nothing. */
-    public static final i1.e_2 ButtonColors = new i1.e_2(0, (l8.f_2) (data, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** The snackbar content ScreenContentLambda2 kind 0 gives its SnackbarHost: DataRow(it), as SlotRenderer kind 0 (not in the build: its other kinds need layout stand-ins). */
+    public static final i1.e_2 ButtonColors = new i1.e_2(0, (l8.f_2) (data, composer, changed) -> {
+        SettingsComponentsKt.DataRow((w0.a4_2) data, (a1.u_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     /** A lazy list's trailing item after MessageListContent2's rows. Its body is not in the tree: it composes nothing. */
     public static final i1.e_2 HeaderContent = new i1.e_2(0, (l8.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
@@ -274,11 +350,11 @@ public final class BillingScreens {
 
     /**
      * The home list (the restart block is ScreenContentLambda2 case 5: view model, folder, navigate and three
-     * actions). Its body is not in the tree (HomeContent, which HomeScreenContent restarts, is missing too): it
-     * composes nothing until it is written.
+     * actions): HomeScreenKt.HomeScreen. The three actions are not named anywhere in the tree and are not used.
      */
     public static final void ChatListScreen(ConversationsViewModel viewModel, String folder, l8.c_2 navigate, l8.a_2 first,
             l8.a_2 second, l8.a_2 third, a1.u_2 composer, int changed) {
+        HomeScreenKt.HomeScreen(viewModel, folder, navigate, composer, 0);
     }
 
     /**

@@ -45,42 +45,52 @@ public final class ChartWidgets {
 
     /** Route notifications. */
     public static final void ContentScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+        NotificationsScreen.Content(onBack, settingsViewModel(viewModel, MessageListViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
     /** Route language. Body: ContentLambda2 kind 12. */
     public static final void showBackScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        LanguageScreen.Content(onBack, settingsViewModel(viewModel, MessageListViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
     /** Route notifications/otp. */
     public static final void OverlayPermissionScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        OtpScreen.Content(onBack, settingsViewModel(viewModel, MessageListViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
     /** Route phishing. Body: NotificationSettingsContent (SettingsViewModel2). */
     public static final void ReminderRoute(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+        PhishingScreens.Settings(onBack, navigate, settingsViewModel(viewModel, SettingsViewModel2.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
     /** Route phishing/official. The graph passes no view model here. */
     public static final void SearchScreen(Function0 onBack, Composer composer, int changed) {
+        PhishingScreens.Official(onBack, (a1.u_2) composer);
     }
 
     /** Route phishing/trusted. Body: ContentLambda2 kind 10, MessageActionLambda, DomainActionHandler. */
     public static final void LocationScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        PhishingScreens.Trusted(onBack, settingsViewModel(viewModel, SettingsViewModel2.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
     /** Route stats. Body: StatsContent's usage variant, PeriodStatsLoader (MessagesViewModel). */
     public static final void BackAwareScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        StatsScreen.Content(onBack, settingsViewModel(viewModel, MessagesViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
     /** Route saved. Body: ConversationListScreenKt. */
     public static final void SavedItemsRoute(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+        SavedScreens.SavedItemsRoute(onBack, navigate, (ItemViewModel) viewModel, (a1.u_2) composer);
     }
 
     /** Route savedEdit?id={id}&address={address}. Body: PaymentDetailsForm (ItemViewModel). */
     public static final void EditorRoute(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        SavedScreens.EditorRoute(onBack, (ItemViewModel) viewModel, (a1.u_2) composer);
     }
 
     /** Route savedItem/{id}. Body: SentHistoryContent, ContentLambda2 kind 11, ContentLambda4 kind 1. */
     public static final void ReminderList(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+        SavedScreens.ReminderList(onBack, navigate, (ItemViewModel) viewModel, (a1.u_2) composer);
     }
 
     /** RulesScreensKt.RuleRow's value field: the screens' text field (TextFieldsKt.SettingsTextField). */
@@ -192,6 +202,11 @@ public final class ChartWidgets {
         }
     }
 
+    /** = optionIcon, under the name the detail screen (SentHistoryContent) calls. */
+    public static final String iconFor(app.sms3.Option option) {
+        return optionIcon(option);
+    }
+
     /** The icon of a saved item's kind (GUESS: the names; nothing in the tree names them). */
     public static final String optionIcon(app.sms3.Option option) {
         switch (option) {
@@ -295,7 +310,9 @@ public final class ChartWidgets {
      */
     public static final void InfoRow(String icon, String title, String subtitle, long container, long iconTint, i1.e_2 trailing,
             a1.u_2 composer, int changed) {
-        SettingsComponentsKt.SettingItem(icon, title, null, subtitle, false, iconTint, 0L, 0L, null, false, null, trailing, composer, 0, 0,
+        // The trailing content takes (composer, changed) only: the row scope is not handed to it.
+        kotlin.jvm.functions.Function3 rowTrailing = (scope, c, flags) -> trailing.invoke(c, flags);
+        SettingsComponentsKt.SettingItem(icon, title, null, subtitle, false, iconTint, 0L, 0L, null, false, null, rowTrailing, composer, 0, 0,
                 0b11111010100);
     }
 
@@ -314,6 +331,15 @@ public final class ChartWidgets {
 
     /** The usage chart of the statistics screen (StatsContent's usage variant). Nothing is drawn here, and the tree shows no texts in it: it records nothing. */
     public static final void drawBarChart(app.sms3.SmsStats stats, AppStrings strings, DateFormatter formatter, Composer composer, int changed) {
+    }
+
+    /** A SIM as the bulk send screen's SIM row names it (SimSelectionContent): the same label as buildSubtitle. */
+    public static final String simCardLabel(AppStrings strings, DateFormatter formatter, app.sms3.SimCard simCard, int simSlot) {
+        String label = formatter.localize(AppStrings.simSlotLabel(simSlot + 1));
+        if (simCard != null && simCard.name != null && !simCard.name.trim().isEmpty()) {
+            return label + " \u00b7 " + simCard.name;
+        }
+        return label;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ChatScreenContent implements l8.f_2 {
     public final l8.a_2 onBack;
     public final Context context;
     public final int textSize;
-    public final ChatViewModel viewModel;
+    public final ConversationViewModel2 viewModel;
     public final List searchMatches;
     public final Strings strings;
     public final Localizer localizer;
@@ -87,7 +87,7 @@ public final class ChatScreenContent implements l8.f_2 {
      * pass values in exactly this order.
      */
     public ChatScreenContent(Chat chat, boolean headerEnabled, l8.a_2 onBack, Context context, int textSize,
-            ChatViewModel viewModel, List searchMatches, Strings strings, Localizer localizer, w8.t_2 scope,
+            ConversationViewModel2 viewModel, List searchMatches, Strings strings, Localizer localizer, w8.t_2 scope,
             w0.d4_2 hostState, ChatController controller, a1.m1_2 settingsState, boolean inputExtraEnabled,
             a1.m1_2 selectionMessageId, a1.m1_2 messageTextState, a1.m1_2 searchActive, a1.m1_2 searchQuery,
             a1.s1_2 searchIndex, a1.m1_2 pendingCount, a1.m1_2 menuExpanded, a1.m1_2 secureSession,
@@ -206,7 +206,7 @@ public final class ChatScreenContent implements l8.f_2 {
             Long selectedId = (Long) selectionMessageId.getValue();
             Chat chat = this.chat;
             Context context = this.context;
-            ChatViewModel viewModel = this.viewModel;
+            ConversationViewModel2 viewModel = this.viewModel;
             Strings strings = this.strings;
             Localizer localizer = this.localizer;
             w8.t_2 scope = this.scope;
@@ -314,7 +314,7 @@ public final class ChatScreenContent implements l8.f_2 {
                     boolean acceptChanged = composer.h(viewModel);
                     Object onAccept = composer.O();
                     if (acceptChanged || onAccept == emptyValue) {
-                        onAccept = new ViewModelReference(0, viewModel, ChatViewModel.class, "acceptSecure",
+                        onAccept = new ViewModelReference(0, viewModel, ConversationViewModel2.class, "acceptSecure",
                                 "acceptSecure()Lkotlinx/coroutines/Job;", 8, 0);
                         composer.k0(onAccept);
                     }
@@ -322,7 +322,7 @@ public final class ChatScreenContent implements l8.f_2 {
                     boolean declineChanged = composer.h(viewModel);
                     Object onDecline = composer.O();
                     if (declineChanged || onDecline == emptyValue) {
-                        onDecline = new c.g0_2(0, viewModel, ChatViewModel.class, "declineSecure", "declineSecure()V",
+                        onDecline = new c.g0_2(0, viewModel, ConversationViewModel2.class, "declineSecure", "declineSecure()V",
                                 0, 0, 8);
                         composer.k0(onDecline);
                     }
@@ -399,7 +399,7 @@ public final class ChatScreenContent implements l8.f_2 {
             boolean textSizeChanged = composer.h(viewModel);
             Object onDone = composer.O();
             if (textSizeChanged || onDone == emptyValue) {
-                onDone = new j0.u1_2(1, viewModel, ChatViewModel.class, "setTextSize", "setTextSize(I)V", 0, 0, 3);
+                onDone = new j0.u1_2(1, viewModel, ConversationViewModel2.class, "setTextSize", "setTextSize(I)V", 0, 0, 3);
                 composer.k0(onDone);
             }
             l8.c_2 done = (l8.c_2) (m8.h_2) onDone;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeAction implements Function0 {
+public final class ComposeAction implements Function0, l8.a_2 {
     public final int kind;
     public final String $address;
     public final Function1 $callback;
@@ -14,6 +14,12 @@ public final class ComposeAction implements Function0 {
         this.kind = kind;
         this.$callback = callback;
         this.$address = address;
+    }
+
+    /** The obfuscated Function0's method (ContentLambda4's share button calls it as l8.a_2): invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

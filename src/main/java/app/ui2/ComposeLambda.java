@@ -682,7 +682,7 @@ public final class ComposeLambda implements l8.f_2 {
             boolean changedDeps = composer.h(viewModel) | composer.h(context) | composer.f(settings);
             Object onNotifyChange = composer.O();
             if (changedDeps || onNotifyChange == empty) {
-                onNotifyChange = new d.e_2(viewModel, context, settings, 20);
+                onNotifyChange = new app.dispatch.DispatchLambda(viewModel, context, settings, 20);
                 composer.k0(onNotifyChange);
             }
             SettingsComponentsKt.SwitchRow("notifications", notifications, notify, (l8.c_2) onNotifyChange,
@@ -920,7 +920,7 @@ public final class ComposeLambda implements l8.f_2 {
                         boolean changedLabel = composer.f(label);
                         Object onDone = composer.O();
                         if (changedLabel || onDone == empty) {
-                            onDone = new d.e_2(label, recipients, input, 14);
+                            onDone = new app.dispatch.DispatchLambda(label, recipients, input, 14);
                             composer.k0(onDone);
                         }
                         l8.c_2 doneAction = (l8.c_2) onDone;
@@ -1201,7 +1201,7 @@ public final class ComposeLambda implements l8.f_2 {
                         boolean changedLock = composer.f(settings) | composer.h(viewModel);
                         Object onLockChange = composer.O();
                         if (changedLock || onLockChange == empty) {
-                            onLockChange = new d.e_2(viewModel, settings, dialogState, 15);
+                            onLockChange = new app.dispatch.DispatchLambda(viewModel, settings, dialogState, 15);
                             composer.k0(onLockChange);
                         }
                         SettingsComponentsKt.SwitchRow("lock", appLock, lockEnabled, (l8.c_2) onLockChange,

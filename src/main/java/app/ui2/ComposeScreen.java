@@ -450,7 +450,7 @@ public final class ComposeScreen implements l8.f_2 {
             boolean sendClickInvalid = keyboardChanged | composer.f(onSend);
             Object onSendClick = composer.O();
             if (sendClickInvalid || onSendClick == emptyValue) {
-                onSendClick = new SendMessageAction(navigator, isSending, keyboard, recipients, onSend, inputText, simSlot);
+                onSendClick = new ComposeSendAction(navigator, isSending, keyboard, recipients, onSend, inputText, simSlot);
                 composer.k0(onSendClick);
             }
             ComposeWidgets.ActionIcon("send", (l8.a_2) onSendClick, sendLabel, null, sendBackground, 0.0F, true, sendTint, canSend, composer,

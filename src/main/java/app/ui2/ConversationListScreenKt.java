@@ -150,7 +150,7 @@ public final class ConversationListScreenKt implements Function3 {
             boolean optionChanged = composer.f(selectedFilter) | composer.d(option.ordinal());
             Object optionClick = composer.O();
             if (optionChanged || optionClick == emptySlot) {
-               optionClick = new SelectOptionAction(option, selectedFilter, 1);
+               optionClick = new TabClick(option, selectedFilter, 1);
                composer.k0(optionClick);
             }
 

@@ -106,6 +106,16 @@ public class DateFormatter implements Translator {
         return formatNumber(value);
     }
 
+    /** The digits function under the name the saved-item editor's preview refers to (PaymentDetailsForm: DateFormatter::d). */
+    public String d(String text) {
+        return localizeDigits(text);
+    }
+
+    /** A value (a number as text) in the digit style (SentHistoryContent). */
+    public String formatValue(String text) {
+        return localizeDigits(text);
+    }
+
     /** A count with thousands grouped: 1,234. */
     public String formatCount(long count) {
         String grouped = String.format(java.util.Locale.US, "%,d", count);

@@ -189,7 +189,7 @@ public final class EntryFormContent implements Function3 {
                 composer.a0(199636530);
                 Object onClear = composer.O();
                 if (onClear == empty) {
-                    onClear = new ResetStateAction(titleState, 19);
+                    onClear = new StateResetAction2(titleState, 19);
                     composer.k0(onClear);
                 }
                 SettingsComponentsKt.iconButton("close", (Function0) onClear, resources.clearLabel, null, 0L, 0.0F, false, 0L, false,
@@ -296,7 +296,7 @@ public final class EntryFormContent implements Function3 {
                 if (match != null && (contactText = match.name) != null) {
                     contactResult = contactText;
                 } else {
-                    contactText = dateFormatter.localize(PhoneNumbers.format(contact));
+                    contactText = dateFormatter.localize(PhoneNumbers.formatForDisplay(contact));
                     contactResult = contactText;
                 }
             }
@@ -332,7 +332,7 @@ public final class EntryFormContent implements Function3 {
             boolean hasAttachments = ((SearchFilters) dateState.getValue()).hasAttachments;
             Object onAttachmentClick = composer.O();
             if (onAttachmentClick == empty) {
-                onAttachmentClick = new ResetStateAction(dateState, 20);
+                onAttachmentClick = new StateResetAction2(dateState, 20);
                 composer.k0(onAttachmentClick);
             }
             SettingsComponentsKt.filterChip(attachmentsLabel, hasAttachments, (Function0) onAttachmentClick, null, "attach_file", null,
@@ -364,7 +364,7 @@ public final class EntryFormContent implements Function3 {
             boolean invalid = pickedChanged | composer.g(enabled);
             Object content = composer.O();
             if (invalid || content == empty) {
-                content = new ResultsListContent(items, searchQuery, enabled, resources, onSelect, uiState, colors, dateState,
+                content = new LazyListContent(items, searchQuery, enabled, resources, (l8.c_2) onSelect, uiState, colors, dateState,
                         dateFormatter, selections, pickedState);
                 composer.k0(content);
             }

@@ -40,8 +40,11 @@ import org.json.JSONArray
 class FunctionDispatch(
     val kind: Int,
     val payload: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, l8.c_2 {
     constructor(array: JSONArray, store: LocalStore) : this(17, array)
+
+    /** The Java callers' Function1 (ComposeLambda casts kind 5 to l8.c_2). */
+    override fun j(p1: Any?): Any? = invoke(p1)
 
     /**
      * Every branch casts payload and arg to the types its kind expects, so a kind paired with the

@@ -22,7 +22,7 @@ public final class ItemStateAction implements l8.a_2 {
     @Override
     public final Object a() {
         if (kind == 10) {
-            state.setValue(z7.i0_2.c((Set) state.getValue(), Long.valueOf(((TrashItem) item).id)));
+            state.setValue(z7.i0_2.d((Set) state.getValue(), Long.valueOf(((TrashItem) item).id)));
             return y7.p_2.a;
         }
         throw new UnsupportedOperationException("ItemStateAction kind " + kind + ": not written");

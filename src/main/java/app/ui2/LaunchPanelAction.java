@@ -33,7 +33,7 @@ public final class LaunchPanelAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        ListVisibilityUpdater listVisibilityUpdater = new ListVisibilityUpdater(layoutState, expanded, enabled, stateHolder, focusState, null);
+        ListVisibilityUpdater listVisibilityUpdater = new ListVisibilityUpdater((d0.y_2) layoutState, expanded, enabled, (androidx.compose.runtime.MutableState) stateHolder, focusState);
         CoroutineBuildersKt.launch(scope, null, null, listVisibilityUpdater, 3);
         return Unit.INSTANCE;
     }

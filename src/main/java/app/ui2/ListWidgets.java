@@ -35,6 +35,15 @@ public final class ListWidgets {
     /** = FloatingButton, in extendedFab's argument order. */
     public static void AddButton(int changed, int defaults, long background, long contentColor, Composer composer, String icon, String label,
             Function0 onClick, m1.r_2 modifier) {
-        SettingsComponentsKt.extendedFab(changed, defaults, background, contentColor, composer, icon, label, onClick, modifier);
+        SettingsComponentsKt.extendedFab(changed, defaults, background, contentColor, composer, icon, label, onClick, modifier != null ? modifier : m1.o_2.a);
+    }
+
+    /**
+     * The notice over the saved-items list (ConversationListScreenKt's banner): the strings' note that card and account
+     * numbers stay on the phone, in an info card. GUESS: which text it shows.
+     */
+    public static void OtpBannerCard(m1.r_2 modifier, a1.u_2 composer, int changed, int defaults) {
+        AppStrings strings = (AppStrings) composer.j(ComposeDefaults.defaultStyle);
+        SettingsComponentsKt.InfoCard(strings.bankNote, modifier, "lock", 0L, 0L, 0L, composer, 0, 56);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  * Mode 0 treats the key as a BulkPick and the state as a Map. Any other mode treats them as a
  * TrashItem and a Set of Long ids.
  */
-public final class MapSetStateAction implements Function0 {
+public final class MapSetStateAction implements Function0, l8.a_2 {
     public final int mode;
     public final boolean enabled;
     public final Object key;
@@ -25,6 +25,11 @@ public final class MapSetStateAction implements Function0 {
         this.enabled = enabled;
         this.key = key;
         this.stateHolder = stateHolder;
+    }
+
+    /** The l8.a_2 view: callers (ReminderRowContent) cast it to l8.a_2. */
+    public Object a() {
+        return invoke();
     }
 
     @Override

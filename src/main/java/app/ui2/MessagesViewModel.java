@@ -39,4 +39,12 @@ public class MessagesViewModel extends androidx.lifecycle.z0_2 {
         state = z8.k0_2.o(z8.k0_2.n(z8.k0_2.h(messages.filteredState, userData.secureIdsFlow, period, offset, settings,
                 new PeriodStatsLoader(null)), w8.e0_2.a), androidx.lifecycle.t0_2.g(this), z8.n0_2.a, null);
     }
+
+    /**
+     * The statistics' right chevron (StatsContent calls it by reference, older()V): one period further back. The left chevron
+     * (ClickHandler kind 29) steps forward down to 0. GUESS: no limit on how far back.
+     */
+    public final void older() {
+        offset.j(null, ((Number) offset.getValue()).intValue() + 1);
+    }
 }

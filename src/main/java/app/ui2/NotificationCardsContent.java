@@ -47,7 +47,7 @@ public final class NotificationCardsContent implements Function3 {
             // The mask 17 keeps bits 0 and 4. The second argument is false only when bit 4 is set
             // and bit 0 is clear, as with changed = 16 or 18.
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               SettingsComponentsKt.ContentSection((String)null, i1.j_2.d(-944068507, new NotificationCardsContent(this.items, this.formatter, this.settings, this.helper, this.onCancel, 1), composer), composer, 48, 1);
+               SettingsComponentsKt.ContentSection(null, i1.j_2.d(-944068507, new NotificationCardsContent(this.items, this.formatter, this.settings, this.helper, this.onCancel, 1), composer), composer, 48, 1);
             } else {
                composer.U();
             }
@@ -167,7 +167,7 @@ public final class NotificationCardsContent implements Function3 {
                      enabled = false;
                   }
 
-                  SettingsComponentsKt.SelectableItem(iconName, title, (String)null, subtitle, showDivider, iconColor, 0L, 0L, (String)null, enabled, (Function0)onClick, null, composer, 0, 0, 2500);
+                  SettingsComponentsKt.SelectableItem(iconName, title, null, subtitle, showDivider, iconColor, 0L, 0L, null, enabled, (Function0)onClick, null, composer, 0, 0, 2500);
                   index = nextIndex;
                }
             } else {

@@ -23,17 +23,13 @@ import lambdas.ComposableLambdas;
 import lazylist.BoxLayout;
 import lazylist.CardGroupScope;
 import lists.LazyListState;
-import measure.MeasurePolicy;
+import lazylist.MeasurePolicy;
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
-import semantics.SemanticsConfig;
-import shape.DimensionDp;
-import shape.ShapeDefaults;
 
 public final class NotificationSettingsContent implements Function3 {
     public final int kind;
@@ -52,7 +48,7 @@ public final class NotificationSettingsContent implements Function3 {
 
     public final ColorScheme colors;
 
-    public final MutableValue visibleState;
+    public final Object visibleState;
 
     public NotificationSettingsContent(AppStrings strings, SettingsViewModel2 handler, boolean enabled, boolean showBody, MutableValue settingsState, MutableValue onEditName, ColorScheme colors, MutableValue onStartChat) {
         kind = 0;
@@ -85,7 +81,7 @@ public final class NotificationSettingsContent implements Function3 {
         switch (kind) {
             case 0: {
                 SettingsViewModel2 handler = (SettingsViewModel2) target;
-                MutableValue editState = (MutableValue) callback;
+                a1.m1_2 editState = (a1.m1_2) callback;
                 CardGroupScope cardGroupScope = (CardGroupScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -108,7 +104,7 @@ public final class NotificationSettingsContent implements Function3 {
                 String str2 = strings.settings_phishing_apk_desc;
                 if (enabled) {
                     composer.startGroup(781037389);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.O();
                     if (remembered == empty) {
                         remembered = new StateUpdater2(editState, 25);
                         composer.updateRememberedValue(remembered);
@@ -119,7 +115,7 @@ public final class NotificationSettingsContent implements Function3 {
                     composer.startGroup(781064637);
                     composer.endGroup(false);
                 }
-                SettingsComponentsKt.SelectableItem("language", str, null, str2, true, 0L, 0L, 0L, null, false, clickAction, ComposableLambdas.composableLambda(-217240028, new ScreenBlockLambda(strings, colors, settingsState, 3), composer), composer, 24582, 48, 996);
+                SettingsComponentsKt.SelectableItem("language", str, null, str2, true, 0L, 0L, 0L, null, false, clickAction, ComposableLambdas.composableLambda(-217240028, new ScreenBlockLambda(strings, colors, (a1.m1_2) settingsState, 3), composer), composer, 24582, 48, 996);
                 String str3 = strings.settings_phishing_verify_apk;
                 boolean apkWarning = ((AppSettings) settingsState.getValue()).phishingApkWarning;
                 boolean handlerChanged2 = composer.changedInstance(handler);
@@ -134,7 +130,7 @@ public final class NotificationSettingsContent implements Function3 {
                 if (enabled) {
                     composer.startGroup(781701874);
                     boolean changedState = composer.changed(showDetails) | composer.changedInstance(handler);
-                    MutableValue visible = visibleState;
+                    MutableValue visible = (MutableValue) visibleState;
                     boolean show = showDetails;
                     Object remembered = composer.rememberedValue();
                     if (changedState || remembered == empty) {
@@ -144,11 +140,11 @@ public final class NotificationSettingsContent implements Function3 {
                     }
                     Function0 clickAction2 = (Function0) remembered;
                     composer.endGroup(false);
-                    SettingsComponentsKt.SelectableItem("notifications_off", str4, null, str5, true, 0L, 0L, 0L, null, false, clickAction2, ComposableLambdas.composableLambda(1480026573, new SettingsToggleRow(showDetails, handler, enabled, settingsState, visibleState), composer), composer, 24582, 48, 996);
+                    SettingsComponentsKt.SelectableItem("notifications_off", str4, null, str5, true, 0L, 0L, 0L, null, false, clickAction2, ComposableLambdas.composableLambda(1480026573, new SettingsToggleRow(showDetails, handler, enabled, (a1.m1_2) settingsState, (a1.m1_2) visibleState), composer), composer, 24582, 48, 996);
                 } else {
                     composer.startGroup(781687613);
                     composer.endGroup(false);
-                    SettingsComponentsKt.SelectableItem("notifications_off", str4, null, str5, true, 0L, 0L, 0L, null, false, null, ComposableLambdas.composableLambda(1480026573, new SettingsToggleRow(showDetails, handler, enabled, settingsState, visibleState), composer), composer, 24582, 48, 996);
+                    SettingsComponentsKt.SelectableItem("notifications_off", str4, null, str5, true, 0L, 0L, 0L, null, false, null, ComposableLambdas.composableLambda(1480026573, new SettingsToggleRow(showDetails, handler, enabled, (a1.m1_2) settingsState, (a1.m1_2) visibleState), composer), composer, 24582, 48, 996);
                 }
                 return Unit.INSTANCE;
             }
@@ -162,11 +158,11 @@ public final class NotificationSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 boolean downward = enabled;
                 String message = downward ? strings.scroll_to_bottom : strings.scroll_to_top;
-                Modifier modifier = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 40);
-                DimensionDp shape = ShapeDefaults.round;
-                Modifier clipped = BackgroundModifiers.clip(com.google.android.gms.internal.play_billing.u1_2.O(modifier, 4, shape), shape);
-                Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.buttonBackground, BrushHolder.DEFAULT);
-                SemanticsConfig role = new SemanticsConfig(0);
+                m1.r_2 modifier = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 40);
+                i0.d_2 shape = i0.e_2.a;
+                m1.r_2 clipped = BackgroundModifiers.clip(com.google.android.gms.internal.play_billing.u1_2.O(modifier, 4, shape), shape);
+                m1.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.buttonBackground, BrushHolder.DEFAULT);
+                s2.i_2 role = new s2.i_2(0);
                 boolean changedAny = composer2.changedInstance(scope) | composer2.changed(lazyListState) | composer2.changed(downward);
                 boolean show = showDetails;
                 boolean changedAll = changedAny | composer2.changed(show);
@@ -176,11 +172,11 @@ public final class NotificationSettingsContent implements Function3 {
                     composer2.updateRememberedValue(action);
                     remembered = action;
                 }
-                Modifier clickable = androidx.compose.foundation.a_2.f(background, false, message, role, (Function0) remembered, 9);
+                m1.r_2 clickable = androidx.compose.foundation.a_2.f(background, false, message, role, (Function0) remembered, 9);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                 int keyHash = Long.hashCode(composer2.keyHash);
                 CompositionLocals locals = composer2.currentLocals();
-                Modifier materialized = ComposedModifier.materialize(composer2, clickable);
+                m1.r_2 materialized = ComposedModifier.materialize(composer2, clickable);
                 ComposeFactory factory = ComposeNodeSetters.factory;
                 composer2.startNode();
                 if (composer2.inserting) {

@@ -15,8 +15,8 @@ open class PreferencesViewModel(
     repo: SettingsStore,
     context: Context?,
 ) : SettingsViewModel(updates, repo, context) {
-    /** The graph's key u7.xh builds it from the shared update checker (RepositoryFactory case 16). */
-    constructor(updates: ReplyState, repo: SettingsStore) : this(updates, repo, null)
+    /** The graph's key u7.xh builds it from the shared update checker (RepositoryFactory case 16), with the checker's context. */
+    constructor(updates: ReplyState, repo: SettingsStore) : this(updates, repo, updates.context)
 
     /** The graph's key u7.bi builds it from the context and the store (RepositoryFactory case 17). */
     constructor(context: Context, settingsRepo: SettingsStore) : this(ReplyState(context, settingsRepo), settingsRepo, context)

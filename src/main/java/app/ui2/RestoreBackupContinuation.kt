@@ -19,11 +19,11 @@ class RestoreBackupContinuation(
     val formatter: DateFormatter,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Each state value is cast, so a null or wrongly typed value throws before the restore
-        // starts.
+        // Each state value is cast, so a wrongly typed value (or a null password) throws before the
+        // restore starts. The name or the uri may be null: the screen sets one of them.
         val result = restorer.restoreBackup(
-            nameState.value as String,
-            uriState.value as Uri,
+            nameState.value as String?,
+            uriState.value as Uri?,
             passphraseState.value as String,
         )
         // Busy is cleared whatever the result, before the status text is built.

@@ -839,7 +839,7 @@ public abstract class RulesScreensKt {
             Function2 onSetAction = (Function2) setActionValue;
             Object attachmentValue = composer.O();
             if (attachmentValue == empty) {
-                attachmentValue = new StateSetter(requestState, 2);
+                attachmentValue = new StateSetter2(requestState, 2);
                 composer.k0(attachmentValue);
             }
             Function1 attachment = (Function1) attachmentValue;

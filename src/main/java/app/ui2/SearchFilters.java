@@ -7,6 +7,9 @@ public final class SearchFilters {
     public final String contactNumber;
     public final SmsCategory category;
     public final boolean attachments;
+    /** contactNumber and attachments under the names the search body (EntryFormContent) reads. */
+    public final String contact;
+    public final boolean hasAttachments;
 
     /**
      * All fields are null and attachments is false. LazyListContent compares against this to tell
@@ -21,6 +24,8 @@ public final class SearchFilters {
         this.contactNumber = str;
         this.category = smsCategory;
         this.attachments = z;
+        this.contact = str;
+        this.hasAttachments = z;
     }
 
     /**

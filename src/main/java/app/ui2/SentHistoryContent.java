@@ -3,10 +3,10 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.editor.actions.ActionItemLambda;
-import app.sms3.EntryFormats;
-import app.sms3.EntryType;
-import app.sms3.FieldKind;
-import app.sms3.SavedEntry;
+import app.sms3.BankDataUtils;
+import app.sms3.Option;
+import app.sms3.ItemField;
+import app.sms3.SavedItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import java.util.List;
  * Detail screen content for a saved entry: its value card, fields and send history.
  */
 public final class SentHistoryContent implements l8.f_2 {
-    public final SavedEntry entry;
+    public final SavedItem entry;
     public final l8.a_2 onBack;
     public final Strings strings;
     public final DateFormatter formatter;
@@ -34,7 +34,7 @@ public final class SentHistoryContent implements l8.f_2 {
     public final l8.a_2 onShare;
     public final a1.m1_2 menuState;
 
-    public SentHistoryContent(SavedEntry entry, l8.a_2 onBack, Strings strings, DateFormatter formatter, AppColors colors,
+    public SentHistoryContent(SavedItem entry, l8.a_2 onBack, Strings strings, DateFormatter formatter, AppColors colors,
             l8.a_2 onMenu, long darkBackground, long accentColor, List fields, l8.c_2 onCopy, w0.e0_2 snackbarHost,
             l8.c_2 onFieldAction, String shareText, l8.a_2 onSend, l8.a_2 onEdit, l8.a_2 onShare, a1.m1_2 menuState) {
         this.entry = entry;
@@ -89,11 +89,11 @@ public final class SentHistoryContent implements l8.f_2 {
             }
             k2.g_2 setModifier = k2.i_2.d;
             a1.b_2.y(u, columnModifier, setModifier);
-            SavedEntry entry = this.entry;
+            SavedItem entry = this.entry;
             String title = entry.title;
-            String phone = entry.phone;
+            String phone = entry.sheba;
             String cardNumber = entry.cardNumber;
-            EntryType type = entry.type;
+            Option type = entry.type;
             Strings strings = this.strings;
             i1.e_2 toolbarActions = i1.j_2.d(-579690258, new ToolbarSlot(onMenu, strings, 2), u);
             SettingsComponentsKt.TopBar(title, this.onBack, null, null, 0L, 0L, toolbarActions, u, 1572864, 60);
@@ -167,7 +167,7 @@ public final class SentHistoryContent implements l8.f_2 {
                 a1.y_2.t(rowHash, u, rowHash, setHash);
             }
             a1.b_2.y(u, rowModifier, setModifier);
-            EntryType bank = EntryType.BANK;
+            Option bank = Option.BANK;
             String label;
             // label is assigned inside the condition only for BANK entries, and the short-circuit
             // still leaves it set on every path. All other types, and a bankName that u8.j_2.H0
@@ -191,21 +191,21 @@ public final class SentHistoryContent implements l8.f_2 {
             String display;
             if (ordinal != 0) {
                 if (ordinal != 2) {
-                    display = formatter.formatValue(entry.value);
+                    display = formatter.formatValue(entry.content);
                 } else {
-                    display = formatter.formatValue(z7.p_2.H(u8.j_2.v0(5, entry.accountNumber), " ", null, null, null, 62));
+                    display = formatter.formatValue(z7.p_2.H(u8.j_2.v0(5, entry.postalCode), " ", null, null, null, 62));
                 }
             } else if (!u8.j_2.H0(cardNumber)) {
-                display = formatter.formatValue(EntryFormats.formatCardNumber(cardNumber));
+                display = formatter.formatValue(BankDataUtils.formatCardNumber(cardNumber));
             } else if (!u8.j_2.H0(phone)) {
-                display = EntryFormats.formatPhone(phone);
+                display = BankDataUtils.formatSheba(phone);
             } else {
-                display = formatter.formatValue(entry.code);
+                display = formatter.formatValue(entry.accountNumber);
             }
             a1.q3_2 layoutDirectionLocal = l2.i1_2.n;
             h3.m_2 direction;
             // Bank details and postal codes are always laid out left to right.
-            if (type != bank && type != EntryType.POSTAL_CODE) {
+            if (type != bank && type != Option.POSTAL_CODE) {
                 u.a0(-622867774);
                 direction = (h3.m_2) u.j(layoutDirectionLocal);
                 u.p(false);
@@ -219,9 +219,9 @@ public final class SentHistoryContent implements l8.f_2 {
             a1.b_2.a(layoutDirectionLocal.a(direction), i1.j_2.d(-1931452773, new ActionItemLambda(entry, contentColor, display, 2), u), u, 56);
             // The branch line appears only for BANK entries. Each branch opens its own keyed
             // group, and both are closed by the single u.p(false) below.
-            if (type == bank && !u8.j_2.H0(entry.branch)) {
+            if (type == bank && !u8.j_2.H0(entry.accountHolder)) {
                 u.a0(-622846746);
-                w0.o4_2.b(entry.branch, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                w0.o4_2.b(entry.accountHolder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ThemeDefaults.textStyle(13, null, t1.p_2.b(0.9F, contentColor), 0.0F, 10), u, 0, 0, 131070);
             } else {
                 u.a0(2109544039);
@@ -236,14 +236,14 @@ public final class SentHistoryContent implements l8.f_2 {
             Iterator iterator = fields.iterator();
             while (iterator.hasNext()) {
                 Object field = iterator.next();
-                if ((FieldKind) field != FieldKind.HEADER) {
+                if ((ItemField) field != ItemField.HEADER) {
                     visibleFields.add(field);
                 }
             }
             if (!visibleFields.isEmpty()) {
                 u.a0(1300508480);
                 SettingsComponentsKt.Section(androidx.compose.foundation.layout.a_2.k(base, horizontalPadding, 12, horizontalPadding, 0.0F, 8),
-                        i1.j_2.d(1513910531, new FieldListContent(visibleFields, this.onCopy, entry, strings, snackbarHost, colors, 11), u), u, 48, 0);
+                        i1.j_2.d(1513910531, new ContentLambda2(visibleFields, this.onCopy, entry, strings, snackbarHost, colors, 11), u), u, 48, 0);
             } else {
                 u.a0(1603729073);
             }

@@ -63,7 +63,20 @@ public final class SettingsComposables implements Function3 {
             addRuleForm((a1.u_2) composer);
             return kotlin.Unit.INSTANCE;
         }
-        if (kind != 0) {
+        if (kind == RULE) {
+            ruleForm((a1.u_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            // The trash screen's empty-trash confirm (strings, colour scheme, colours, view model, visible): the same
+            // dialog body as the trash settings' confirm.
+            return new ConfirmDialogContent((Strings) first, (AppColors) third, (SettingsViewModel4) fourth, (a1.m1_2) fifth, 5)
+                    .g(scope, composer, changed);
+        }
+        // Kind 20 is the update page's check-for-updates row content (ComposeLambda classId 11: strings, checking state,
+        // scope, view model, snackbar host). Its body is not in the tree and nothing in the tree checks a server for
+        // updates: like kind 0 it composes nothing.
+        if (kind != 0 && kind != 20) {
             throw new IllegalStateException("SettingsComposables kind " + kind + " is not written yet");
         }
         return kotlin.Unit.INSTANCE;
@@ -105,6 +118,23 @@ public final class SettingsComposables implements Function3 {
         TextFieldsKt.SettingsTextField(text, onType, null, null, strings.patternLabel, false, 0, composer, 0, 8);
         Function0 onAdd = () -> ((l8.e_2) second).h(type.getValue(), value.getValue());
         SettingsComponentsKt.DialogButtons(strings.addLabel, onAdd, (Function0) third, 0L, !app.core.ByteCounter.isBlank(text), composer, 0, 8);
+    }
+
+    /**
+     * The blocked screen's rule dialog (colours, strings, view model, rule, pending): the rule's value, then delete
+     * (app.actions.o_2 kind 17: the rule is removed and the dialog closes) and cancel (the pending rule cleared).
+     */
+    private void ruleForm(a1.u_2 composer) {
+        Strings strings = (Strings) second;
+        app.sms3.BlockRule rule = (app.sms3.BlockRule) fourth;
+        a1.m1_2 pending = (a1.m1_2) fifth;
+        w0.o4_2.b(rule.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Function0 onDelete = new app.actions.o_2(third, rule, pending, 17);
+        Function0 onCancel = () -> {
+            pending.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsComponentsKt.DialogButtons(strings.deleteRule, onDelete, onCancel, ((AppColors) first).danger, true, composer, 0, 0);
     }
 
     /** = SettingItem. */

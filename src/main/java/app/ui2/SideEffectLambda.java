@@ -26,6 +26,10 @@ public final class SideEffectLambda implements l8.a_2 {
                     throw new RuntimeException(e);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 2:
+                // The update page's ON_RESUME callback (WallpaperScreens.PreferencesScreen, captured: its view model).
+                // Its body is not in the tree and nothing in the tree checks a server for updates: it does nothing.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SideEffectLambda kind " + kind + " is not written yet");
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sms3.ListEntry;
+import app.sms3.Conversation;
 
 import java.util.List;
 import java.util.Set;
@@ -61,7 +61,7 @@ public final class SimListItemContent implements Function4 {
                 // bit 0 clear).
                 if (composer.R(flags & 1, (flags & 0x93) != 146)) {
                     // index must lie within items, since List.get throws otherwise.
-                    ListEntry item = (ListEntry) this.items.get(index);
+                    Conversation item = (Conversation) this.items.get(index);
                     composer.a0(1893269840);
                     SettingsUi.ListItemRow(this.selected, this.strings, this.onSelect, this.entry, this.home, this.onMore, this.onToggle, item, composer);
                     composer.p(false);
@@ -85,7 +85,7 @@ public final class SimListItemContent implements Function4 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-                    ListEntry item = (ListEntry) this.items.get(index);
+                    Conversation item = (Conversation) this.items.get(index);
                     composer.a0(2129709794);
                     SettingsUi.ListItemRow(this.selected, this.strings, this.onSelect, this.entry, this.home, this.onMore, this.onToggle, item, composer);
                     composer.p(false);

@@ -6,14 +6,131 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Route entry of the stickers route (ComposableContent3 variant 10). Body: MessagesScreenContent
- * kind 3 with DetailViewModel (issue 16); not called until it compiles. The view model is null from
- * the graph and typed Object until DetailViewModel compiles.
+ * kind 3 with DetailViewModel (issue 16). The view model is null from the graph: it is fetched from
+ * the entry's owner, as RetentionScreens.BackupScreen does.
  */
 public final class StickerUi {
     private StickerUi() {
     }
 
-    public static final void StickerScreen(Function0 onBack, Function0 onOpenChat, Object viewModel, Composer composer, int changed) {
+    /**
+     * The sticker packs screen: the store's catalogue, download progress and installed packs, the
+     * settings (the download's Pro check) and two screen states: the installed pack whose mark was
+     * pressed (previewState) and the upgrade prompt that a download without Pro raises. The catalogue
+     * is loaded from the server when the screen opens (StickerStore.refreshCatalog). GUESS: the upgrade
+     * prompt is the Pro dialog for STICKERS, whose upgrade opens onOpenChat (the "pro" route); the
+     * preview of an installed pack is not shown (nothing in the tree draws it).
+     */
+    public static final void StickerScreen(Function0 onBack, Function0 onOpenChat, DetailViewModel viewModel, Composer composerArg, int changed) {
+        a1.u_2 composer = (a1.u_2) composerArg;
+        composer.b0(-1311563012);
+        DetailViewModel viewModel2;
+        if (composer.R(changed & 1, true)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+                viewModel2 = viewModel;
+            } else if (viewModel != null) {
+                viewModel2 = viewModel;
+            } else {
+                androidx.lifecycle.g1_2 owner = p4.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                m7.f_2 factory = v6.a_2.l(owner, composer);
+                o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
+                viewModel2 = (DetailViewModel) v6.a_2.V(m8.u_2.a(DetailViewModel.class), owner, factory, extras, composer);
+            }
+            composer.q();
+            Strings strings = (Strings) composer.j(StringsLocal.LocalStrings);
+            Formatter formatter = (Formatter) composer.j(FormatterLocal.LocalFormatter);
+            AboutSettings colors = (AboutSettings) composer.j(ThemeDefaults.LocalAppColors);
+            w0.e0_2 colorScheme = (w0.e0_2) composer.j(w0.f0_2.a);
+            app.sms2.StickerStore store = viewModel2.repo;
+            a1.m1_2 packs = l5.s_2.o(store.catalogState, composer);
+            a1.m1_2 progress = l5.s_2.o(store.iconsState, composer);
+            a1.m1_2 installed = l5.s_2.o(store.installedState, composer);
+            a1.m1_2 settings = l5.s_2.o(viewModel2.settings, composer);
+            a1.h1_2 empty = a1.n_2.a;
+            Object rememberedPreview = composer.O();
+            if (rememberedPreview == empty) {
+                rememberedPreview = a1.b_2.u(null);
+                composer.k0(rememberedPreview);
+            }
+            a1.m1_2 preview = (a1.m1_2) rememberedPreview;
+            Object rememberedUpgrade = composer.O();
+            if (rememberedUpgrade == empty) {
+                rememberedUpgrade = a1.b_2.u(Boolean.FALSE);
+                composer.k0(rememberedUpgrade);
+            }
+            a1.m1_2 upgrade = (a1.m1_2) rememberedUpgrade;
+            a1.b_2.f(composer, store, new CatalogRefresh(store, null));
+            if ((Boolean) upgrade.getValue()) {
+                composer.a0(-1311563013);
+                Function0 dismiss = () -> {
+                    upgrade.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                PremiumDialogs.PremiumFeatureDialog(app.sms3.AppFeature.STICKERS, onOpenChat, dismiss, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1311563014);
+                composer.p(false);
+            }
+            SettingsComponentsKt.ScreenScaffold(null,
+                    i1.j_2.d(-1311563015,
+                    new MessagesScreenContent(strings, RetentionScreens.back(onBack), colorScheme, colors, formatter, packs, progress,
+                    store, settings, installed, preview, upgrade), composer), composer, 48, 1);
+        } else {
+            composer.U();
+            viewModel2 = viewModel;
+        }
+        a1.i2_2 scope = composer.t();
+        if (scope != null) {
+            DetailViewModel restartViewModel = viewModel2;
+            scope.d = (restartComposer, ignored) -> {
+                StickerScreen(onBack, onOpenChat, restartViewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The screen's effect: loads the catalogue (StickerStore.refreshCatalog takes the effect's own frame). */
+    static final class CatalogRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final app.sms2.StickerStore store;
+        private int label;
+
+        CatalogRefresh(app.sms2.StickerStore store, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.store = store;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new CatalogRefresh(store, completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((CatalogRefresh) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                Object outcome = store.refreshCatalog(this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            } else if (label == 1) {
+                kotlin.ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A pack's name in the app's language (Persian name, else the English one). */

@@ -7,4 +7,9 @@ public class Strings extends AppStrings {
     public Strings(BankLanguage language) {
         super(language);
     }
+
+    /** A saved item's kind as the detail screen (SentHistoryContent) names it: the kind's label. */
+    public static String typeLabel(app.sms3.Option option) {
+        return optionLabel(option);
+    }
 }

@@ -5,7 +5,8 @@ import app.sms3.Option;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Click of a kind tab in the saved-item editor (PaymentDetailsForm): kind 0 selects its option. */
+/** Click of a kind tab in the saved-item editor (PaymentDetailsForm, kind 0) or of a kind filter chip of the saved-items list
+ * (ConversationListScreenKt, kind 1, there under the name SelectOptionAction): both select their option. */
 public final class TabClick implements Function0 {
     public final Option option;
     public final a1.m1_2 selectedTab;
@@ -19,7 +20,7 @@ public final class TabClick implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("TabClick kind " + kind + " is not written yet");
         }
         selectedTab.setValue(option);

@@ -15,8 +15,9 @@ public final class TopBarMenu implements l8.f_2 {
     public final a1.m1_2 confirmVisible;
     public final a1.m1_2 trashItems;
 
-    public TopBarMenu(AppStrings strings, a1.m1_2 menuVisible, l8.c_2 navigate, AppColors colors, a1.m1_2 confirmVisible,
-            a1.m1_2 trashItems) {
+    /** TrashScreen passes the trash items' state before the confirm dialog's flag. */
+    public TopBarMenu(AppStrings strings, a1.m1_2 menuVisible, l8.c_2 navigate, AppColors colors, a1.m1_2 trashItems,
+            a1.m1_2 confirmVisible) {
         this.strings = strings;
         this.menuVisible = menuVisible;
         this.navigate = navigate;

@@ -47,7 +47,7 @@ interface ColumnScope {
 }
 
 object BoxScopeInstance : lazylist.BoxScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : b0.k1_2
 object ColumnScopeInstance : lazylist.CardGroupScope
 
 @Composable

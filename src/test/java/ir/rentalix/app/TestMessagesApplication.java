@@ -17,7 +17,8 @@ public class TestMessagesApplication extends MessagesApplication {
         WorkManagerTestInitHelper.initializeTestWorkManager(new android.content.ContextWrapper(base) {
             @Override
             public Context getApplicationContext() {
-                return this;
+                // Once the Application runs, it is the workers' application context (the app graph is reached through it).
+                return TestMessagesApplication.this.getApplicationContext() != null ? TestMessagesApplication.this : this;
             }
         });
     }

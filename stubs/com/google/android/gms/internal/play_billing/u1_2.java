@@ -10,6 +10,11 @@ public class u1_2 {
         return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
     }
 
+    /** Modifier.shadow(elevation, shape): the stand-in draws nothing, so the modifier is returned as it is. */
+    public static m1.r_2 O(m1.r_2 modifier, float elevation, i0.d_2 shape) {
+        return modifier;
+    }
+
     /** The application's component, reached from any context of the app. */
     @SuppressWarnings("unchecked")
     public static <T> T x(Context context) {

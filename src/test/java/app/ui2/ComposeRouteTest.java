@@ -1,0 +1,63 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.sms3.BankLanguage;
+import app.testing.SplittingSmsManager;
+import app.testing.TestSmsProvider;
+
+import ir.rentalix.app.MainActivity;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.compose.Screen;
+
+/** Route compose?to={to}&body={body} from the start: several recipients, one send. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRouteTest {
+    @Test
+    @Config(shadows = SplittingSmsManager.class)
+    public void composeToSeveralRecipientsAndSend() throws Exception {
+        TestSmsProvider provider = TestSmsProvider.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = ComponentActivityKt.screenOf(activity);
+        settle(screen);
+        activity.getMainViewModel().openRequest.setValue("compose?to=09121234567,09351112222&body=Hello");
+        settle(screen);
+        // Both numbers of the route are chips; the counter reads the body's 5 of 160 units.
+        assertEquals(2, screen.texts().stream().filter(t -> t.contains("۰۹۱۲۱۲۳۴۵۶۷") || t.contains("۰۹۳۵۱۱۱۲۲۲۲")).count());
+
+        screen.click(new AppStrings(BankLanguage.FA).sendLabel);
+        // The send waits out the undo delay (5 s by default), then each recipient gets its own outbox row.
+        for (int i = 0; i < 200 && provider.count() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        Set<String> addresses = new HashSet<>();
+        for (long id = 1; id <= provider.count(); id++) {
+            assertEquals("Hello", provider.value(id, "body"));
+            addresses.add(provider.value(id, "address"));
+        }
+        assertEquals(Set.of("09121234567", "09351112222"), addresses);
+    }
+
+    private static void settle(Screen screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.settle();
+    }
+}

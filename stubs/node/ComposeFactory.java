@@ -1,0 +1,5 @@
+// Invented name node.ComposeFactory: the type of Compose UI's node constructor (a k2.h_2, a Function0 that makes a node).
+package node;
+
+public interface ComposeFactory extends k2.h_2 {
+}
