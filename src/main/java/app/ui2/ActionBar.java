@@ -182,7 +182,7 @@ public final class ActionBar implements Function3 {
             boolean actionChanged = composer.changed(onTextAction);
             EditorValue textValue = this.textValue;
             boolean textChanged = actionChanged | composer.changed(textValue);
-            Object onTextClick = composer.rememberedValue();
+            Object onTextClick = composer.O();
             ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (textChanged || onTextClick == empty) {
                 onTextClick = new ListItem(2, onTextAction, textValue);
@@ -213,7 +213,7 @@ public final class ActionBar implements Function3 {
                 StringFormats.updateHash(boxHash, composer, boxHash, setCompositeHash);
             }
             ComposeUtils.set(composer, boxModifier, setModifier);
-            Object onMoreClick = composer.rememberedValue();
+            Object onMoreClick = composer.O();
             MutableValue menuExpanded = this.menuExpanded;
             // Both menu callbacks are remembered once and share the menuExpanded holder from the
             // first composition.
@@ -224,7 +224,7 @@ public final class ActionBar implements Function3 {
             SettingsComponentsKt.iconButton("more_vert", (Function0) onMoreClick, strings.moreLabel, null, colors.secondaryText, iconSize, false, 0L, false, composer, 196662, 456);
             // menuExpanded must hold a non-null Boolean, or the unboxing fails.
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object onMenuDismiss = composer.rememberedValue();
+            Object onMenuDismiss = composer.O();
             if (onMenuDismiss == empty) {
                 onMenuDismiss = new MutableValueAction(menuExpanded, 22);
                 composer.updateRememberedValue(onMenuDismiss);

@@ -55,7 +55,7 @@ public final class CallSettingsCardGroup implements Function3 {
          String subtitle$iv = phoneEntry.getCallSubtitle();
          HostActivityHolder settingsModel = this.$settingsModel;
          boolean invalid$iv = $composer.changedInstance(settingsModel);
-         Object value$iv = $composer.rememberedValue();
+         Object value$iv = $composer.O();
          Object empty = ComposerEmpty.EMPTY;
          // Each rememberedValue call reads the next slot in order, so these three remember blocks
          // must keep their sequence. A new action is built on the first pass or when the holder
@@ -73,7 +73,7 @@ public final class CallSettingsCardGroup implements Function3 {
          subtitle$iv = phoneEntry.getSecondSubtitle();
          Context context = this.$context;
          invalid$iv = $composer.changedInstance(context);
-         value$iv = $composer.rememberedValue();
+         value$iv = $composer.O();
          if (invalid$iv || value$iv == empty) {
             value$iv = new ContextLambda(context, 4);
             $composer.updateRememberedValue(value$iv);
@@ -89,7 +89,7 @@ public final class CallSettingsCardGroup implements Function3 {
          // The plain | makes changedInstance run every time, so its slot read stays in order. The
          // action captures both the scope and the context, so a change in either rebuilds it.
          invalid$iv = $composer.changedInstance(context) | scopeChanged;
-         value$iv = $composer.rememberedValue();
+         value$iv = $composer.O();
          if (invalid$iv || value$iv == empty) {
             value$iv = new ContextLambda($this$CardGroup, context);
             $composer.updateRememberedValue(value$iv);

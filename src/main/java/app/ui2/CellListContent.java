@@ -391,7 +391,7 @@ public final class CellListContent implements Function4 {
                             composer.startReplaceGroup(-1685066855);
                             String settingsLabel = strings.settingsLabel;
                             boolean contextChanged = composer.changedInstance(context);
-                            Object settingsAction = composer.rememberedValue();
+                            Object settingsAction = composer.O();
                             // Keyed only on context. The first pass finds EMPTY and creates the
                             // settings action.
                             if (contextChanged || settingsAction == empty) {
@@ -406,7 +406,7 @@ public final class CellListContent implements Function4 {
                             // one runs on every pass. With || an early true would skip the later
                             // calls and shift the slots read after them.
                             boolean copyChanged = composer.changedInstance(context) | composer.changedInstance(item) | composer.changedInstance((CoroutineScopeRef) scopeOrAction) | composer.changed((Navigator) this.navigatorOrExtra) | composer.changedInstance(strings);
-                            Object copyAction = composer.rememberedValue();
+                            Object copyAction = composer.O();
                             if (copyChanged || copyAction == empty) {
                                 Context actionContext = (Context) contextOrSelection;
                                 CoroutineScopeRef scopeRef = (CoroutineScopeRef) scopeOrAction;
@@ -425,7 +425,7 @@ public final class CellListContent implements Function4 {
                             composer.startReplaceGroup(361299533);
                             String blockLabel = strings.blockLabel;
                             boolean blockChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
-                            Object blockAction = composer.rememberedValue();
+                            Object blockAction = composer.O();
                             if (blockChanged || blockAction == empty) {
                                 // Rebuilt when the view model or the item changes, so the block
                                 // acts on the current item.
@@ -480,7 +480,7 @@ public final class CellListContent implements Function4 {
                         Brush shape = BrushHolder.RECTANGLE;
                         Modifier card = androidx.compose.foundation.a_2.b(clipped, cardBackground, shape);
                         boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
-                        Object clickAction = composer.rememberedValue();
+                        Object clickAction = composer.O();
                         ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
                         if (clickChanged || clickAction == empty) {
                             // Rebuilt when the click handler or the item changes. Otherwise the
@@ -544,7 +544,7 @@ public final class CellListContent implements Function4 {
                                 AppUi.textStyle(12, null, theme.secondaryText, 0.0F, 10), composer, 0, 0, 131070);
                         Modifier starClip = BackgroundModifiers.padding(modifier, DimensionDp.ZERO);
                         boolean starChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
-                        Object starAction = composer.rememberedValue();
+                        Object starAction = composer.O();
                         if (starChanged || starAction == empty) {
                             // The star action is keyed on the view model and the item, like the
                             // card click.
@@ -568,7 +568,7 @@ public final class CellListContent implements Function4 {
                             float chipRadius = 16;
                             Modifier chip = androidx.compose.foundation.a_2.b(BackgroundModifiers.padding(modifier, DimensionDp.dp(chipRadius)), colors.primaryContainer, shape);
                             boolean mapChanged = composer.changedInstance(context) | composer.changedInstance(item);
-                            Object mapAction = composer.rememberedValue();
+                            Object mapAction = composer.O();
                             if (mapChanged || mapAction == empty) {
                                 // The map action is keyed on context and item.
                                 mapAction = new StateUpdateAction2(9, context, item);
@@ -654,7 +654,7 @@ public final class CellListContent implements Function4 {
                             AppStrings actionStrings = this.strings;
                             String actionLabel = actionStrings.itemActionLabel;
                             boolean itemChanged = composer.changedInstance(item);
-                            Object selectAction = composer.rememberedValue();
+                            Object selectAction = composer.O();
                             // Rebuilt only when the item changes. The first pass finds EMPTY and
                             // creates the action.
                             if (itemChanged || selectAction == ComposerEmpty.EMPTY) {

@@ -65,7 +65,7 @@ public final class ComposeSlotContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Work is skipped only when the force bit is clear and the low bits read 2.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Object value = composer.rememberedValue();
+            Object value = composer.O();
             // Remembered with no key, so the transform is created once for this slot and then
             // reused.
             if (value == ComposerEmpty.EMPTY) {

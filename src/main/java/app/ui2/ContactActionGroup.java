@@ -42,7 +42,7 @@ public final class ContactActionGroup implements Function3 {
                     // The click action is cached and rebuilt only when the handler changes. Kind 0
                     // builds HandlerAction variant 4.
                     boolean handlerChanged = composer.changed(handler);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.O();
                     if (handlerChanged || remembered == ComposerEmpty.EMPTY) {
                         remembered = new HandlerAction(handler, 4);
                         composer.updateRememberedValue(remembered);
@@ -71,7 +71,7 @@ public final class ContactActionGroup implements Function3 {
                     // Same caching as above, using HandlerAction variant 3. This branch also
                     // passes smsSubtitle, which kind 0 leaves null.
                     boolean handlerChanged = composer2.changed(handler);
-                    Object remembered = composer2.rememberedValue();
+                    Object remembered = composer2.O();
                     if (handlerChanged || remembered == ComposerEmpty.EMPTY) {
                         remembered = new HandlerAction(handler, 3);
                         composer2.updateRememberedValue(remembered);

@@ -227,7 +227,7 @@ public final class ContentLambda implements Function3 {
                         // rebuilt when the rule differs from the one last seen in this slot, or on
                         // first composition when the slot still holds EMPTY.
                         boolean ruleChanged = composer.changed(rule);
-                        Object onClick = composer.rememberedValue();
+                        Object onClick = composer.O();
                         if (ruleChanged || onClick == ComposerEmpty.EMPTY) {
                             onClick = new SettingsLambda(7, rule, selection);
                             composer.updateRememberedValue(onClick);
@@ -340,7 +340,7 @@ public final class ContentLambda implements Function3 {
                         // call uses a slot, so skipping the second when the first is true would
                         // shift every later slot read.
                         boolean inputsChanged = composer.changedInstance(onRuleClick) | composer.changed(rule);
-                        Object onClick = composer.rememberedValue();
+                        Object onClick = composer.O();
                         if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
                             onClick = new SettingsLambda(5, onRuleClick, rule);
                             composer.updateRememberedValue(onClick);
@@ -510,7 +510,7 @@ public final class ContentLambda implements Function3 {
                         // short-circuit. This keeps their slots aligned, and the handler is
                         // rebuilt if any input differs.
                         boolean inputsChanged = composer.changedBoolean(flag) | composer.changed(stickerStore) | composer.changed(stickerPack) | composer.changedInstance(onAdd) | composer.changedInstance(onUpgrade);
-                        Object onClick = composer.rememberedValue();
+                        Object onClick = composer.O();
                         if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
                             onClick = new ClickActionHandler(flag, stickerStore, stickerPack, onAdd, onUpgrade);
                             composer.updateRememberedValue(onClick);

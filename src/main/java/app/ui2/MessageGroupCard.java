@@ -86,7 +86,7 @@ public final class MessageGroupCard implements Function3 {
             // exists.
             if (!((List)messages.getValue()).isEmpty()) {
                $composer.startReplaceableGroup(-706857110);
-               Object remembered = $composer.rememberedValue();
+               Object remembered = $composer.O();
                if (remembered == ComposerEmpty.EMPTY) {
                   MutableValue selectionState = this.selectionState;
                   remembered = new MutableValueAction(selectionState, 1);

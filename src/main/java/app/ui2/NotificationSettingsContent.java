@@ -92,7 +92,7 @@ public final class NotificationSettingsContent implements Function3 {
                 }
                 boolean disableLinks = ((AppSettings) settingsState.getValue()).phishingDisableLinks;
                 boolean handlerChanged = composer.changedInstance(handler);
-                Object linksToggle = composer.rememberedValue();
+                Object linksToggle = composer.O();
                 ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
                 if (handlerChanged || linksToggle == empty) {
                     linksToggle = new SettingToggle(handler, 1);
@@ -119,7 +119,7 @@ public final class NotificationSettingsContent implements Function3 {
                 String str3 = strings.settings_phishing_verify_apk;
                 boolean apkWarning = ((AppSettings) settingsState.getValue()).phishingApkWarning;
                 boolean handlerChanged2 = composer.changedInstance(handler);
-                Object apkToggle = composer.rememberedValue();
+                Object apkToggle = composer.O();
                 if (handlerChanged2 || apkToggle == empty) {
                     apkToggle = new SettingToggle(handler, 2);
                     composer.updateRememberedValue(apkToggle);
@@ -132,7 +132,7 @@ public final class NotificationSettingsContent implements Function3 {
                     boolean changedState = composer.changed(showDetails) | composer.changedInstance(handler);
                     MutableValue visible = (MutableValue) visibleState;
                     boolean show = showDetails;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.O();
                     if (changedState || remembered == empty) {
                         Function0 created = new StateUpdateAction(6, handler, visible, show);
                         composer.updateRememberedValue(created);
@@ -166,7 +166,7 @@ public final class NotificationSettingsContent implements Function3 {
                 boolean changedAny = composer2.changedInstance(scope) | composer2.changed(lazyListState) | composer2.changed(downward);
                 boolean show = showDetails;
                 boolean changedAll = changedAny | composer2.changed(show);
-                Object remembered = composer2.rememberedValue();
+                Object remembered = composer2.O();
                 if (changedAll || remembered == ComposerEmptyHolder.EMPTY) {
                     Function0 action = new LaunchPanelAction(scope, lazyListState, downward, show, settingsState, visibleState);
                     composer2.updateRememberedValue(action);

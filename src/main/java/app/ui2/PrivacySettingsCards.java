@@ -57,7 +57,7 @@ public final class PrivacySettingsCards implements Function3 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Reuse the remembered callback unless the handler changed
                     boolean changed = composer.changed(actionHandler);
-                    Object callback = composer.rememberedValue();
+                    Object callback = composer.O();
                     // A new ActionCallback is built only when the handler changed or the
                     // remembered value is n_2.a. Otherwise the earlier instance is passed again.
                     if (changed || callback == n_2.a) {
@@ -80,7 +80,7 @@ public final class PrivacySettingsCards implements Function3 {
                 Intrinsics.checkNotNullParameter(cardGroupScope2, "$this$CardGroup");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     boolean changed2 = composer2.changed(actionHandler);
-                    Object callback2 = composer2.rememberedValue();
+                    Object callback2 = composer2.O();
                     if (changed2 || callback2 == n_2.a) {
                         callback2 = new ActionCallback(actionHandler, 0);
                         composer2.updateRememberedValue(callback2);
@@ -92,7 +92,7 @@ public final class PrivacySettingsCards implements Function3 {
                     // The second row repeats the same change check on actionHandler, but with its
                     // own action code, 1.
                     boolean changed3 = composer2.changed(actionHandler);
-                    Object callback3 = composer2.rememberedValue();
+                    Object callback3 = composer2.O();
                     if (changed3 || callback3 == n_2.a) {
                         callback3 = new ActionCallback(actionHandler, 1);
                         composer2.updateRememberedValue(callback3);
@@ -112,14 +112,14 @@ public final class PrivacySettingsCards implements Function3 {
                 Intrinsics.checkNotNullParameter(cardGroupScope3, "$this$CardGroup");
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     boolean changed4 = composer3.changed(actionHandler);
-                    Object callback4 = composer3.rememberedValue();
+                    Object callback4 = composer3.O();
                     if (changed4 || callback4 == n_2.a) {
                         callback4 = new ActionCallback(actionHandler, 4);
                         composer3.updateRememberedValue(callback4);
                     }
                     SettingsComponentsKt.SwitchRow("lock", strings.lockTitle, ((AppSettings) listState.getValue()).backupEncrypt, (Function1) callback4, strings.lockDescription, false, false, composer3, 6, 96);
                     boolean changed5 = composer3.changed(actionHandler);
-                    Object callback5 = composer3.rememberedValue();
+                    Object callback5 = composer3.O();
                     if (changed5 || callback5 == n_2.a) {
                         callback5 = new ActionCallback(actionHandler, 5);
                         composer3.updateRememberedValue(callback5);
@@ -163,14 +163,14 @@ public final class PrivacySettingsCards implements Function3 {
                 Intrinsics.checkNotNullParameter(cardGroupScope4, "$this$CardGroup");
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     boolean changed6 = composer6.changed(actionHandler);
-                    Object callback6 = composer6.rememberedValue();
+                    Object callback6 = composer6.O();
                     if (changed6 || callback6 == n_2.a) {
                         callback6 = new ActionCallback(actionHandler, 11);
                         composer6.updateRememberedValue(callback6);
                     }
                     SettingsComponentsKt.SwitchRow("notifications", strings.notificationsTitle, ((AppSettings) listState.getValue()).configNotifyVerifiedOnly, (Function1) callback6, strings.notificationsDescription, false, false, composer6, 6, 96);
                     boolean changed7 = composer6.changed(actionHandler);
-                    Object callback7 = composer6.rememberedValue();
+                    Object callback7 = composer6.O();
                     if (changed7 || callback7 == n_2.a) {
                         callback7 = new ActionCallback(actionHandler, 12);
                         composer6.updateRememberedValue(callback7);
@@ -190,14 +190,14 @@ public final class PrivacySettingsCards implements Function3 {
                 Intrinsics.checkNotNullParameter(cardGroupScope5, "$this$CardGroup");
                 if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     boolean changed8 = composer7.changed(actionHandler);
-                    Object callback8 = composer7.rememberedValue();
+                    Object callback8 = composer7.O();
                     if (changed8 || callback8 == n_2.a) {
                         callback8 = new ActionCallback(actionHandler, 9);
                         composer7.updateRememberedValue(callback8);
                     }
                     SettingsComponentsKt.SwitchRow("bolt", strings.boltTitle, ((AppSettings) listState.getValue()).quickRepliesEnabled, (Function1) callback8, strings.boltDescription, false, false, composer7, 6, 96);
                     boolean changed9 = composer7.changed(actionHandler);
-                    Object callback9 = composer7.rememberedValue();
+                    Object callback9 = composer7.O();
                     if (changed9 || callback9 == n_2.a) {
                         callback9 = new ActionCallback(actionHandler, 10);
                         composer7.updateRememberedValue(callback9);

@@ -224,7 +224,7 @@ public final class ReminderSheetContent implements Function3 {
                 // Each chip's select action is cached and rebuilt only when that chip's time
                 // changes. The state holders it captures are not compared.
                 boolean timeChanged = composer.changed(time);
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.O();
                 if (timeChanged || remembered == ComposerEmpty.EMPTY) {
                     SelectTimeAction selectAction = new SelectTimeAction(time, this.selectedDate, this.selectedHour, this.selectedMinute, 1);
                     composer.updateRememberedValue(selectAction);
@@ -240,7 +240,7 @@ public final class ReminderSheetContent implements Function3 {
             Intrinsics.checkNotNullExpressionValue(value, "ReminderSheet$lambda$3(...)");
             // Built only on first composition. Later recompositions reuse it whatever selectedDate
             // is passed.
-            Object dateSetter = composer.rememberedValue();
+            Object dateSetter = composer.O();
             if (dateSetter == ComposerEmpty.EMPTY) {
                 dateSetter = new StateSetter(this.selectedDate, 14);
                 composer.updateRememberedValue(dateSetter);
@@ -272,7 +272,7 @@ public final class ReminderSheetContent implements Function3 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            Object remembered2 = composer.rememberedValue();
+            Object remembered2 = composer.O();
             if (remembered2 == ComposerEmpty.EMPTY) {
                 remembered2 = new StateUpdater2(this.visibleState, 27);
                 composer.updateRememberedValue(remembered2);
@@ -289,7 +289,7 @@ public final class ReminderSheetContent implements Function3 {
             // The notify toggle is rebuilt when notifyEnabled, timeState, pickerState or contact
             // changes. showTimePicker is captured but is not part of these keys.
             boolean toggleInputsChanged = composer.changedFlag(this.notifyEnabled) | composer.changed(this.timeState) | composer.changedInstance(this.pickerState) | composer.changed(this.contact);
-            Object remembered3 = composer.rememberedValue();
+            Object remembered3 = composer.O();
             if (toggleInputsChanged || remembered3 == ComposerEmpty.EMPTY) {
                 ToggleAction action = new ToggleAction(this.notifyEnabled, this.timeState, this.showTimePicker, this.pickerState, this.contact, 0);
                 composer.updateRememberedValue(action);
@@ -300,7 +300,7 @@ public final class ReminderSheetContent implements Function3 {
             // width.
             composer.end(true);
             String note = (String) this.noteText.getValue();
-            Object noteSetter = composer.rememberedValue();
+            Object noteSetter = composer.O();
             if (noteSetter == ComposerEmpty.EMPTY) {
                 noteSetter = new StateSetter(this.noteText, 13);
                 composer.updateRememberedValue(noteSetter);
@@ -369,7 +369,7 @@ public final class ReminderSheetContent implements Function3 {
             boolean z5 = z4
                     | composer.changedInstance(this.content)
                     | composer.changedFlag(this.notifyEnabled);
-            Object remembered4 = composer.rememberedValue();
+            Object remembered4 = composer.O();
             if (z5 || remembered4 == ComposerEmpty.EMPTY) {
                 ScheduleAlarmAction action = new ScheduleAlarmAction(j, this.timeState, this.content, this.notifyEnabled, this.pickerState, this.contact, this.noteText, this.showTimePicker);
                 composer.updateRememberedValue(action);

@@ -233,7 +233,7 @@ public final class ScheduleSheet implements Function3 {
                 // read by position, so each iteration reads the value stored by the same iteration
                 // in the last pass.
                 boolean slotChanged = composer.changedInstance(slotDate) | composer.changed(slotTime);
-                Object onSelect = composer.rememberedValue();
+                Object onSelect = composer.O();
                 if (slotChanged || onSelect == empty) {
                     SelectSlotAction action = new SelectSlotAction(slotDate, slotTime, dateState, hourState, minuteState, 12);
                     composer.updateRememberedValue(action);
@@ -251,7 +251,7 @@ public final class ScheduleSheet implements Function3 {
             // picker receives it.
             LocalDate date = (LocalDate) dateState.getValue();
             Intrinsics.checkNotNullExpressionValue(date, "ScheduleSheet$lambda$2(...)");
-            Object onDateChange = composer.rememberedValue();
+            Object onDateChange = composer.O();
             // Created once and never rebuilt, so it always writes to the date state captured in
             // the first composition.
             if (onDateChange == empty) {
@@ -290,7 +290,7 @@ public final class ScheduleSheet implements Function3 {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement timeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            Object onTimeClick = composer.rememberedValue();
+            Object onTimeClick = composer.O();
             StateValue pickedDate = dateState;
             // Remembered only once, so it keeps the timePickerVisible holder from the first
             // composition.
@@ -316,7 +316,7 @@ public final class ScheduleSheet implements Function3 {
             boolean scopeChanged = checkedChanged | composer.changedInstance(scope);
             Navigator navigator = this.navigator;
             boolean optionKeysChanged = scopeChanged | composer.changed(navigator) | composer.changedInstance(strings);
-            Object onOptionClick = composer.rememberedValue();
+            Object onOptionClick = composer.O();
             MutableValue optionState = this.optionState;
             if (optionKeysChanged || onOptionClick == empty) {
                 OptionToggleAction toggle = new OptionToggleAction(optionChecked, scope, optionState, navigator, strings, 1);
@@ -333,7 +333,7 @@ public final class ScheduleSheet implements Function3 {
             Modifier hintClip = PaddingModifiers.clip(modifier, CornerShapes.rounded(smallSpacing));
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
-            Object onHintClick = composer.rememberedValue();
+            Object onHintClick = composer.O();
             // Rebuilt whenever a different Context instance arrives, so the click uses the current
             // one.
             if (contextChanged || onHintClick == empty) {
@@ -386,7 +386,7 @@ public final class ScheduleSheet implements Function3 {
                     | composer.changedInstance(strings);
             Function2 onSchedule = this.onSchedule;
             boolean scheduleChanged = scheduleKeysChanged | composer.changed(onSchedule);
-            Object onScheduleClick = composer.rememberedValue();
+            Object onScheduleClick = composer.O();
             if (scheduleChanged || onScheduleClick == empty) {
                 ScheduleAction action = new ScheduleAction(threadId, scope, onSchedule, navigator, strings, optionState);
                 composer.updateRememberedValue(action);

@@ -303,7 +303,7 @@ public final class SettingsScreen implements Function3 {
                 // read after it. The click action is rebuilt only when the controller instance or
                 // the mode's ordinal changes.
                 boolean changedArgs = composer.changedInstance(controller) | composer.changed(mode.ordinal());
-                Object onSelect = composer.rememberedValue();
+                Object onSelect = composer.O();
                 if (changedArgs || onSelect == empty) {
                     onSelect = new ClickHandler(24, controller, mode);
                     composer.updateRememberedValue(onSelect);
@@ -355,7 +355,7 @@ public final class SettingsScreen implements Function3 {
                 // or inserting colors there changes which color existing settings select.
                 boolean selected = ((AppSettings) state.getValue()).accent == index;
                 boolean changedArgs = composer.changedInstance(controller) | composer.changed(index);
-                Object onSelect = composer.rememberedValue();
+                Object onSelect = composer.O();
                 if (changedArgs || onSelect == empty) {
                     onSelect = new IndexedAction(controller, index, 4);
                     composer.updateRememberedValue(onSelect);
@@ -423,7 +423,7 @@ public final class SettingsScreen implements Function3 {
                 Modifier borderedCell = cellModifier.then(borderModifier);
                 Role role = new Role(3);
                 boolean changedArgs = composer.changedInstance(controller) | composer.changed(shape.ordinal());
-                Object onSelect = composer.rememberedValue();
+                Object onSelect = composer.O();
                 if (changedArgs || onSelect == empty) {
                     onSelect = new ClickHandler(25, controller, shape);
                     composer.updateRememberedValue(onSelect);
@@ -502,7 +502,7 @@ public final class SettingsScreen implements Function3 {
             // The size callback depends only on the controller, so it is rebuilt only when that
             // instance changes.
             boolean controllerChanged = composer.changedInstance(controller);
-            Object onSizeChange = composer.rememberedValue();
+            Object onSizeChange = composer.O();
             if (controllerChanged || onSizeChange == empty) {
                 onSizeChange = new FlagDispatcher(controller, 6);
                 composer.updateRememberedValue(onSizeChange);
@@ -544,7 +544,7 @@ public final class SettingsScreen implements Function3 {
                 // remembered per controller and density ordinal.
                 boolean selected = ((AppSettings) settings.getValue()).listDensity == density;
                 boolean changedArgs = composer.changedInstance(controller) | composer.changed(density.ordinal());
-                Object onSelect = composer.rememberedValue();
+                Object onSelect = composer.O();
                 if (changedArgs || onSelect == empty) {
                     onSelect = new ClickHandler(26, controller, density);
                     composer.updateRememberedValue(onSelect);
@@ -562,7 +562,7 @@ public final class SettingsScreen implements Function3 {
             // controller, and the onValueChange handed to this screen.
             AppSettings value = (AppSettings) settings.getValue();
             boolean controllerChangedForSettings = composer.changedInstance(controller);
-            Object onSettingsChange = composer.rememberedValue();
+            Object onSettingsChange = composer.O();
             if (controllerChangedForSettings || onSettingsChange == empty) {
                 onSettingsChange = new FlagDispatcher(controller, 7);
                 composer.updateRememberedValue(onSettingsChange);

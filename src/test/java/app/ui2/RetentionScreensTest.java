@@ -18,6 +18,8 @@ import app.sms3.Message;
 import app.sms3.MessageStatus;
 import app.sms3.RepeatInterval;
 import app.sms3.ScheduledMessage;
+import app.sms3.SmsCategory;
+import app.sms3.StarredMessage;
 import app.sms3.TrashRetention;
 
 import ir.rentalix.app.MessagesApplication;
@@ -228,5 +230,19 @@ public class RetentionScreensTest {
         assertFalse(screen.controls().stream().filter(c -> c.kind.equals("switch") && c.label.contains("زمان‌بندی")).findFirst()
                 .orElseThrow().checked);
         assertEquals(before, app.settings.getSettingsFlow().getValue());
+    }
+
+    @Test
+    public void starredWithFilters() throws Exception {
+        MessagesApplication app = (MessagesApplication) activity.getApplication();
+        app.userData.starred.update(list -> List.of(
+                new StarredMessage(1L, 1L, "Bank", "Bank", "Your code is 482913", 2_000L, SmsCategory.BANK),
+                new StarredMessage(2L, 2L, "09123456789", "Sara", "See you at 5", 3_000L, SmsCategory.PERSONAL)));
+        open("starred");
+        assertTrue(screen.texts().containsAll(List.of("Sara", "Your code is ۴۸۲۹۱۳")));
+        // The codes filter keeps only the messages that carry a code.
+        screen.click("کدها");
+        assertTrue(screen.texts().contains("Your code is ۴۸۲۹۱۳"));
+        assertFalse(screen.texts().contains("Sara"));
     }
 }

@@ -101,7 +101,7 @@ public final class ContentLambdaFactory implements Function3 {
                 // it to the ColorFilter.
                 long l = ((SelectionColors)composer.consume(SelectionColorKeys.LOCAL)).handleColor;
                 boolean changed = composer.changed(l);
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.O();
                 // The draw lambda is recreated only when the handle color changes
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
                     remembered = new TargetIdFilterLambda(0, l);

@@ -62,7 +62,7 @@ public abstract class ItemListRenderer {
                 int i4 = rangeItem.start;
                 int i5 = rangeItem.end;
                 // The measure policy is stored once per slot and reused on later passes.
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedValue = composer.O();
                 if (rememberedValue == ComposerEmpty.INSTANCE) {
                     rememberedValue = LayoutMeasure.Start;
                     composer.updateRememberedValue(rememberedValue);
