@@ -19,5 +19,12 @@ public final class i_2 {
     /** SetCompositeKeyHash. */
     public static final g_2 g = (node, value) -> kotlin.Unit.INSTANCE;
 
+    /** The same constructor and setters as getters (the form some screens call): a = b, b = g, c = f, d = d, e = e. */
+    public static h_2 a() { return b; }
+    public static g_2 b() { return g; }
+    public static g_2 c() { return f; }
+    public static g_2 d() { return d; }
+    public static g_2 e() { return e; }
+
     private i_2() {}
 }

@@ -9,13 +9,16 @@ public class s_2 {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
+    /** Controllers whose NavHost has taken the host's back press. */
+    private static final java.util.Set<s4.y_2> BACK_HANDLED = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     /** The content scope passed to each destination (nothing animates). */
     private static final s.j_2 SCOPE = new s.j_2() {
     };
 
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit, builder):
-     * builds the graph, opens the start destination once, and composes the top entry's content with that entry, which is the content's LocalViewModelStoreOwner.
+     * builds the graph, opens the start destination once, and composes the top entry's content with that entry, which is the content's LocalViewModelStoreOwner; the host's back press pops the back stack.
      * Transitions are not run: nothing is drawn.
      */
     public static void c(s4.y_2 navController, String startDestination, Object modifier, Object contentAlignment,
@@ -31,6 +34,19 @@ public class s_2 {
             s4.w_2.Destination destination = navController.b.destinationOf(entry);
             composer.startMovableGroup(-1579360880, entry.j);
             entry.host = composer.j(p4.a_2.b);
+            if (entry.host instanceof androidx.activity.OnBackPressedDispatcherOwner && BACK_HANDLED.add(navController)) {
+                androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) entry.host).getOnBackPressedDispatcher();
+                // The host's back press pops the back stack; at the start destination it goes on to the host.
+                dispatcher.addCallback(new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (!navController.popBackStack()) {
+                            setEnabled(false);
+                            dispatcher.onBackPressed();
+                        }
+                    }
+                });
+            }
             composer.startLocals();
             composer.provide(p4.a_2.b, entry);
             destination.content.invoke(SCOPE, entry, composer, 0);

@@ -10,6 +10,11 @@ public final class i_2 {
         this.a = value;
     }
 
+    /** The boxed role of this value (Role.box). */
+    public static i_2 a(int value) {
+        return new i_2(value);
+    }
+
     @Override
     public String toString() {
         return a >= 0 && a < NAMES.length ? NAMES[a] : "Role(" + a + ")";

@@ -45,6 +45,32 @@ public final class e_2 extends e8.i_2 implements Function2 {
     public final Object p(Object result) {
         Object suspended = d8.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
+        if (kind == 23) {
+            // The category sheet's save (app.dispatch.DispatchLambda 13): the category in place of the one with its id,
+            // or added at the end (a new one, id 0, under a new id; an undone delete under its own).
+            app.ui2.SettingsViewModel5 viewModel = (app.ui2.SettingsViewModel5) this.owner;
+            app.sms3.CustomCategory category = (app.sms3.CustomCategory) this.value;
+            viewModel.userData.customCategories.update(list -> {
+                java.util.ArrayList next = new java.util.ArrayList();
+                boolean found = false;
+                for (Object stored : (java.util.List) list) {
+                    if (((app.sms3.CustomCategory) stored).id == category.id) {
+                        found = true;
+                        next.add(category);
+                    } else {
+                        next.add(stored);
+                    }
+                }
+                if (!found && category.id != 0L) {
+                    next.add(category);
+                } else if (!found) {
+                    next.add(new app.sms3.CustomCategory(viewModel.userData.nextId(), category.name, category.icon, category.color,
+                            category.contacts, category.keywords, category.notify));
+                }
+                return next;
+            });
+            return y7.p_2.a;
+        }
         if (i == 0) {
             c2.c_2.C(result);
             Owned owned = (Owned) this.value;

@@ -7,6 +7,11 @@ import standin.compose.ControlElement;
 public final class a_2 {
     private a_2() {}
 
+    /** background(color) with the default shape. */
+    public static r_2 c(long color, r_2 modifier) {
+        return modifier;
+    }
+
     /** background(color, shape). */
     public static r_2 b(r_2 modifier, long color, t1.b0_2 shape) {
         return modifier;

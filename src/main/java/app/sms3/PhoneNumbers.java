@@ -21,6 +21,11 @@ public final class PhoneNumbers {
     private PhoneNumbers() {
     }
 
+    /** The number as a row shows it (the category sheet's member picker): as it is stored. */
+    public static String display(String address) {
+        return address;
+    }
+
     public static String normalize(String address) {
         String digits = app.text.PersianNormalizer.normalizeDigits(address);
         StringBuilder sb = new StringBuilder();

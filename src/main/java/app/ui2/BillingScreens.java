@@ -127,6 +127,17 @@ public final class BillingScreens {
     /** Route categories. Body: ChatGroupsContent, SheetContent (SettingsViewModel5). */
     public static final void ChatFilterScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer,
             int changed) {
+        CategoriesScreen.Content(onBack, ChartWidgets.settingsViewModel(viewModel, SettingsViewModel5.class, (a1.u_2) composer), (a1.u_2) composer);
+    }
+
+    /** The category sheet's page (TabState.Page) held by its tab state. */
+    public static TabState.Page currentTab(a1.m1_2 tabState) {
+        return (TabState.Page) tabState.getValue();
+    }
+
+    /** A settings row of the category sheet: icon, label, its value below, opening a page on click. */
+    public static void settingsRow(String icon, String label, String value, l8.a_2 onClick, a1.u_2 composer, int changed) {
+        SettingsComponentsKt.settingsRow(icon, label, null, value, false, 0L, 0L, 0L, null, false, onClick, null, composer, 0, 0, 3060);
     }
 
     /** Route cleanup. */

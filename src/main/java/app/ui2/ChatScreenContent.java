@@ -10,14 +10,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import model.BackgroundType;
-import model.Chat;
-import model.ChatSettings;
+import app.sms3.ChatWallpaper;
+import app.sms3.Conversation;
+import app.sms3.AppSettings;
 import model.Notice;
-import model.SafetyLevel;
-import model.SecureSession;
-import model.SecureStatus;
-import model.SendOption;
+import app.sms3.ThreatLevel;
+import app.sms3.SecureChat;
+import app.sms3.InviteState;
+import app.sms3.SimCard;
 import prefs.SettingsChecks;
 
 /**
@@ -25,7 +25,7 @@ import prefs.SettingsChecks;
  * set once. Values held in state objects are read again on every call of g.
  */
 public final class ChatScreenContent implements l8.f_2 {
-    public final Chat chat;
+    public final Conversation chat;
     public final boolean headerEnabled;
     public final l8.a_2 onBack;
     public final Context context;
@@ -33,10 +33,10 @@ public final class ChatScreenContent implements l8.f_2 {
     public final ConversationViewModel2 viewModel;
     public final List searchMatches;
     public final Strings strings;
-    public final Localizer localizer;
+    public final DateFormatter localizer;
     public final w8.t_2 scope;
     public final w0.d4_2 hostState;
-    public final ChatController controller;
+    public final HostActivityHolder controller;
     public final a1.m1_2 settingsState;
     public final boolean inputExtraEnabled;
     public final a1.m1_2 selectionMessageId;
@@ -86,9 +86,9 @@ public final class ChatScreenContent implements l8.f_2 {
      * Many parameters share the type a1.m1_2, so a swapped argument still compiles. Callers must
      * pass values in exactly this order.
      */
-    public ChatScreenContent(Chat chat, boolean headerEnabled, l8.a_2 onBack, Context context, int textSize,
-            ConversationViewModel2 viewModel, List searchMatches, Strings strings, Localizer localizer, w8.t_2 scope,
-            w0.d4_2 hostState, ChatController controller, a1.m1_2 settingsState, boolean inputExtraEnabled,
+    public ChatScreenContent(Conversation chat, boolean headerEnabled, l8.a_2 onBack, Context context, int textSize,
+            ConversationViewModel2 viewModel, List searchMatches, Strings strings, DateFormatter localizer, w8.t_2 scope,
+            w0.d4_2 hostState, HostActivityHolder controller, a1.m1_2 settingsState, boolean inputExtraEnabled,
             a1.m1_2 selectionMessageId, a1.m1_2 messageTextState, a1.m1_2 searchActive, a1.m1_2 searchQuery,
             a1.s1_2 searchIndex, a1.m1_2 pendingCount, a1.m1_2 menuExpanded, a1.m1_2 secureSession,
             l8.c_2 onNavigate, a1.m1_2 secureDetailsState, a1.m1_2 pendingDetailsState, a1.m1_2 highlightState,
@@ -204,11 +204,11 @@ public final class ChatScreenContent implements l8.f_2 {
             // selectionMessageId again, so they see the same state on this pass.
             a1.m1_2 selectionMessageId = this.selectionMessageId;
             Long selectedId = (Long) selectionMessageId.getValue();
-            Chat chat = this.chat;
+            Conversation chat = this.chat;
             Context context = this.context;
             ConversationViewModel2 viewModel = this.viewModel;
             Strings strings = this.strings;
-            Localizer localizer = this.localizer;
+            DateFormatter localizer = this.localizer;
             w8.t_2 scope = this.scope;
             w0.d4_2 hostState = this.hostState;
             a1.m1_2 messageTextState = this.messageTextState;
@@ -289,18 +289,18 @@ public final class ChatScreenContent implements l8.f_2 {
                 }
                 l8.a_2 toggleMenu = (l8.a_2) onToggleMenu;
                 a1.m1_2 secureSessionState = this.secureSession;
-                SecureSession session = (SecureSession) secureSessionState.getValue();
+                SecureChat session = (SecureChat) secureSessionState.getValue();
                 ChatHeaderContent headerContent = new ChatHeaderContent(chat, viewModel, scope, hostState, strings,
                         context, onNavigate, onBack, menuExpanded, pendingCount, searchActive, secureSessionState,
                         secureDetailsState, pendingDetailsState, highlightState);
                 i1.e_2 headerLambda = i1.j_2.d(1184093837, headerContent, composer);
                 ChatComponents.chatHeader(chat, count, headerEnabled, onBack, openInfo, openSearch, toggleMenu,
                         session, headerLambda, composer, 102432768);
-                SecureSession pendingSession = (SecureSession) secureSessionState.getValue();
+                SecureChat pendingSession = (SecureChat) secureSessionState.getValue();
                 // The header above always receives the session as read. The accept/decline dialog
                 // appears only for a non-null session whose status is not ACTIVE. Once the session
                 // turns ACTIVE the dialog drops out on the next pass.
-                if (pendingSession == null || pendingSession.status == SecureStatus.ACTIVE) {
+                if (pendingSession == null || pendingSession.state == InviteState.ACTIVE) {
                     pendingSession = null;
                 }
                 if (pendingSession == null) {
@@ -371,13 +371,13 @@ public final class ChatScreenContent implements l8.f_2 {
                 composer.p(false);
             }
             a1.m1_2 settingsState = this.settingsState;
-            BackgroundType background;
+            ChatWallpaper background;
             // When SettingsChecks.backgroundAllowed rejects the settings, the background type is
             // forced to NONE. The stored type is not changed.
-            if (SettingsChecks.backgroundAllowed((ChatSettings) settingsState.getValue())) {
-                background = ((ChatSettings) settingsState.getValue()).background;
+            if (SettingsChecks.backgroundAllowed((AppSettings) settingsState.getValue())) {
+                background = ((AppSettings) settingsState.getValue()).chatWallpaper;
             } else {
-                background = BackgroundType.NONE;
+                background = ChatWallpaper.NONE;
             }
             t1.e_2 backgroundImage = BackgroundPainter.rememberBackground(background, composer);
             // The guard repeats the rule of LayoutWeightElement that a weight must be greater than
@@ -430,7 +430,7 @@ public final class ChatScreenContent implements l8.f_2 {
             // backgroundOption is still read from the settings when the type was forced to NONE.
             // Only the type is overridden.
             m1.r_2 backgroundModifier = BackgroundPainter.backgroundModifier(fillMaxSize, background,
-                    ((ChatSettings) settingsState.getValue()).backgroundOption, backgroundImage, composer, 6);
+                    ((AppSettings) settingsState.getValue()).wallpaperDim, backgroundImage, composer, 6);
             Long currentSelection = (Long) selectionMessageId.getValue();
             m1.o_2 modifierCompanion = m1.o_2.a;
             m1.r_2 pointerModifier;
@@ -457,7 +457,7 @@ public final class ChatScreenContent implements l8.f_2 {
             float horizontalInset = 14;
             float smallGap = 8;
             b0.e1_2 contentPadding = new b0.e1_2(horizontalInset, smallGap, horizontalInset, smallGap);
-            int spacingOrdinal = ((ChatSettings) settingsState.getValue()).messageSpacing.ordinal();
+            int spacingOrdinal = ((AppSettings) settingsState.getValue()).bubbleSpacing.ordinal();
             float spacing;
             // Maps the messageSpacing ordinal to the gap between list items: 0 gives 3, 1 gives 6
             // and 2 gives 10. Any other ordinal throws c7.b_2, so a new spacing constant must get
@@ -480,7 +480,7 @@ public final class ChatScreenContent implements l8.f_2 {
             List extraItems = this.extraItems;
             boolean changed1 = messagesChanged | composer.h(extraItems) | composer.h(viewModel) | composer.h(scope)
                     | composer.f(hostState) | composer.h(strings);
-            ChatController controller = this.controller;
+            HostActivityHolder controller = this.controller;
             boolean changed2 = changed1 | composer.h(controller) | composer.d(textSize) | composer.h(context)
                     | composer.f(onNavigate);
             a1.p3 displayState = this.displayState;
@@ -508,7 +508,7 @@ public final class ChatScreenContent implements l8.f_2 {
             // it was first built with until some checked value changes. Add a new argument to the
             // check if it can be replaced between passes.
             if (changed9 || itemsContent == emptyValue) {
-                itemsContent = new MessageListContent(messages, textSize, context, scope, hostState, strings,
+                itemsContent = new LazyListBuilder(messages, textSize, context, scope, hostState, strings,
                         onNavigate, viewModel, displayState, settingsState, extraItems, controller, sendMenuExpanded,
                         selectionMessageId, messageTextState, editingState, chat, sendOptions, hasMoreSendOptions,
                         localizer, pendingCount, onMessageAction, selectedIds, highlightedId, bodyStyle, metaStyle,
@@ -607,7 +607,7 @@ public final class ChatScreenContent implements l8.f_2 {
                         // 5", and at index 4 it is "1 of 5". The whole string goes through
                         // formatDigits, so the numbers and the joining words are formatted
                         // together.
-                        searchLabel = localizer.formatDigits(position + " of " + total);
+                        searchLabel = localizer.localizeDigits(position + " of " + total);
                     }
                 }
                 // hasNext is true only while the index is above 0. hasPrevious needs the index to
@@ -632,11 +632,11 @@ public final class ChatScreenContent implements l8.f_2 {
                         27648);
                 composer.p(false);
             } else {
-                boolean blockDangerous = ((ChatSettings) settingsState.getValue()).blockDangerousChats;
+                boolean blockDangerous = ((AppSettings) settingsState.getValue()).blockDangerousChats;
                 AppPalette palette = this.palette;
                 // This check comes before canSend. With blocking switched on, a DANGEROUS chat
                 // shows the blocked notice and never the composer, even if canSend is true.
-                if (blockDangerous && chat.safetyLevel == SafetyLevel.DANGEROUS) {
+                if (blockDangerous && chat.phishing == ThreatLevel.DANGEROUS) {
                     composer.a0(-1197371257);
                     m1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), edgeInset, 10,
@@ -664,7 +664,7 @@ public final class ChatScreenContent implements l8.f_2 {
                             UiKit.textStyle(12, null, palette.mutedColor, 0.0F, 10), composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
-                } else if (chat.canSend) {
+                } else if (chat.canReply) {
                     composer.a0(-1196206029);
                     a1.m1_2 quickBarVisible = this.quickBarVisible;
                     if ((Boolean) quickBarVisible.getValue()) {
@@ -756,12 +756,12 @@ public final class ChatScreenContent implements l8.f_2 {
                     Iterator iterator = ((List) sendOptions.getValue()).iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (((SendOption) option).id == viewModel.getSelectedOptionId()) {
+                        if (((SimCard) option).slotIndex == viewModel.getSelectedOptionId()) {
                             foundOption = option;
                             break;
                         }
                     }
-                    SendOption selectedOption = (SendOption) foundOption;
+                    SimCard selectedOption = (SimCard) foundOption;
                     int optionId = viewModel.getSelectedOptionId();
                     // A negative selected id is passed on as 0.
                     String optionLabel = ChatWidgets.sendOptionLabel(strings, localizer, selectedOption,

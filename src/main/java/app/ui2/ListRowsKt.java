@@ -46,8 +46,11 @@ public final class ListRowsKt {
         i1.e_2 content = (defaults & 128) != 0 ? null : trailing;
         kotlin.jvm.functions.Function3 actions = (rowScope, rowComposer, rowChanged) -> {
             ThemeDefaults.ThemeIcon(trailingIcon, m1.o_2.a, 22, 0L, false, null, (a1.u_2) rowComposer, 0, 0x3a);
-            if (content != null) {
+            // The rows' actions come in both shapes: with the row scope (CustomCategoryActions) and without (ComposableContent4).
+            if (content != null && content.block instanceof kotlin.jvm.functions.Function3) {
                 content.invoke(rowScope, rowComposer, 0);
+            } else if (content != null) {
+                content.invoke(rowComposer, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

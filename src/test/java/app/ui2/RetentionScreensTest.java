@@ -126,30 +126,25 @@ public class RetentionScreensTest {
         }
     }
 
-    /** Moves thread 1 (one message) to the trash, as deleting a conversation does. */
-    private void trashThread(MessagesApplication app, String body) throws InterruptedException {
-        app.getMessages().setMessages(List.of(new Message(5L, 1L, "09123456789", body, 3_000L, Direction.IN,
-                MessageStatus.RECEIVED, true, 0)));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> StoreViewsKt.deleteThreads(app.getMessages(), List.of(1L), cont));
-    }
-
     @Test
     public void trashRestoreAndEmpty() throws Exception {
         Robolectric.setupContentProvider(BackupTest.Sms.class, Telephony.Sms.CONTENT_URI.getAuthority());
         BackupTest.Sms.Companion.getInserted().clear();
         MessagesApplication app = (MessagesApplication) activity.getApplication();
-        trashThread(app, "See you");
+        // Two conversations go to the trash, as deleting them does.
+        app.getMessages().setMessages(List.of(
+                new Message(5L, 1L, "09123456789", "See you", 3_000L, Direction.IN, MessageStatus.RECEIVED, true, 0),
+                new Message(6L, 2L, "09120000000", "Bye", 4_000L, Direction.IN, MessageStatus.RECEIVED, true, 0)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> StoreViewsKt.deleteThreads(app.getMessages(), List.of(1L, 2L), cont));
         open("trash");
-        assertTrue(screen.texts().contains("See you"));
-        // A long press selects the row; the bar restores the selection.
+        assertTrue(screen.texts().containsAll(List.of("See you", "Bye")));
+        // A long press selects a row; the bar restores the selection.
         screen.longClick("See you");
         screen.click("Restore");
         assertTrue(waitUntil(() -> !screen.texts().contains("See you")));
         assertEquals("See you", BackupTest.Sms.Companion.getInserted().get(0).getAsString(Telephony.Sms.BODY));
 
-        trashThread(app, "Bye");
-        assertTrue(waitFor("Bye"));
         screen.click("more_vert");
         screen.click("delete_forever");
         assertTrue(screen.texts().contains("مطمئن هستید؟"));

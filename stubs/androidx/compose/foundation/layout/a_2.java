@@ -6,6 +6,11 @@ import m1.r_2;
 public final class a_2 {
     private a_2() {}
 
+    /** offset(x, y): the modifier as it is. */
+    public static r_2 e(r_2 modifier, float x, float y) {
+        return modifier;
+    }
+
     /** padding(paddingValues): the modifier as it is (arrange.Insets is PaddingValues, b0.e1_2). */
     public static r_2 f(r_2 modifier, arrange.Insets paddingValues) {
         return modifier;

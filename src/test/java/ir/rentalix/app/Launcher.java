@@ -22,7 +22,9 @@ import standin.compose.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void start() {
+    public void start() throws java.io.IOException {
+        // The replacement sticker server on this machine's loopback; it points the app at itself (sticker.api).
+        new standin.stickerserver.StickerServer(standin.stickerserver.StickerServer.DEFAULT_ROOT).start(0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = ComponentActivityKt.screenOf(activity);
         print("start", screen);
