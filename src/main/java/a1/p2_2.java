@@ -2,7 +2,7 @@ package a1;
 
 /**
  * R8 suspend-lambda group (launched on a scope): ctor (a, b, completion, kind) or (a, b, c, completion, kind).
- * Kinds 20 (SendMessageAction), 23 (SendClickAction), 25 (ScreenEffect), 26
+ * Kind 20 (SendMessageAction) shows "campaign saved"; kinds 23 (SendClickAction), 25 (ScreenEffect), 26
  * (ConversationViewModel2.updateItem, which nothing calls) throw until their owners write them; 27 (ResultActionHandler) sets a filter rule's mode.
  */
 public final class p2_2 extends e8.i_2 implements kotlin.jvm.functions.Function2 {
@@ -10,6 +10,7 @@ public final class p2_2 extends e8.i_2 implements kotlin.jvm.functions.Function2
     public final Object a;
     public final Object b;
     public final Object c;
+    public int label;
 
     public p2_2(Object a, Object b, Object c, c8.c_2 completion, int kind) {
         super(2, completion);
@@ -35,6 +36,20 @@ public final class p2_2 extends e8.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object p(Object result) {
+        if (kind == 20) {
+            // SendMessageAction, after the campaign is stored: the snackbar "campaign saved" (ShowMessageCoroutine's
+            // variant 20, the same text); once shown (label 1) it is done.
+            if (label == 0) {
+                label = 1;
+                Object shown = new app.ui2.ShowMessageCoroutine((w0.d4_2) a, (app.ui2.AppStrings) b, null, 20).invoke(this);
+                if (shown == d8.a_2.COROUTINE_SUSPENDED) {
+                    return shown;
+                }
+            } else {
+                c2.c_2.C(result);
+            }
+            return y7.p_2.a;
+        }
         if (kind == 27) {
             // ResultActionHandler's rule action: the stored rule takes the chosen mode (mask 833
             // keeps id, enabled, hits and lastHitAt), as MessageTask kind 0 does for enabled.

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.sms3.BankLanguage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import e8.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /**

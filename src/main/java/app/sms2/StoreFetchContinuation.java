@@ -14,6 +14,6 @@ public final class StoreFetchContinuation extends e8.c_2 {
     public final Object p(Object value) {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
-        return this.tickFlowWithMinSpacing$inlined.d(null, this);
+        return this.tickFlowWithMinSpacing$inlined.emit(null, this);
     }
 }

@@ -130,9 +130,9 @@ public final class BillingScreens {
         CategoriesScreen.Content(onBack, ChartWidgets.settingsViewModel(viewModel, SettingsViewModel5.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
-    /** The category sheet's page (TabState.Page) held by its tab state. */
-    public static TabState.Page currentTab(a1.m1_2 tabState) {
-        return (TabState.Page) tabState.getValue();
+    /** The category sheet's page (a NavSection) held by its tab state. */
+    public static NavSection currentTab(a1.m1_2 tabState) {
+        return (NavSection) tabState.getValue();
     }
 
     /** A settings row of the category sheet: icon, label, its value below, opening a page on click. */
@@ -172,6 +172,24 @@ public final class BillingScreens {
     /** Route bulk/new. Body: SendScreenContent, SendMessageAction, SheetContentLambda kind 0 (SimSettingsViewModel). */
     public static final void StartableTimerScreen(Function0 onBack, Function1 navigate, Function1 onOpenReport,
             Object viewModel, Composer composer, int changed) {
+        BulkNewScreen.Content(onBack, navigate, onOpenReport, ChartWidgets.settingsViewModel(viewModel, SimSettingsViewModel.class, (a1.u_2) composer),
+                (a1.u_2) composer);
+    }
+
+    /** The new campaign's tab chip (notes = a saved template, edit = free text): a selectable chip with its icon. */
+    public static void TabChip(String label, String icon, boolean selected, m1.r_2 modifier, l8.a_2 onClick, a1.u_2 composer, int changed) {
+        SettingsComponentsKt.chip(label, selected, onClick, modifier, icon, null, null, 0L, 36, null, false, null, composer, 0, 0, 2784);
+    }
+
+    /** The template body with its placeholders marked (the renderer draws no colours: the plain text). */
+    public static v2.g_2 highlightPlaceholders(long color, long background, String text) {
+        return new v2.g_2(text);
+    }
+
+    /** The new campaign's contact picker (BulkNewScreen). */
+    public static void ContactPicker(java.util.List selected, int segments, SimSettingsViewModel vm, l8.c_2 onDone, l8.a_2 onDismiss,
+            a1.u_2 composer, int changed) {
+        BulkNewScreen.ContactPicker(selected, segments, vm, onDone, onDismiss, composer);
     }
 
     /** Route bulk/report/{id}. Body: MessagesScreenContent kind 0, CardListContent (SimSettingsViewModel). */

@@ -42,7 +42,7 @@ public final class CategoriesScreen {
         a1.r1_2 dragOffset = (a1.r1_2) SavedScreens.remember(composer, () -> new a1.r1_2(0.0F));
         a1.m1_2 sheetOpen = SavedScreens.state(composer, Boolean.FALSE);
         a1.m1_2 editing = SavedScreens.state(composer, null);
-        a1.m1_2 tab = SavedScreens.state(composer, TabState.Page.FORM);
+        a1.m1_2 tab = SavedScreens.state(composer, NavSection.MAIN);
         a1.m1_2 name = SavedScreens.state(composer, "");
         a1.m1_2 icon = SavedScreens.state(composer, SmsCategories.getIconNames().get(0));
         a1.m1_2 color = SavedScreens.state(composer, 0);
@@ -61,7 +61,7 @@ public final class CategoriesScreen {
         l8.c_2 openSheet = edited -> {
             CustomCategory category = (CustomCategory) edited;
             editing.setValue(category);
-            tab.setValue(TabState.Page.FORM);
+            tab.setValue(NavSection.MAIN);
             name.setValue(category == null ? "" : category.name);
             icon.setValue(category == null ? SmsCategories.getIconNames().get(0) : category.icon);
             color.setValue(category == null ? 0 : category.color);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.b_2;
+import a1.b_2;
 import a1.u_2;
 import l8.a_2;
 import l8.e_2;

@@ -9,7 +9,7 @@ import app.sms3.SenderRules;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import e8.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -23,6 +23,6 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
       // Setting the sign bit marks this frame as resumed, so collect continues from the saved
       // state instead of starting over.
       this.suspendState |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -16,7 +16,7 @@ class ReloadJob(
             0 -> {
                 val vm = owner as MessagesViewModel
                 // The third argument picks the list: 0 for settings, 1 for quick replies.
-                vm.settingsRepo.updateSettings(ReorderList(startId, endId, 0))
+                @Suppress("UNCHECKED_CAST") vm.settingsRepo.updateSettings(ReorderList(startId, endId, 0) as (app.sms3.AppSettings) -> app.sms3.AppSettings)
             }
 
             else -> {

@@ -98,7 +98,7 @@ public final class SendMessageAction implements l8.a_2 {
                 m8.j_2.f(obj2, "body");
                 m8.j_2.f(list, "people");
                 long currentTimeMillis = System.currentTimeMillis();
-                LocalStore localStore = sessionViewModel.store;
+                LocalStore localStore = sessionViewModel.userData;
                 ArrayList arrayList = new ArrayList(z7.r_2.n(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
@@ -118,7 +118,7 @@ public final class SendMessageAction implements l8.a_2 {
                     // The placeholder id 0 is replaced here. Taking the id and rewriting the list
                     // under the same lock stops two concurrent saves from reusing an id or losing
                     // each other's entry.
-                    savedCampaign = BulkCampaign.copy$default(bulkCampaign, localStore.nextId(), null, null, 0L, 1022);
+                    savedCampaign = BulkCampaign.copy(bulkCampaign, localStore.nextId(), null, null, 0L, 1022);
                     JsonFileStore jsonFileStore = localStore.bulkCampaigns;
                     z8.v0_2 stateFlow = (z8.v0_2) jsonFileStore.stateFlow;
                     List current = (List) stateFlow.getValue();
@@ -132,7 +132,7 @@ public final class SendMessageAction implements l8.a_2 {
                 }
                 // The send work is enqueued only after the campaign is in the store.
                 BulkSendSchedulerKt.enqueueBulkSend(sessionViewModel.context);
-                long campaignId = savedCampaign.id;
+                long campaignId = savedCampaign.campaignId;
                 w8.v_2.u(coroutineScopeRef, null, null, new a1.p2_2(navigator, appStrings, mutableValue2, null, 20), 3);
                 // onSent receives the stored id, not the 0 placeholder.
                 function1.j(Long.valueOf(campaignId));

@@ -463,10 +463,10 @@ public final class SendScreenContent implements l8.f_2 {
             boolean sendChanged = templateChanged | composer.f(recipientCallback);
             Object onSend = composer.O();
             if (sendChanged || onSend == emptyMarker) {
-                onSend = new SendClickAction(queryText, scope, simSettings, recipientCallback, hostState, strings, recipientsState, scheduleTime, this.counter, messageState, template, notesToggle, this.selectedTab, pending);
+                onSend = new SendMessageAction(queryText, scope, simSettings, recipientCallback, hostState, strings, recipientsState, scheduleTime, this.counter, messageState, template, notesToggle, this.selectedTab, pending);
                 composer.k0(onSend);
             }
-            SettingsComponentsKt.PrimaryButton(buttonText, (l8.a_2) onSend,
+            SettingsComponentsKt.primaryButton(buttonText, (l8.a_2) onSend,
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 8, horizontalPadding, horizontalPadding),
                     1.0F), 0.0F, "send", 0L, 0L, false, composer, 24576, 232);
             composer.p(true);

@@ -140,7 +140,7 @@ public final class StickerUi {
     }
 
     /** A pack's icon (size in dp; modifier bit 3 of defaults). An image: nothing is recorded. */
-    public static final void drawStickerIcon(app.sms2.StickerStore store, app.sms3.StickerPack pack, int size, Object modifier, a1.u_2 composer, int changed, int defaults) {
+    public static final void drawStickerIcon(app.sms2.StickerStore store, app.sms3.StickerPack pack, float size, Object modifier, a1.u_2 composer, int changed, int defaults) {
     }
 
     /**

@@ -1,37 +1,19 @@
 package app.ui2;
 
 /**
- * The category sheet's page switches (SheetContent): kind 5 opens the member picker, 6 the keywords, 7 the notification
- * choice; 4 and 8 (their Done buttons) go back to the form. The state holds a Page.
+ * The category sheet's page switches (SheetContent) under the name it calls them by: the same lambdas as StateSetter
+ * kinds 4-8 (4 and 8 back to the form, 5 members, 6 keywords, 7 notifications; the state holds a NavSection), to
+ * which this hands on.
  */
 public final class TabState implements l8.a_2 {
-    /** The sheet's pages in the order SheetContent switches on. */
-    public enum Page { FORM, MEMBERS, KEYWORDS, NOTIFY }
-
-    public final a1.m1_2 tabState;
-    public final int kind;
+    public final StateSetter setter;
 
     public TabState(a1.m1_2 tabState, int kind) {
-        this.tabState = tabState;
-        this.kind = kind;
+        this.setter = new StateSetter(tabState, kind);
     }
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 5:
-                tabState.setValue(Page.MEMBERS);
-                break;
-            case 6:
-                tabState.setValue(Page.KEYWORDS);
-                break;
-            case 7:
-                tabState.setValue(Page.NOTIFY);
-                break;
-            default:
-                tabState.setValue(Page.FORM);
-                break;
-        }
-        return y7.p_2.a;
+        return setter.invoke();
     }
 }

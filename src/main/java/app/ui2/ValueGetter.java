@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.b_2;
+import a1.b_2;
 import app.sms3.CustomCategory;
 import app.sms3.NotifyMode;
 import app.sms3.SmsCategories;
