@@ -27,6 +27,6 @@ public final class BackupContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.runBackup(this);
+        return this.worker.doWork(this);
     }
 }

@@ -19,7 +19,7 @@ public final class StickerUi {
      * pressed (previewState) and the upgrade prompt that a download without Pro raises. The catalogue
      * is loaded from the server when the screen opens (StickerStore.refreshCatalog). GUESS: the upgrade
      * prompt is the Pro dialog for STICKERS, whose upgrade opens onOpenChat (the "pro" route); the
-     * preview of an installed pack is not shown (nothing in the tree draws it).
+     * preview of an installed pack shows its stickers, one showStickerItem each.
      */
     public static final void StickerScreen(Function0 onBack, Function0 onOpenChat, DetailViewModel viewModel, Composer composerArg, int changed) {
         a1.u_2 composer = (a1.u_2) composerArg;
@@ -77,6 +77,13 @@ public final class StickerUi {
                 composer.a0(-1311563014);
                 composer.p(false);
             }
+            // The installed pack whose mark was pressed: its stickers, each closes the preview. GUESS: how they are laid out.
+            app.sms3.StickerPack shown = (app.sms3.StickerPack) preview.getValue();
+            composer.a0(shown != null ? -1311563016 : -1311563017);
+            for (Object sticker : shown != null ? shown.stickers : java.util.List.of()) {
+                showStickerItem(store, ((app.sms3.StickerInfo) sticker).id, () -> { preview.setValue(null); return kotlin.Unit.INSTANCE; }, null, composer, 0);
+            }
+            composer.p(false);
             SettingsComponentsKt.ScreenScaffold(null,
                     i1.j_2.d(-1311563015,
                     new MessagesScreenContent(strings, RetentionScreens.back(onBack), colorScheme, colors, formatter, packs, progress,

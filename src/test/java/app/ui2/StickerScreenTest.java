@@ -90,4 +90,79 @@ public class StickerScreenTest {
         assertEquals("\u0627\u0631\u062a\u0642\u0627", screen.control("\u0627\u0631\u062a\u0642\u0627").label);
         assertEquals(Map.of(), activity.stickerStore.installedFlow.getValue());
     }
+
+    /** Leaves the route and opens it again: the screen loads the catalogue once more. */
+    private void reopen() throws Exception {
+        activity.getMainViewModel().openRequest.setValue("settings");
+        settle(() -> !screen.texts().contains("Shapes"));
+        activity.getMainViewModel().openRequest.setValue("stickers");
+        settle(() -> screen.texts().contains("Shapes"));
+    }
+
+    @Test
+    public void aSecondLoadSendsTheETag() throws Exception {
+        open(false);
+        assertEquals(0, server.notModifiedCount);
+        reopen();
+        settle(() -> server.notModifiedCount == 1);
+        assertEquals(1, server.notModifiedCount);
+        assertTrue(screen.texts().contains("Circles"));
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerUpdatesTheInstalledPack() throws Exception {
+        // A copy of the server's files, whose catalogue the test changes.
+        java.io.File root = Files.createTempDirectory("stickers").toFile();
+        for (java.nio.file.Path from : (Iterable<java.nio.file.Path>) Files.walk(StickerServer.DEFAULT_ROOT.toPath())::iterator) {
+            java.nio.file.Path to = root.toPath().resolve(StickerServer.DEFAULT_ROOT.toPath().relativize(from).toString());
+            if (Files.isDirectory(from)) {
+                Files.createDirectories(to);
+            } else {
+                Files.copy(from, to);
+            }
+        }
+        server.stop();
+        server = new StickerServer(root).start(0);
+        open(true);
+        screen.click("\u062f\u0631\u06cc\u0627\u0641\u062a");
+        app.sms2.StickerStore store = activity.stickerStore;
+        settle(() -> ((Map) store.installedFlow.getValue()).size() == 1);
+        assertEquals(Map.of("A", 1), store.installedFlow.getValue());
+        java.io.File catalog = new java.io.File(root, "catalog.json");
+        Files.writeString(catalog.toPath(), Files.readString(catalog.toPath()).replaceFirst("\"version\": 1", "\"version\": 2"));
+        reopen();
+        settle(() -> Map.of("A", 2).equals(store.installedFlow.getValue()));
+        assertEquals(Map.of("A", 2), store.installedFlow.getValue());
+    }
+
+    @Test
+    public void aDownloadCanBeCancelled() throws Exception {
+        server.downloadPauseMillis = 300;
+        open(true);
+        app.sms2.StickerStore store = activity.stickerStore;
+        screen.click("\u062f\u0631\u06cc\u0627\u0641\u062a");
+        settle(() -> screen.texts().contains("close"));
+        // The row's close mark (its label is the close text) while the pack downloads.
+        screen.click("\u0628\u0633\u062a\u0646");
+        // Longer than the whole paced download would take: nothing is installed and the row offers the download again.
+        long end = System.currentTimeMillis() + 2500;
+        settle(() -> System.currentTimeMillis() > end);
+        assertEquals(Map.of(), store.installedFlow.getValue());
+        assertEquals(null, store.getStickerFile("A1"));
+        assertEquals(2, screen.texts().stream().filter("vertical_align_bottom"::equals).count());
+    }
+
+    @Test
+    public void anInstalledPacksMarkShowsItsStickers() throws Exception {
+        open(true);
+        screen.click("\u062f\u0631\u06cc\u0627\u0641\u062a");
+        settle(() -> screen.texts().contains("check_circle"));
+        // The installed mark (its label is the installed text) opens the pack's preview.
+        screen.click(screen.controls().get(1).label);
+        assertEquals("A1", screen.control("A1").label);
+        assertEquals("A3", screen.control("A3").label);
+        // A sticker closes the preview.
+        screen.click("A2");
+        assertTrue(screen.controls().stream().noneMatch(c -> c.label.equals("A1")));
+    }
 }
