@@ -5,7 +5,7 @@ import app.actions.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda that calls CheckRow again with the same captured text, enabled flag, content

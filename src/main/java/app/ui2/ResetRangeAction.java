@@ -1,7 +1,7 @@
 package app.ui2;
 
 import a1.m1_2;
-import app.actions.s1_2;
+import a1.s1_2;
 import l8.e_2;
 import y7.p_2;
 

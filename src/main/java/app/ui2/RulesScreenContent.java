@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class RulesScreenContent implements Function2 {
     public final int variant;
     public final Function0 action;
-    public final RulesState host;
+    public final MessageDetailViewModel host;
 
     /**
      * Only variant selects behaviour. flags is not stored.
      */
-    public RulesScreenContent(Function0 action, RulesState host, int flags, int variant) {
+    public RulesScreenContent(Function0 action, MessageDetailViewModel host, int flags, int variant) {
         this.variant = variant;
         this.action = action;
         this.host = host;
