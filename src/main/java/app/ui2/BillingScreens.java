@@ -56,15 +56,7 @@ public final class BillingScreens {
     public static final void NavigationScreen(String folder, Function1 navigate, Function0 onBack, Object viewModel,
             Composer composer, int changed) {
         a1.u_2 c = (a1.u_2) composer;
-        ConversationsViewModel vm = (ConversationsViewModel) viewModel;
-        if (vm == null) {
-            androidx.lifecycle.g1_2 owner = p4.a_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
-            vm = (ConversationsViewModel) v6.a_2.V(m8.u_2.a(ConversationsViewModel.class), owner, v6.a_2.l(owner, c), extras, c);
-        }
+        ConversationsViewModel vm = ChartWidgets.settingsViewModel(viewModel, ConversationsViewModel.class, c);
         ChatListScreen(vm, folder, RetentionScreens.nav(navigate), RetentionScreens.back(onBack), null, null, c, 0);
     }
 
@@ -151,16 +143,7 @@ public final class BillingScreens {
 
     /** Route pro: ProScreen, with the route's BillingViewModel when the graph passes none. */
     public static final void BillingScreen(Function0 onBack, Object viewModel, Composer composer, int changed) {
-        a1.u_2 c = (a1.u_2) composer;
-        if (viewModel == null) {
-            androidx.lifecycle.g1_2 owner = p4.a_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
-            viewModel = v6.a_2.V(m8.u_2.a(BillingViewModel.class), owner, v6.a_2.l(owner, c), extras, c);
-        }
-        ProScreenKt.ProScreen(onBack, (BillingViewModel) viewModel, composer, 0);
+        ProScreenKt.ProScreen(onBack, ChartWidgets.settingsViewModel(viewModel, BillingViewModel.class, (a1.u_2) composer), composer, 0);
     }
 
     /** Route bulk (SimSettingsViewModel). */

@@ -25,13 +25,7 @@ public final class SavedScreens {
 
     /** The view model of the current nav entry (the graph gives null), as RetentionScreens.BackupScreen fetches it. */
     static Object fetchViewModel(Class type, a1.u_2 composer) {
-        androidx.lifecycle.g1_2 owner = p4.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        m7.f_2 factory = v6.a_2.l(owner, composer);
-        o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
-        return v6.a_2.V(m8.u_2.a(type), owner, factory, extras, composer);
+        return ChartWidgets.settingsViewModel(null, type, composer);
     }
 
     static Object remember(a1.u_2 composer, java.util.function.Supplier make) {

@@ -30,16 +30,8 @@ public final class StickerUi {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 viewModel2 = viewModel;
-            } else if (viewModel != null) {
-                viewModel2 = viewModel;
             } else {
-                androidx.lifecycle.g1_2 owner = p4.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                m7.f_2 factory = v6.a_2.l(owner, composer);
-                o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
-                viewModel2 = (DetailViewModel) v6.a_2.V(m8.u_2.a(DetailViewModel.class), owner, factory, extras, composer);
+                viewModel2 = ChartWidgets.settingsViewModel(viewModel, DetailViewModel.class, composer);
             }
             composer.q();
             Strings strings = (Strings) composer.j(StringsLocal.LocalStrings);
