@@ -54,6 +54,11 @@ public class a_2 {
         return modifier;
     }
 
+    /** coerceIn(value, min, max) for longs. */
+    public static long p(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** coerceIn(value, min, max) for ints. */
     public static int n(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -46,9 +46,27 @@ public final class m2 implements l8.a_2 {
                 // recipient chip's remove button
                 ((List) f).remove(g);
                 break;
+            case 20:
+                // the daily-limit page's reset link (SettingsContent2 kind 0): back to 200, as DeferredAction 20 does
+                ((app.actions.CountValue) g).setCount(200);
+                ((app.ui2.SimSettingsViewModel) f).selectSim(200);
+                break;
+            case 21: {
+                // template editor's placeholder chip (SheetContentLambda kind 1): the field's placeholder (as
+                // TemplateRenderer reads them) replaces the body's selection, the cursor after it. GUESS: at the cursor.
+                String token = ((model.ContactField) f) == model.ContactField.FIRST_NAME ? "{first}"
+                        : ((model.ContactField) f) == model.ContactField.LAST_NAME ? "{last}" : "{number}";
+                m1_2 body = (m1_2) g;
+                a3.z_2 value = (a3.z_2) body.getValue();
+                String text = value.a.f;
+                int start = Math.min((int) (value.b >> 32), (int) (value.b & 0xffffffffL));
+                int end = Math.max((int) (value.b >> 32), (int) (value.b & 0xffffffffL));
+                int at = start + token.length();
+                body.setValue(new a3.z_2(new v2.g_2(text.substring(0, start) + token + text.substring(end)), v2.c0_2.b(at, at)));
+                break;
+            }
             default:
-                // kinds 20 (scale reset on SimSettingsViewModel), 21 (insert a contact field into the body),
-                // 24 (ConversationViewModel2 action, then onDismiss) and 28: no body recovered
+                // kinds 24 (ConversationViewModel2 action, then onDismiss) and 28: no body recovered
                 throw new UnsupportedOperationException("a1.m2 kind " + e);
         }
         return kotlin.Unit.INSTANCE;

@@ -9,4 +9,9 @@ public class t1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl 
     public void i(long value) {
         setLongValue(value);
     }
+
+    /** setLongValue, under the name PollingLoop calls on the clock (app.actions.ClockRef). */
+    public void setTime(long value) {
+        setLongValue(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (obfuscated a1.v_2); this form (changed, kind, first, second) is a composable's restart block; the (kind, first, second) form is content (kind 22: the keypad's 0). The stand-in composer recomposes from the root and never restarts a scope (its t() gives no scope), so it is held, not run.
+// Stand-in for an R8 lambda group (obfuscated a1.v_2); this form (changed, kind, first, second) is a composable's restart block; the (kind, first, second) form is content (kind 22: the keypad's 0; the other kinds are app.actions.LambdaDispatcher's). The stand-in composer recomposes from the root and never restarts a scope (its t() gives no scope), so it is held, not run.
 package a1;
 
 public class v_2 implements kotlin.jvm.functions.Function2 {
@@ -24,6 +24,10 @@ public class v_2 implements kotlin.jvm.functions.Function2 {
         if (changed == -1 && kind == 22) {
             ((u_2) composer).recorder.text(((app.ui2.DateFormatter) first).localizeDigits("0"), null);
             return kotlin.Unit.INSTANCE;
+        }
+        if (changed == -1) {
+            // The content form's other kinds are app.actions.LambdaDispatcher's (kind 14: the chat menu's lock icon).
+            return new app.actions.LambdaDispatcher(kind, first, second).h(composer, changedFlags);
         }
         throw new UnsupportedOperationException("scopes are not restarted");
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of LazyListScope contents (obfuscated b0.q_2: six captures and kind), written from its callers: kind 2 the compose screen's contacts (ComposeScreen), kind 3 the blocked messages (SheetLambda), kind 4 the scheduled messages (ComposeLambda).
+// Stand-in for an R8 lambda group of LazyListScope contents (obfuscated b0.q_2: six captures and kind), written from its callers: kind 2 the compose screen's contacts (ComposeScreen), kind 3 the blocked messages (SheetLambda; hands on to ScheduleListContent kind 0), kind 4 the scheduled messages (ComposeLambda).
 package b0;
 
 import app.sms3.BlockRule;
@@ -34,34 +34,11 @@ public final class q_2 implements l8.c_2 {
     public Object j(Object listScope) {
         d0.i_2 list = (d0.i_2) listScope;
         if (kind == 3) {
-            // (blocked, rules, formatter, colors, strings, colorScheme): one item per blocked message: the sender, the
-            // body, the time and the rule that blocked it.
-            a1.p3 blocked = (a1.p3) first;
-            a1.p3 rules = (a1.p3) second;
-            DateFormatter formatter = (DateFormatter) third;
-            AppColors colors = (AppColors) fourth;
-            for (Object item : (List) blocked.getValue()) {
-                BlockedMessage message = (BlockedMessage) item;
-                String rule = null;
-                for (Object candidate : (List) rules.getValue()) {
-                    if (((BlockRule) candidate).id == message.ruleId) {
-                        rule = ((BlockRule) candidate).value;
-                        break;
-                    }
-                }
-                String ruleValue = rule;
-                list.item(message.messageId, null, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
-                    a1.u_2 composer = (a1.u_2) composerArg;
-                    SettingsComponentsKt.SettingItem("block", message.address, null, message.body, true, colors.danger, 0L, 0L, null, false,
-                            null, null, composer, 0, 0, 0b111111000100);
-                    w0.o4_2.b(formatter.formatSmartDate(message.timestamp), null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 131070);
-                    if (ruleValue != null) {
-                        w0.o4_2.b(ruleValue, null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            // (blocked, rules, formatter, colors, strings, colorScheme): items(blocked) with ScheduleListContent kind 0 (the same
+            // captures in the same order): one row per blocked message, with the rule that blocked it.
+            List messages = (List) ((a1.p3) first).getValue();
+            list.o(messages.size(), null, null, new app.ui2.ScheduleListContent(messages, (a1.p3) second, (DateFormatter) third,
+                    (AppColors) fourth, (AppStrings) fifth, (w0.e0_2) sixth));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {

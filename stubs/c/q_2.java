@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated c.q_2); it is the real ComponentActivity.
+// Stand-in for androidx.activity.ComponentActivity (obfuscated c.q_2); it is the real ComponentActivity, and the f.g_2 the activity lookup finds.
 package c;
 
-public class q_2 extends androidx.activity.ComponentActivity {
+public class q_2 extends androidx.activity.ComponentActivity implements f.g_2 {
 }

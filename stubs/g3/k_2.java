@@ -7,4 +7,9 @@ public final class k_2 {
     public k_2(int value) {
         this.a = value;
     }
+
+    /** The boxed value (box-impl). */
+    public static k_2 a(int value) {
+        return new k_2(value);
+    }
 }

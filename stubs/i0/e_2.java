@@ -7,6 +7,11 @@ public final class e_2 {
     /** CircleShape. */
     public static final d_2 a = new d_2(50f, 50f, 50f, 50f);
 
+    /** getCircleShape(): the same shape as a. */
+    public static d_2 d() {
+        return a;
+    }
+
     public static d_2 a(float size) {
         return new d_2(size, size, size, size);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's content draw scope (obfuscated i2.z0_2): M = dp to px; g, k, l, o, p draw (nothing is drawn here).
+// Stand-in for Compose UI's content draw scope (obfuscated i2.z0_2): M = dp to px; g, i, k, l, o, p draw (nothing is drawn here).
 package i2;
 
 public abstract class z0_2 {
@@ -11,6 +11,9 @@ public abstract class z0_2 {
     }
 
     public static void l(z0_2 scope, a1_2 target, float x, float y) {
+    }
+
+    public static void i(z0_2 scope, a1_2 target, int x, int y) {
     }
 
     public static void o(z0_2 scope, a1_2 target, int x, int y) {

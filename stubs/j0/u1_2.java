@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of bound function references (obfuscated j0.u1_2, a FunctionReferenceImpl): calling it calls the named one-argument method on the receiver.
+// Stand-in for an R8 group of bound function references (obfuscated j0.u1_2, a FunctionReferenceImpl): calling it calls the named one-argument method on the receiver (the text-field-value form also finds a method taking the plain TextFieldValue and hands it one).
 package j0;
 
 public final class u1_2 extends m8.h_2 implements l8.c_2 {
@@ -20,8 +20,13 @@ public final class u1_2 extends m8.h_2 implements l8.c_2 {
         Object receiver = getBoundReceiver();
         for (java.lang.reflect.Method m : receiver.getClass().getMethods()) {
             if (m.getParameterCount() != 1) continue;
-            boolean match = kind == -1 ? m.getParameterTypes()[0].getName().equals("a3.z_2") : m.getName().equals(getName());
+            Class<?> type = m.getParameterTypes()[0];
+            boolean match = kind == -1 ? a3.z_2.class.isAssignableFrom(type) : m.getName().equals(getName());
             if (!match) continue;
+            // A Kotlin receiver takes the value under its plain name (TextFieldValue, the same value as a3.z_2).
+            if (kind == -1 && type == androidx.compose.ui.text.input.TextFieldValue.class && !(arg instanceof androidx.compose.ui.text.input.TextFieldValue)) {
+                arg = new androidx.compose.ui.text.input.TextFieldValue(((a3.z_2) arg).a.f, new androidx.compose.ui.text.TextRange(((a3.z_2) arg).b));
+            }
             try {
                 Object r = m.invoke(receiver, arg);
                 return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;

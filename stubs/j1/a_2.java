@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of click actions (obfuscated j1.a_2: six captures and kind), written from its callers; kind 4 is the filter rule editor's delete button (ComposeLambda classId 6), kind 1 a bulk template's delete (SimSelectionContent mode 1: app.ui2.BulkScreens.deleteTemplate).
+// Stand-in for an R8 lambda group of click actions (obfuscated j1.a_2: six captures and kind), written from its callers; kind 4 is the filter rule editor's delete button (ComposeLambda classId 6), kind 1 a bulk template's delete (SimSelectionContent mode 1: app.ui2.BulkScreens.deleteTemplate), kind 2 the chat's send button (ChatScreenContent).
 package j1;
 
 public final class a_2 implements l8.a_2 {
@@ -34,6 +34,19 @@ public final class a_2 implements l8.a_2 {
             // (view model, template, scope, open-sheet state, snackbar host, strings).
             app.ui2.BulkScreens.deleteTemplate((app.ui2.SimSettingsViewModel) first, (app.sms3.BulkTemplate) second,
                     (androidx.compose.runtime.MutableState) fourth);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // (view model, scope, snackbar host, strings, host, SIM menu state): the chat's send button. With no SIM chosen
+            // and more than one to choose from, the SIM menu opens first; else the draft goes out as any send from the chat
+            // does (BillingScreens.submitSearch: the default-app check, then the chat's SIM). GUESS: the order of the two.
+            app.ui2.ConversationViewModel2 viewModel = (app.ui2.ConversationViewModel2) first;
+            if (viewModel.shouldAskForSim()) {
+                ((androidx.compose.runtime.MutableState) sixth).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            app.ui2.BillingScreens.submitSearch(null, viewModel.getDraftText(), viewModel, (app.ui2.HostActivityHolder) fifth,
+                    (app.ui2.AppStrings) fourth, (w0.d4_2) third, (w8.t_2) second);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("j1.a_2 kind " + kind);

@@ -10,4 +10,11 @@ public class z_2 extends android.widget.FrameLayout {
 
     public void e() {
     }
+
+    /** The layout direction of the popup's parent (MeasurePolicy's other kind passes it on). */
+    public h3.m_2 parentLayoutDirection;
+
+    public void setParentLayoutDirection(h3.m_2 direction) {
+        this.parentLayoutDirection = direction;
+    }
 }

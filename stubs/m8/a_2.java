@@ -2,7 +2,11 @@
 package m8;
 
 public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+    /** The bound receiver, under the name the subclasses read (MarkAllReadAction). */
+    public final Object e;
+
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.e = receiver;
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for Compose UI's Offset, boxed (obfuscated s1.b_2): a = the packed value; static a = copy, e = plus, g = times.
+// Stand-in for Compose UI's Offset, boxed (obfuscated s1.b_2): a (also a_3) = the packed value; static a = copy, e = plus, g = times.
 package s1;
 
 public final class b_2 {
     public final long a;
+    /** The same packed value under the name the decompiled Java reads it (field and static a share a name in the bytecode). */
+    public final long a_3;
 
     public b_2(long a) {
         this.a = a;
+        this.a_3 = a;
     }
 
     /** Offset.copy with one coordinate set: mask 1 keeps x and sets y, mask 2 sets x and keeps y. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect (obfuscated s1.c_2): a_3 left, b top, c right, d bottom; i = translate.
+// Stand-in for Compose UI's Rect (obfuscated s1.c_2): a_3 left, b top, c right, d bottom; i = translate, b() = topLeft (the method; b the field is top).
 package s1;
 
 public class c_2 {
@@ -12,6 +12,11 @@ public class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** topLeft: the packed Offset of left and top (float bits, x high). */
+    public long b() {
+        return ((long) Float.floatToRawIntBits(a_3) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
     /** translate(offset): offset packs x (high 32 bits) and y (low) as float bits. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Stroke (obfuscated v1.g_2): width, miter, cap, join, and the default mask.
 package v1;
 
-public final class g_2 extends c_2 {
+public class g_2 extends c_2 {
     public final float width;
     public final float miter;
     public final int cap;

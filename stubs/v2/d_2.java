@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's AnnotatedString.Builder (obfuscated v2.d_2): a = append, e/d = push a style/link (its index), c = pop to an index, f = build, g = the ranges (style spans are not kept in the built text here).
+// Stand-in for Compose UI text's AnnotatedString.Builder (obfuscated v2.d_2): a = append, e/d = push a style/link (its index), c = pop to an index, f = build, g = the ranges (the built text keeps the link ranges only, not the styles).
 package v2;
 
 public class d_2 {
@@ -42,6 +42,12 @@ public class d_2 {
     }
 
     public g_2 f() {
-        return new g_2(text.toString());
+        java.util.ArrayList<e_2> links = new java.util.ArrayList<>();
+        for (Object range : g) {
+            if (range instanceof c_2 && ((c_2) range).item instanceof b_2) {
+                links.add(((c_2) range).a(text.length()));
+            }
+        }
+        return new g_2(text.toString(), links);
     }
 }

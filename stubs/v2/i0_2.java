@@ -12,6 +12,11 @@ public abstract class i0_2 {
     /** size, packed as two ints. */
     public long c;
 
+    /** getOffsetForPosition(position): nothing is laid out here, so every position is offset 0. */
+    public int e(long position) {
+        return 0;
+    }
+
     /** getCursorRect(offset): nothing is laid out here. */
     public s1.c_2 c(int offset) {
         return new s1.c_2(0.0F, 0.0F, 0.0F, 0.0F);

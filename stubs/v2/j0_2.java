@@ -7,4 +7,14 @@ public class j0_2 {
     public d0_2 b;
     public d0_2 c;
     public d0_2 d;
+
+    public j0_2() {
+    }
+
+    public j0_2(d0_2 style, d0_2 focused, d0_2 hovered, d0_2 pressed) {
+        this.a = style;
+        this.b = focused;
+        this.c = hovered;
+        this.d = pressed;
+    }
 }

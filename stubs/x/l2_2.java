@@ -2,6 +2,24 @@
 package x;
 
 public class l2_2 {
+    /** The nested-scroll dispatcher its fling goes through (TimeOffsetSuspend): g = pre-fling, f = post-fling; nothing else takes a share here, so each consumes nothing. */
+    public final Dispatcher f = new Dispatcher();
+
+    public static final class Dispatcher {
+        public h3.q_2 g(long available) {
+            return new h3.q_2(0L);
+        }
+
+        public h3.q_2 f(long consumed, long available) {
+            return new h3.q_2(0L);
+        }
+    }
+
+    /** doFlingAnimation(available): the velocity left over (nothing flings here, so all of it). */
+    public h3.q_2 a(long available) {
+        return new h3.q_2(available);
+    }
+
     /** The outer scroll scope (performScroll's receiver) and the latest scroll source. */
     public Object k;
     public int j;

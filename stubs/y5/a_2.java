@@ -1,4 +1,4 @@
-// Stand-in for the R8 merged static holder y5.a_2 (library and project members); L is the project's Persian normalizer, G its default-SMS-app check, e is LazyColumn, b the "PSheet" bottom sheet.
+// Stand-in for the R8 merged static holder y5.a_2 (library and project members); u = IntSize.center, L is the project's Persian normalizer, G its default-SMS-app check, e is LazyColumn, b the "PSheet" bottom sheet.
 package y5;
 
 public class a_2 {
@@ -7,6 +7,13 @@ public class a_2 {
         float w = (int) (intSize >> 32);
         float h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's IntSize.center: the packed IntOffset of half the width and half the height. */
+    public static long u(long intSize) {
+        int w = (int) (intSize >> 32) / 2;
+        int h = (int) intSize / 2;
+        return ((long) w << 32) | (h & 0xFFFFFFFFL);
     }
 
     /** app.text.PersianNormalizer.normalize. */

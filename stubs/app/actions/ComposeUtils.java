@@ -65,9 +65,20 @@ public class ComposeUtils {
         return b_2.u(value);
     }
 
-    /** lazy(initializer). */
-    public static kotlin.Lazy create(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /** lazy(initializer), as a FlagCallback (DelegateHolder's type for it). */
+    public static FlagCallback create(Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new FlagCallback() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** A frame clock as the callers use it: awaitFrame = withFrameNanos. */

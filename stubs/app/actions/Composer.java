@@ -20,6 +20,11 @@ public class Composer extends a1.u_2 {
         keyHash = T;
     }
 
+    /** CompositionLocal.current for a local held as a1.f2_2 (ThemeDefaults.localColors): handed on to j. */
+    public Object consume(a1.f2_2 key) {
+        return j(key);
+    }
+
     public a1.c2_2 currentLocals() {
         return getCurrentCompositionLocalMap();
     }
@@ -52,5 +57,10 @@ public class Composer extends a1.u_2 {
 
     public boolean changedLong(long value) {
         return changed(value);
+    }
+
+    /** endReplaceableGroup with the isNode flag the obfuscated end (p) takes. */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 }

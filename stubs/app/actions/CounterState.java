@@ -6,6 +6,11 @@ public class CounterState extends androidx.compose.runtime.SnapshotMutableIntSta
         super(value);
     }
 
+    /** intValue, under the name the reminder sheet reads. */
+    public int intValue() {
+        return getIntValue();
+    }
+
     /** intValue. */
     public int h() {
         return getIntValue();

@@ -12,6 +12,16 @@ public class StringFormats {
         a1.y_2.t(hash, composer, value, setter);
     }
 
+    /** The same Updater.set of the composite key hash under the name the sheets call it by (the schedule sheet). */
+    public static void updateHash(int hash, a1.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a1.y_2.t(hash, composer, value, setter);
+    }
+
+    /** The same Updater.set of the composite key hash under the name the reminder sheet calls it by. */
+    public static void applyKeyHash(int hash, a1.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a1.y_2.t(hash, composer, value, setter);
+    }
+
     public static String withNumber(String prefix, int number) {
         return prefix + number;
     }

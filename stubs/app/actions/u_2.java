@@ -6,4 +6,7 @@ public abstract class u_2 {
     public z2_2 G;
     public int[] o;
     public q.x_2 v;
+
+    /** What p_2 kinds other than 0 return (not shown by any caller). */
+    public abstract Object m();
 }

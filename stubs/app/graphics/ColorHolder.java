@@ -7,6 +7,11 @@ public class ColorHolder {
 
     public final long value;
 
+    /** Color.copy(alpha) of a packed color. */
+    public static long withAlpha(float alpha, long color) {
+        return t1.p_2.b(alpha, color);
+    }
+
     public ColorHolder(long value) {
         this.value = value;
     }

@@ -7,7 +7,7 @@ import app.sms3.Owned;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** R8 suspend-lambda group; kind 19 saves whether the Pro product is owned into the settings (proUnlocked). */
+/** R8 suspend-lambda group; kind 19 saves whether the Pro product is owned into the settings (proUnlocked); kinds 25 and 26 are the chat view model's (its start, the draft save). */
 public final class e_2 extends e8.i_2 implements Function2 {
     public final int kind;
     public final Object owner;
@@ -69,6 +69,48 @@ public final class e_2 extends e8.i_2 implements Function2 {
                 }
                 return next;
             });
+            return y7.p_2.a;
+        }
+        if (kind == 25) {
+            // The chat view model's start (ConversationViewModel2 init, one capture): with no SIM chosen yet the chat's SIM is
+            // resolved as a send would resolve it (resolveSimSlot). GUESS: the body is not in the tree.
+            app.ui2.ConversationViewModel2 viewModel = (app.ui2.ConversationViewModel2) this.value;
+            Object slot;
+            if (i == 0) {
+                c2.c_2.C(result);
+                if (viewModel.getSimSlot().getIntValue() >= 0) {
+                    return y7.p_2.a;
+                }
+                this.label = 1;
+                slot = viewModel.resolveSimSlot(this);
+                if (slot == suspended) {
+                    return suspended;
+                }
+            } else if (i == 1) {
+                c2.c_2.C(result);
+                slot = result;
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            viewModel.getSimSlot().setIntValue(((Number) slot).intValue());
+            return y7.p_2.a;
+        }
+        if (kind == 26) {
+            // The chat draft's save (ConversationViewModel2.onDraftChange: view model, new value): after a pause in typing
+            // (a newer edit cancels this one) the text is stored as the thread's draft. GUESS: the pause, 500 ms.
+            app.ui2.ConversationViewModel2 viewModel = (app.ui2.ConversationViewModel2) this.owner;
+            if (i == 0) {
+                c2.c_2.C(result);
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(500L, this) == suspended) {
+                    return suspended;
+                }
+            } else if (i == 1) {
+                c2.c_2.C(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            viewModel.getLocalStore().saveDraft(viewModel.threadId, ((a3.z_2) this.value).a.f);
             return y7.p_2.a;
         }
         if (i == 0) {

@@ -7,4 +7,9 @@ public abstract class SettingsChecks {
     public static boolean isEnabled(AppSettings settings) {
         return app.core.ByteCounter.hasPro(settings);
     }
+
+    /** Whether the chat shows its wallpaper (ChatScreenContent). GUESS: always; wallpapers are not among the Pro features. */
+    public static boolean backgroundAllowed(AppSettings settings) {
+        return true;
+    }
 }

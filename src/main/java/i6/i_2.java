@@ -13,7 +13,7 @@ import java.util.List;
  * R8 lambda group; kind 6 is the purchase query's listener of BillingManager.withConnection: the
  * valid purchases are acknowledged, whether one is owned is saved, and the reader gets it.
  */
-public final class i_2 implements x5.PurchasesResponseListener, app.core.Holder {
+public final class i_2 implements x5.PurchasesResponseListener, app.core.Holder, androidx.compose.ui.text.LinkInteractionListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,6 +22,12 @@ public final class i_2 implements x5.PurchasesResponseListener, app.core.Holder 
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 7: a link of a message bubble's text (MessageBubble) was pressed; the bubble's span handler gets the span. */
+    @Override
+    public void onClick(v2.b_2 link) {
+        ((l8.c_2) first).j(second);
     }
 
     @Override

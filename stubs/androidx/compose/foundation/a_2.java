@@ -13,6 +13,11 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
+    /** background(color, shape) of a modifier under the invented name app.modifier.Modifier (ActionBar): the same. */
+    public static r_2 b(app.modifier.Modifier modifier, long color, t1.b0_2 shape) {
+        return b((r_2) modifier, color, shape);
+    }
+
     public static r_2 b(r_2 modifier, long color, t1.b0_2 shape) {
         return modifier;
     }
@@ -56,5 +61,10 @@ public final class a_2 {
             handler.invoke();
             return kotlin.Unit.INSTANCE;
         }, null, null, null));
+    }
+
+    /** The same clickable for a modifier held under the invented name app.modifier.Modifier (the schedule sheet). */
+    public static r_2 f(app.modifier.Modifier modifier, boolean enabled, String onClickLabel, s2.i_2 role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return f((r_2) modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

@@ -41,6 +41,11 @@ public class LoginThrottle {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same under the name BlockDispatchContinuation (its frame: the block and the lock it waits on) re-enters. */
+    public Object runBlockingOnIo(Function0 block, Object continuation) {
+        return collect(block, continuation);
+    }
+
     /** How long this address is still locked out, 0 when it is not. */
     public synchronized long remainingMillis(String address) {
         LockoutState state = (LockoutState) this.attempts.get(address);

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import app.actions.k0_2;
-import app.actions.l0_2;
+import a1.k0_2;
+import a1.l0_2;
 import a1.u_2;
 
 import android.content.Context;

@@ -4,11 +4,11 @@ import e8.ContinuationImpl;
 
 public final class KeySyncContinuation extends ContinuationImpl {
     public int label;
-    public final ChatRepository owner;
+    public final SmsSyncRepository owner;
     public Object result;
     public long sinceMinutes;
 
-    public KeySyncContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
+    public KeySyncContinuation(SmsSyncRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }

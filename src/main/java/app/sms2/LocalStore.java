@@ -702,48 +702,51 @@ public final class LocalStore implements data.Storage {
     }
 
     public static JSONObject encodeCampaign(Object item) throws JSONException {
+        // The first commit's format (StoreDispatcher kind 15): recipients under "to" with one-letter keys.
         BulkCampaign campaign = (BulkCampaign) item;
         JSONObject json = new JSONObject();
         json.put("id", campaign.campaignId);
         json.put("title", campaign.title);
         json.put("body", campaign.body);
-        JSONArray recipients = new JSONArray();
-        for (Object o : campaign.recipients) {
-            BulkRecipient recipient = (BulkRecipient) o;
-            JSONObject r = new JSONObject();
-            r.put("address", recipient.address);
-            r.put("name", recipient.name);
-            r.put("first", recipient.firstName);
-            r.put("last", recipient.lastName);
-            r.put("state", recipient.state.name());
-            r.put("at", recipient.scheduledAt);
-            r.put("message", recipient.messageId);
-            r.put("parts", recipient.parts);
-            recipients.put(r);
-        }
-        json.put("recipients", recipients);
         json.put("sim", campaign.simSlot);
         json.put("start", campaign.startAt);
         json.put("created", campaign.createdAt);
         json.put("status", campaign.status.name());
         json.put("template", campaign.templateId == null ? JSONObject.NULL : campaign.templateId);
         json.put("finished", campaign.finishedAt);
+        JSONArray recipients = new JSONArray();
+        for (Object o : campaign.recipients) {
+            BulkRecipient recipient = (BulkRecipient) o;
+            JSONObject r = new JSONObject();
+            r.put("a", recipient.address);
+            r.put("n", recipient.name);
+            r.put("f", recipient.firstName);
+            r.put("l", recipient.lastName);
+            r.put("s", recipient.state.name());
+            r.put("t", recipient.scheduledAt);
+            r.put("m", recipient.messageId);
+            r.put("p", recipient.parts);
+            recipients.put(r);
+        }
+        json.put("to", recipients);
         return json;
     }
 
     public static BulkCampaign parseCampaign(JSONObject json) throws JSONException {
+        // The first commit's format (StoreDispatcher kind 16): an unknown recipient state is PENDING, an unknown
+        // campaign status DONE, sim and counters default to 0, an absent or null template stays null.
         List recipients = new ArrayList();
-        JSONArray array = json.optJSONArray("recipients");
+        JSONArray array = json.optJSONArray("to");
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject r = array.getJSONObject(i);
-            recipients.add(new BulkRecipient(r.getString("address"), r.optString("name"), r.optString("first"),
-                    r.optString("last"), enumOf(SmsStatus.values(), r.optString("state"), SmsStatus.values()[0]),
-                    r.optLong("at"), r.optLong("message"), r.optInt("parts", 1)));
+            recipients.add(new BulkRecipient(r.optString("a"), r.optString("n"), r.optString("f"), r.optString("l"),
+                    enumOf(SmsStatus.values(), r.optString("s"), SmsStatus.PENDING), r.optLong("t"), r.optLong("m"), r.optInt("p")));
         }
         return new BulkCampaign(json.getLong("id"), json.optString("title"), json.optString("body"), recipients,
-                json.optInt("sim", -1), json.optLong("start"), json.optLong("created"),
-                enumOf(ScheduleState.values(), json.optString("status"), ScheduleState.SCHEDULED),
-                json.isNull("template") ? null : Long.valueOf(json.optLong("template")), json.optLong("finished"));
+                json.optInt("sim"), json.optLong("start"), json.optLong("created"),
+                enumOf(ScheduleState.values(), json.optString("status"), ScheduleState.DONE),
+                json.has("template") && !json.isNull("template") ? Long.valueOf(json.optLong("template")) : null,
+                json.optLong("finished"));
     }
 
     public static JSONObject encodeTemplate(Object item) throws JSONException {

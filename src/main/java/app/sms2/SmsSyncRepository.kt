@@ -166,6 +166,11 @@ class SmsSyncRepository(
 
     suspend fun awaitDebounce() = syncer()
 
+    /** The provider read under the names ErrorContinuation and KeySyncContinuation (its frames) re-enter. GUESS: their bodies are not shown. */
+    suspend fun startSync() = syncer()
+
+    suspend fun sync(@Suppress("UNUSED_PARAMETER") sinceMinutes: Long) = syncer()
+
     /** A read of the provider soon, for a change made outside a coroutine. */
     fun restartDebounce() {
         // Not kept as syncJob: SmsSyncTask joins syncJob, and would wait for itself.
@@ -271,6 +276,14 @@ class SmsSyncRepository(
      */
     suspend fun notifyNewMessages(threadIds: List<Long>?) {
         syncer()
+    }
+
+    /** Under the name RepositoryListContinuation (the same frame as ListContinuation2's) re-enters. GUESS: the same pass. */
+    suspend fun notifyIncomingMessages(threadIds: List<Long>?) = notifyNewMessages(threadIds)
+
+    /** A message that arrived, written to the inbox now (ReceiveSmsContinuation is its frame). GUESS: its body is not shown; writeInbox is the tree's receive. */
+    suspend fun receiveSms(sender: String, body: String, simSlot: Int) {
+        writeInbox(sender, body, System.currentTimeMillis(), simSlot)
     }
 
     /** Not written: only ChatCleanupTask kind 5, which nothing launches, calls it (InboxLoadContinuation is its frame). */

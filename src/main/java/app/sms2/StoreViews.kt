@@ -54,6 +54,23 @@ suspend fun SmsSyncRepository.deleteThreads(threadIds: List<Long>) {
     }
 }
 
+/**
+ * Moves single messages to the trash (the cleanup page's move): one trash item per message (its conversation's name and
+ * category), then deletes the message; then [done] runs (the page shows its result).
+ */
+suspend fun SmsSyncRepository.trashMessages(ids: List<Long>, done: l8.a_2) {
+    val now = System.currentTimeMillis()
+    val wanted = ids.toSet()
+    for (message in allMessages().filter { it.id in wanted }) {
+        val conversation = conversations.value.firstOrNull { it.threadId == message.threadId }
+        val item = TrashItem(userData.nextId(), message.threadId, message.address, conversation?.displayName ?: message.address, message.body,
+            message.timestamp, now, message.direction, conversation?.category ?: SmsCategory.PERSONAL, false, 1, message.simSlot)
+        userData.trashItems.edit { it + item }
+        delete(message.id)
+    }
+    done.a()
+}
+
 /** The outgoing messages still on their way (in their undo time, or sending). */
 val SmsSyncRepository.sendingStatus: StateFlow<List<Message>>
     get() = MappedStateFlow(messagesState) { list ->

@@ -31,6 +31,10 @@ public final class AppSettings {
     // Messaging
     public final DefaultSim defaultSim;
     public final int undoDelaySeconds;
+    /** undoDelaySeconds under the name the settings surface reads (SettingsContent2 kind 2: the delay chips). GUESS: the same setting. */
+    public final int delay;
+    /** Whether those delay chips take clicks (SettingsContent2 kind 2). GUESS: no setting limits it, so always true. */
+    public final boolean delayEditable;
     public final boolean longSmsMultipart;
     public final boolean deliveryReports;
     public final boolean notificationsEnabled;
@@ -191,6 +195,8 @@ public final class AppSettings {
         this.wallpaperDim = wallpaperDim;
         this.defaultSim = defaultSim;
         this.undoDelaySeconds = undoDelaySeconds;
+        this.delay = undoDelaySeconds;
+        this.delayEditable = true;
         this.longSmsMultipart = longSmsMultipart;
         this.deliveryReports = deliveryReports;
         this.notificationsEnabled = notificationsEnabled;

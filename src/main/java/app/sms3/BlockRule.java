@@ -21,6 +21,19 @@ public final class BlockRule {
         this.blockedCount = blockedCount;
     }
 
+    /** The Kotlin property getters the rules card (MessageGroupCard) calls. */
+    public final TokenKind getType() {
+        return type;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public final int getBlockedCount() {
+        return blockedCount;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

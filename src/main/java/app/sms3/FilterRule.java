@@ -21,6 +21,9 @@ public final class FilterRule {
     /** builtIn under the names the rule screens read (RulesScreensKt.RulesRoute, SummaryContent): null for the user's own rules. */
     public final RuleKind origin;
     public final RuleKind target;
+    /** builtIn and mode under the names ItemFilter kind 5 (the rules' merge) reads: a built-in rule's group, and its action. */
+    public final RuleKind group;
+    public final FilterMode state;
 
     public FilterRule(long id, String name, List<FilterCondition> conditions, boolean matchAll, FilterMode mode, SmsCategory category, boolean enabled, RuleKind builtIn, int hits, long lastHitAt) {
         this.id = id;
@@ -35,6 +38,8 @@ public final class FilterRule {
         this.lastHitAt = lastHitAt;
         this.origin = builtIn;
         this.target = builtIn;
+        this.group = builtIn;
+        this.state = mode;
     }
 
     /** Each set bit of mask (bit 0 id ... bit 9 lastHitAt) takes that argument's default instead. */

@@ -27,7 +27,7 @@ public abstract class PhishAnalyzer {
    public static final List BRAND_NAMES = m_2.c(new String[]{"adliran", "shaparak", "sahamedalat", "yaraneh", "eblagh", "sabteahval", "epolice", "bankmellat", "banksepah", "tejaratbank", "blubank", ""});
    public static final Regex IP_PATTERN = new Regex("");
 
-   public static LinkVerdict analyzeUrl(String url, ArrayList allowedHosts, ArrayList reportedHosts) {
+   public static LinkVerdict analyzeUrl(String url, java.util.List allowedHosts, java.util.List reportedHosts) {
       Intrinsics.f(url, "url");
       String rawHost = MessageParser.hostOf(url);
       Locale locale = Locale.ROOT;

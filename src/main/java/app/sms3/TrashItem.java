@@ -42,6 +42,11 @@ public final class TrashItem {
       this.simSlot = simSlot;
    }
 
+   /** The Kotlin property getter the trash card (MessageGroupCard kind 0) calls. */
+   public final String getBody() {
+      return body;
+   }
+
    /**
     * Copy that differs only in id; every other field is carried over unchanged.
     */

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 /**
- * A click that needs the Context (kind 2: the official domains screen's "report a problem" link). What the link
- * opens is not in the tree (no address or intent for it exists): pressing it throws, naming the kind.
+ * A click that needs the Context (kind 2: the official domains screen's "report a problem" link). GUESS: the link
+ * opens a new e-mail; the address it goes to is not in the tree, so the mail starts with no recipient.
  */
 public final class ContextAction implements l8.a_2 {
     public final Context context;
@@ -17,6 +17,8 @@ public final class ContextAction implements l8.a_2 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("ContextAction kind " + kind + ": what it opens is not in the tree");
+        app.ui2.ContextActions.launchIntent(context, new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+                android.net.Uri.parse("mailto:")));
+        return kotlin.Unit.INSTANCE;
     }
 }

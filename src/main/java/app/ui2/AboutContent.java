@@ -511,7 +511,7 @@ public final class AboutContent implements l8.f_2 {
                                     | composer.h(texts);
                             Object onUpdate = composer.O();
                             if (argsChanged || onUpdate == a1.n_2.a) {
-                                onUpdate = new UpdateClickAction(aboutViewModel, scope, hostState, texts);
+                                onUpdate = new UpdateScreenAction(aboutViewModel, scope, hostState, texts);
                                 composer.k0(onUpdate);
                             }
                             SettingsComponentsKt.RoundButton(buttonLabel, (l8.a_2) onUpdate,

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.BrushHolder;
 import app.graphics.ColorHolder;
-import app.input.EditorValue;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import lazylist.Arrangement;
@@ -38,10 +37,8 @@ import app.node.ComposeSetter;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.platform.PlatformLocals;
-import app.requests.Requester;
 import app.runner.LocalValue;
 import app.runner.LocalValues;
-import app.shapes.CornerShape;
 import app.shapes.CornerShapes;
 import app.spamfilter.ColorScheme;
 import app.spamfilter.ToggleSwitch;
@@ -62,7 +59,7 @@ public final class ActionBar implements Function3 {
     public final boolean isSent;
     public final AppColors colors;
     public final ColorScheme scheme;
-    public final EditorValue textValue;
+    public final a3.z_2 textValue;
     public final AppStrings strings;
     public final Function0 onCopy;
     public final Function1 onTextAction;
@@ -70,14 +67,14 @@ public final class ActionBar implements Function3 {
     public final MutableValue menuExpanded;
     public final Function0 onMenuFirst;
     public final Function0 onMenuSecond;
-    public final Requester requester;
+    public final r1.n_2 requester;
     public final int lineCount;
     public final Function0 onMap;
     public final Function0 onBookmark;
 
-    public ActionBar(boolean isSent, AppColors colors, ColorScheme scheme, EditorValue textValue, AppStrings strings,
+    public ActionBar(boolean isSent, AppColors colors, ColorScheme scheme, a3.z_2 textValue, AppStrings strings,
             Function0 onCopy, Function1 onTextAction, Function0 onShare, MutableValue menuExpanded, Function0 onMenuFirst,
-            Function0 onMenuSecond, Requester requester, int lineCount, Function0 onMap, Function0 onBookmark) {
+            Function0 onMenuSecond, r1.n_2 requester, int lineCount, Function0 onMap, Function0 onBookmark) {
         this.isSent = isSent;
         this.colors = colors;
         this.scheme = scheme;
@@ -180,12 +177,12 @@ public final class ActionBar implements Function3 {
             // The text action is rebuilt when either the callback or the editor value changes, so
             // it always carries the current text.
             boolean actionChanged = composer.changed(onTextAction);
-            EditorValue textValue = this.textValue;
+            a3.z_2 textValue = this.textValue;
             boolean textChanged = actionChanged | composer.changed(textValue);
             Object onTextClick = composer.O();
             ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (textChanged || onTextClick == empty) {
-                onTextClick = new ListItem(2, onTextAction, textValue);
+                onTextClick = new SelectAllAction(2, onTextAction, textValue);
                 composer.updateRememberedValue(onTextClick);
             }
             ChartWidgets.toolbarItem(textActionLabel, null, (Function0) onTextClick, composer, 48);
@@ -237,7 +234,7 @@ public final class ActionBar implements Function3 {
             composer.end(true);
 
             // Message bubble; colors depend on the message direction
-            CornerShape bubbleShape = CornerShapes.rounded(iconSize);
+            i0.d_2 bubbleShape = CornerShapes.rounded(iconSize);
             Pair bubbleColors;
             // Sent messages pair sentBubble with sentText; received ones pair receivedBubble with
             // the scheme's onSurface.
@@ -260,7 +257,7 @@ public final class ActionBar implements Function3 {
                     ComposableLambdas.lambda(-8160567, new MessageContent(textValue, onTextAction, maxBubbleHeight, bubbleShape, bubbleColor, scheme,
                             requester, this.lineCount, textColor), composer), composer, 56);
             List keywordList = AddressWords.keywords;
-            String text = textValue.annotated.text;
+            String text = textValue.a.f;
             Intrinsics.checkNotNullParameter(text, "text");
             List keywords = AddressWords.keywords;
             // Extra actions only when the text contains one of the keywords

@@ -30,7 +30,7 @@ public final class ActionTask implements l8.a_2 {
             default:
                 {
                     BillingScreens.copyToClipboard(this.context, this.text);
-                    SnackbarTask task = new SnackbarTask(this.snackbarHost, this.strings, null, 1);
+                    ShowMessageCoroutine task = new ShowMessageCoroutine(this.snackbarHost, this.strings, null, 1);
                     w8.v_2.u(this.scope, null, null, task, 3);
                     break;
                 }

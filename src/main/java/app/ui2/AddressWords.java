@@ -9,6 +9,8 @@ public abstract class AddressWords {
     * it here.
     */
    public static final List addressKeywords = CollectionsKt.listOf(new String[]{"آدرس", "خیابان", "کوچه", "پلاک", "میدان", "بلوار", "address", "street"});
+   /** The same list under the name ActionBar reads (its map and bookmark items show when the text holds one). */
+   public static final List keywords = addressKeywords;
 
    // Letters, digits, zero-width non-joiner, hyphen and underscore count as part of a word.
    public static final boolean isAddressChar(char c) {

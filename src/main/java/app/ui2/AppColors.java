@@ -265,6 +265,11 @@ public class AppColors {
         return this.textMuted;
     }
 
+    /** The accent under the name the chat's quick bar reads (ChatScreenContent). */
+    public final long accentColor() {
+        return this.accentColor;
+    }
+
     public final long secondaryTextColor() {
         return this.textSecondary;
     }

@@ -744,6 +744,8 @@ public class AppStrings {
     // The notifications page's switches (NotificationsScreen).
     public final String hideContentTitle;
     public final String wakeScreenTitle;
+    // The update check's result when the checker holds no newer version (SettingsLoader kind 0).
+    public final String upToDateText;
 
     public AppStrings(BankLanguage language) {
         this.language = language;
@@ -942,7 +944,7 @@ public class AppStrings {
         dismissLabel = fa ? "بستن" : "Dismiss";
         displayHeader = fa ? "نمایش" : "Display";
         domainLabel = fa ? "دامنه" : "Domain";
-        domainListTitle = fa ? "دامنه‌های رسمی" : "Official domains";
+        domainListTitle = fa ? "فهرست دامنه‌ها" : "Domain list";
         domainsIntro = fa ? "پیوندهای این دامنه‌ها رسمی شناخته می‌شوند." : "Links to these domains are treated as official.";
         domainsNotice = fa ? "فهرست با هر به‌روزرسانی تازه می‌شود." : "The list is refreshed with each update.";
         domainsTitle = fa ? "دامنه‌های رسمی" : "Official domains";
@@ -1271,19 +1273,19 @@ public class AppStrings {
         saveLabel = fa ? "ذخیره" : "Save";
         saveTemplate = fa ? "ذخیره الگو" : "Save template";
         scaleDefault = fa ? "پیش‌فرض" : "default";
-        scaleHeader = fa ? "اندازه متن" : "Text size";
-        scaleHint = fa ? "برای تغییر اندازه متن بکشید" : "Drag to change the text size";
-        scaleTitle = fa ? "اندازه متن" : "Text size";
-        scaleUnit = fa ? "٪" : "%";
+        scaleHeader = fa ? "سقف ارسال روزانه" : "Daily sending limit";
+        scaleHint = fa ? "برای تغییر سقف روزانه بکشید" : "Drag to change the daily limit";
+        scaleTitle = fa ? "سقف روزانه" : "Daily limit";
+        scaleUnit = fa ? "پیامک در روز" : "SMS a day";
         scheduledEmptyText = fa ? "پیام‌های زمان‌بندی‌شده اینجا دیده می‌شوند." : "Messages you schedule show up here.";
         scheduledEmptyTitle = fa ? "چیزی زمان‌بندی نشده" : "Nothing scheduled";
         scheduledLabel = fa ? "زمان‌بندی‌شده" : "Scheduled";
         scheduledTitle = fa ? "پیام‌های زمان‌بندی‌شده" : "Scheduled messages";
-        scheduleEmpty = fa ? "زمان‌بندی نشده" : "Not scheduled";
+        scheduleEmpty = fa ? "برای تغییر زمان بزنید" : "Tap to change the time";
         scheduleLabel = fa ? "زمان‌بندی" : "Schedule";
         scheduleLater = fa ? "زمان‌بندی برای بعد" : "Schedule for later";
         scheduleSendLabel = fa ? "زمان‌بندی ارسال" : "Schedule send";
-        scheduleSet = fa ? "زمان‌بندی شد" : "Scheduled";
+        scheduleSet = fa ? "برای زمان‌بندی بزنید" : "Tap to schedule";
         scheduleTitle = fa ? "زمان‌بندی" : "Schedule";
         screenTitle = fa ? "تنظیمات" : "Settings";
         scroll_to_bottom = fa ? "رفتن به پایین" : "Scroll to bottom";
@@ -1432,7 +1434,7 @@ public class AppStrings {
         upgradeLabel = fa ? "ارتقا" : "Upgrade";
         value = fa ? "پیام تازه" : "New message";
         variant0Message = fa ? "این بخش نمی‌تواند خالی باشد" : "This field can't be empty";
-        variant10Message = fa ? "گفتگوی امن آغاز نشد" : "Couldn't start the secure chat";
+        variant10Message = fa ? "انجام شد" : "Done";
         variant11Message = fa ? "گفتگوی امن برای این مخاطب در دسترس نیست" : "Secure chat is not available for this contact";
         variant12Message = fa ? "یادآوری برداشته شد" : "Reminder removed";
         variant13Message = fa ? "ذخیره شد" : "Saved";
@@ -1457,7 +1459,7 @@ public class AppStrings {
         vibrationTitle = fa ? "لرزش" : "Vibrate";
         wallpaperLabel = fa ? "پس‌زمینه گفتگو" : "Chat wallpaper";
         wallpaperGallery = fa ? "عکس از گالری" : "Photo from gallery";
-        warningText = fa ? "بازیابی، پیام‌های این گوشی را جایگزین می‌کند." : "Restoring replaces the messages on this phone.";
+        warningText = fa ? "ارسال پیامک زیاد در روز ممکن است سیم‌کارت را مسدود کند." : "Sending many SMS a day can get the SIM blocked by the operator.";
         warningTitle = fa ? "هشدار" : "Warning";
         weekLabel = fa ? "هفته" : "Week";
         webPanelTitle = fa ? "پنل وب" : "Web panel";
@@ -1471,6 +1473,7 @@ public class AppStrings {
         latinDigits = fa ? "ارقام لاتین" : "Latin digits";
         hideContentTitle = fa ? "پنهان کردن متن روی صفحه قفل" : "Hide text on the lock screen";
         wakeScreenTitle = fa ? "روشن شدن صفحه با پیام تازه" : "Wake the screen for new messages";
+        upToDateText = fa ? "نسخه شما تازه‌ترین است" : "You have the latest version";
     }
 
     public final String getBlockTitle() {
@@ -1539,6 +1542,11 @@ public class AppStrings {
             case BULK: return en("Bulk", "انبوه");
             default: return en("Unknown", "ناشناس");
         }
+    }
+
+    /** categoryName under the name the cleanup's confirm sheet (RecycleBinDialog) calls. */
+    public static String groupName(SmsCategory category) {
+        return categoryName(category);
     }
 
     public static String categoryName(SmsCategory category) {

@@ -17,6 +17,35 @@ public final class BillingScreens {
     private BillingScreens() {
     }
 
+    /**
+     * MessageBubble: where an offset of the message body lands in the bubble's text, which wraps every kept span in two direction
+     * isolates (one before, one after). A span ending at or before the offset moves it by 2, a span holding it by 1.
+     */
+    public static final int mapOffset(int offset, java.util.ArrayList keptSpans) {
+        int shifted = offset;
+        for (Object kept : keptSpans) {
+            app.sms3.TextSpan span = (app.sms3.TextSpan) kept;
+            if (span.end <= offset) {
+                shifted += 2;
+            } else if (span.start <= offset) {
+                shifted += 1;
+            }
+        }
+        return shifted;
+    }
+
+    /** Adds a line to a text state (MessageSelectionHandler kind 1: a picked contact). GUESS: the state holds a String; an empty
+     * text becomes the line, otherwise the line goes under it. */
+    public static final void appendLine(a1.m1_2 text, String line) {
+        String current = (String) text.getValue();
+        text.setValue(current == null || current.length() == 0 ? line : current + "\n" + line);
+    }
+
+    /** MessageBubble's footer notice: hands on to MessageRowWidgetsKt.NoticeText. */
+    public static final void NoticeText(String text, a1.u_2 composer, int changed) {
+        MessageRowWidgetsKt.NoticeText(text, composer, changed & 0xe);
+    }
+
     /** A message's date and time as the bodies show it (ComposeLambda, MessagesScreenContent): the composition's formatter (FormatterLocal). */
     /** The message shown for a billing error. */
     public static final String labelFor(AppStrings strings, app.sms.BillingError error) {
@@ -89,9 +118,11 @@ public final class BillingScreens {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** Route chat/{threadId}?to={to}&body={body}. Body: ChatScreenContent (ConversationViewModel2). */
+    /** Route chat/{threadId}?to={to}&body={body}. Body: ChatScreenContent (ConversationViewModel2), through ChatRoute. */
     public static final void InboxScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer,
             int changed) {
+        ChatRoute.Content(onBack, navigate,
+                ChartWidgets.settingsViewModel(viewModel, ConversationViewModel2.class, (a1.u_2) composer), (a1.u_2) composer);
     }
 
     /** Route compose?to={to}&body={body}. Body: ComposeScreen (ScheduledMessagesViewModel). */
@@ -132,8 +163,32 @@ public final class BillingScreens {
         SettingsComponentsKt.settingsRow(icon, label, null, value, false, 0L, 0L, 0L, null, false, onClick, null, composer, 0, 0, 3060);
     }
 
-    /** Route cleanup. */
+    /** Route cleanup. Body: CleanupScreen (MessageListContent, RecycleBinDialog; SettingsViewModel4). */
     public static final void mergeScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
+        CleanupScreen.Content(onBack, navigate, ChartWidgets.settingsViewModel(viewModel, SettingsViewModel4.class, (a1.u_2) composer), (a1.u_2) composer);
+    }
+
+    /**
+     * The cleanup's result (MessageListContent once its CleanupResult is set; the body is not in the tree): how many
+     * messages went to the recycle bin and their size, the count of each category, the note that they can be brought
+     * back (for option days, as RecycleBinDialog words it), then open the recycle bin (onPrimary) and done (onSecondary).
+     * onBack is the page's top bar's. GUESS: the texts, in the form of the page's own.
+     */
+    public static final void recycleBinContent(CleanupResult result, int option, l8.a_2 onBack, l8.a_2 onPrimary, l8.a_2 onSecondary,
+            a1.u_2 composer, int changed) {
+        AppStrings strings = (AppStrings) composer.j(ComposeDefaults.defaultStyle);
+        DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
+        w0.o4_2.b(formatter.localize(result.count + " messages \u00b7 " + formatter.formatSize(result.totalBytes)), null, 0L, 0L, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object entry : result.groups.entrySet()) {
+            java.util.Map.Entry group = (java.util.Map.Entry) entry;
+            w0.o4_2.b(AppStrings.groupName((app.sms3.SmsCategory) group.getKey()) + ": " + formatter.formatCount((Integer) group.getValue()),
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        SettingsComponentsKt.InfoNote(formatter.localize(a1.y_2.i(option, "You can bring them back from the recycle bin at any time (for ", " days).")),
+                null, "restore_from_trash", composer, 384, 2);
+        SettingsComponentsKt.primaryButton(strings.trashTitle, onPrimary, null, 0.0F, "delete", 0L, 0L, true, composer, 0, 124);
+        SettingsComponentsKt.textButton(strings.doneLabel, onSecondary, null, 0L, 0.0F, composer, 0, 28);
     }
 
     /** Route lockSetup. Body: StatsContent's PIN variant and the keypad. */
@@ -169,6 +224,11 @@ public final class BillingScreens {
         return new v2.g_2(text);
     }
 
+    /** = highlightPlaceholders (RangeTextTransform, the template editor's placeholder colours). */
+    public static v2.g_2 buildHighlightedText(long color, long background, String text) {
+        return highlightPlaceholders(color, background, text);
+    }
+
     /** The new campaign's contact picker (BulkNewScreen). */
     public static void ContactPicker(java.util.List selected, int segments, SimSettingsViewModel vm, l8.c_2 onDone, l8.a_2 onDismiss,
             a1.u_2 composer, int changed) {
@@ -188,6 +248,7 @@ public final class BillingScreens {
 
     /** Route bulk/template?id={id}. Body: SheetContentLambda kind 1 (SimSettingsViewModel). */
     public static final void DetailScreen(long id, Function0 onBack, Object viewModel, Composer composer, int changed) {
+        BulkScreens.DetailScreen(id, onBack, (SimSettingsViewModel) viewModel, (a1.u_2) composer);
     }
 
     /** Route bulk/settings. Body: the daily limit and SimCardListContent (SimSettingsViewModel). */
@@ -252,12 +313,13 @@ public final class BillingScreens {
     }
 
     /**
-     * The count slider's step change (app.ui.actions.DispatchLambda case 6: the value rounded to a step
-     * of 10, the value, count and limit states, the SimSettingsViewModel). Nothing in the tree builds
-     * case 6 and nothing shows what it sets, so it is not written yet.
+     * The daily-limit slider's and steps' change (app.ui.actions.DispatchLambda case 6, StepLambda; bulk/settings,
+     * SettingsContent2 kind 0): as a preset does (ResetStateAction2), the count takes the value, the view model stores it
+     * as the daily limit (selectSim: SelectSimCoroutine 1) and the value state is cleared. GUESS: the same body as the preset.
      */
     public static final void applyCountLimit(int rounded, Object valueState, Object countState, Object limitState, Object viewModel) {
-        throw new IllegalStateException("applyCountLimit is not written yet");
+        new ResetStateAction2(rounded, (SimSettingsViewModel) viewModel, (app.actions.CounterState) countState,
+                (app.actions.MutableValue) valueState).invoke();
     }
 
     /**
@@ -401,6 +463,16 @@ public final class BillingScreens {
         ContextActions.dialNumber(context, number);
     }
 
+    /** Opens a conversation's address (OpenUrlAction 0): the dialer with the number, as ContextActions.dialNumber. GUESS: call. */
+    public static final void openAddress(android.content.Context context, String address) {
+        ContextActions.dialNumber(context, address);
+    }
+
+    /** Shares a conversation's address (OpenUrlAction 1): ContextActions.shareNumber. */
+    public static final void shareAddress(android.content.Context context, String address) {
+        ContextActions.shareNumber(context, address);
+    }
+
     /** Shares the text through the system chooser. */
     public static final void shareText(android.content.Context context, String text) {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
@@ -413,8 +485,124 @@ public final class BillingScreens {
         PremiumDialogs.PremiumFeatureDialog(feature, onUpgrade, onDismiss, composer, changed);
     }
 
+    /**
+     * A chat menu item (ChatMenuContent): icon and label; pressing it closes the menu (onDismiss) and then runs onClick.
+     * Defaults bit 4 leaves the colour to MenuItem's default; otherwise text and icon take color (the danger items).
+     */
+    public static final void ActionButton(l8.a_2 onDismiss, AppColors colors, String icon, String label, long color, l8.a_2 onClick,
+            a1.u_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onDismiss.a();
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        if ((defaults & 4) != 0) {
+            SettingsComponentsKt.MenuItem(icon, label, click, 0L, 0L, false, composer, 0, 0b111000);
+        } else {
+            SettingsComponentsKt.MenuItem(icon, label, click, color, color, false, composer, 0, 0b100000);
+        }
+    }
+
+    /** The sticker sheet's title for a chat (ChatComposeBar): the chat's name in the formatter's digits. GUESS: the name alone. */
+    public static final String formatLabel(app.sms3.Conversation conversation, DateFormatter formatter) {
+        return formatter.formatLabel(conversation.displayName);
+    }
+
+    /**
+     * The composable whose restart block is ChatRowContent (item, avatar, label, selected, five actions, highlighted, dimmed,
+     * compact); its body is not in the tree and the stand-in composer never restarts a scope.
+     */
+    public static final void SimCardContent(textstyle.TextColor item, Function1 avatar, String label, boolean selected, Function0 first,
+            Function0 second, Function0 third, Function0 fourth, Function0 fifth, boolean highlighted, boolean dimmed, boolean compact,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("BillingScreens.SimCardContent: not written yet");
+    }
+
     /** The composable whose restart block is app.actions.LambdaDispatcher kind 17 (title, onClick); its body is not in the tree. */
     public static final void render(String title, kotlin.jvm.functions.Function0 onClick, a1.u_2 composer, int changed) {
         throw new UnsupportedOperationException("BillingScreens.render: not written yet");
+    }
+
+    // Members that first-commit restart blocks and actions call on BillingScreens (issue 17); their bodies are not shown,
+    // the GUESS says how each is written.
+
+    /**
+     * A contact row (ListItemContent's rows, LongPairContent is its restart block): the name and the subtitle; pressing it runs
+     * onClick. GUESS: the two colours are the avatar's gradient, which the stand-in doesn't draw.
+     */
+    public static final void ScheduleRow(long startColor, long endColor, String name, String subtitle, Function0 onClick,
+            a1.u_2 composer, int changed) {
+        composer.b0(1617204451);
+        SettingsComponentsKt.SettingItem(null, name, null, subtitle, false, 0L, 0L, 0L, null, false, onClick, null, composer, 0, 0,
+                0b101111110100);
+        a1.i2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LongPairContent(startColor, endColor, name, subtitle, onClick, changed);
+        }
+    }
+
+    /** The contact picker's click (LoadItemsAction kind 1): the contact leaves the picked list if it is in it, else joins it. */
+    public static final void toggleSelection(a1.m1_2 selection, app.sms3.Contact contact) {
+        java.util.ArrayList picked = new java.util.ArrayList((java.util.List) selection.getValue());
+        if (!picked.remove(contact)) {
+            picked.add(contact);
+        }
+        selection.setValue(picked);
+    }
+
+    /** ActionGroupRenderer kind 0 (its restart block) with a value and onClick. Its body is not in the tree: it composes nothing. */
+    public static final void RetentionSettingRow(int value, Function0 onClick, a1.u_2 composer, int changed) {
+    }
+
+    /** ActionGroupRenderer kind 2 (its restart block), a sibling of InfoSection. Its body is not in the tree: it composes nothing. */
+    public static final void SmsSection(Function0 onClick, a1.u_2 composer, int changed) {
+    }
+
+    /** ScreenContent2 is its restart block: a mode, three flags and six actions. Its body is not in the tree: it composes nothing. */
+    public static final void SelectionToolbar(int mode, boolean hasIcon, boolean hasSubtitle, boolean enabled, Function0 onPrimary,
+            Function0 onSecondary, Function0 onEdit, Function0 onDelete, Function0 onRefresh, Function0 onClose, a1.u_2 composer,
+            int changed) {
+    }
+
+    /**
+     * ScreenContent3 is its restart block (ToolbarContent calls it too): a conversation, its secure-chat state and its actions.
+     * Its body is not in the tree: it composes nothing.
+     */
+    public static final void SearchContent(boolean enabled, app.sms3.Conversation item, int mode, Function0 onEdit, Function0 onDelete,
+            app.sms3.SecureChat status, Function0 onShare, Function0 onMove, Function0 onCopy, Function0 onLabel, Function0 onFlag,
+            Function0 onPin, Function0 onArchive, Function0 onMute, Function0 onReport, a1.u_2 composer, int changed) {
+    }
+
+    /** SettingsItemContent is its restart block: a label, two flags, click and long click. Its body is not in the tree: it composes nothing. */
+    public static final void ExpandableSections(String label, boolean enabled, boolean checked, Function0 onClick, Function0 onLongClick,
+            a1.u_2 composer, int changed) {
+    }
+
+    /**
+     * A detail row (DeferredInvoker kind 0 is its restart block; ListItemContent's contact rows call it with no icon): an icon,
+     * three texts, a flag and a click. Its body is not in the tree: it composes nothing.
+     */
+    public static final void DetailRow(String icon, String title, String subtitle, String value, boolean flag, Function0 onClick,
+            a1.u_2 composer, int changed, int defaults) {
+    }
+
+    /** DeferredInvoker kind 1 is its restart block (a flag, an int, four actions, a change callback). Its body is not in the tree: it composes nothing. */
+    public static final void PasswordSheet(boolean flag, int mode, Function0 onDismiss, Function0 first, Function0 second, Function0 third,
+            Function1 onChange, a1.u_2 composer, int changed) {
+    }
+
+    /** ToolbarActions' last kind names the lockSetup entry so. GUESS: SettingsScreen under another name (see ChartWidgets.SettingsScreen). */
+    public static final void OverlayPermissionScreen(Function0 onBack, MessageListViewModel viewModel, a1.u_2 composer, int changed) {
+        SettingsScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** A text state's value (SendClickAction reads its states so; the compiled form of a delegated `var text by mutableStateOf("")`). */
+    public static final String readText(a1.m1_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** SendClickAction's copy: SystemIntents.copyText. */
+    public static final void copyText(android.content.Context context, String text) {
+        SystemIntents.copyText(context, text);
     }
 }

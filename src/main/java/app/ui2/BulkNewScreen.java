@@ -37,11 +37,11 @@ public final class BulkNewScreen {
         a1.m1_2 useTemplate = SavedScreens.state(composer, Boolean.FALSE);
         a1.m1_2 pickerShown = SavedScreens.state(composer, Boolean.FALSE);
         a1.m1_2 text = SavedScreens.state(composer, "");
-        a1.m1_2 list = SavedScreens.state(composer, null);
+        a1.m1_2 list = l5.s_2.o(vm.simsState, composer);
         a1.m1_2 recipients = SavedScreens.state(composer, new ArrayList());
         a1.m1_2 contactsShown = SavedScreens.state(composer, Boolean.FALSE);
         a1.m1_2 scheduledAt = SavedScreens.state(composer, null);
-        a1.m1_2 selected = SavedScreens.state(composer, null);
+        a1.m1_2 selected = SavedScreens.state(composer, Boolean.FALSE);
         a1.m1_2 simError = SavedScreens.state(composer, Boolean.FALSE);
         a1.m1_2 templateId = SavedScreens.state(composer, null);
         a1.s1_2 simSlot = (a1.s1_2) SavedScreens.remember(composer, () -> new a1.s1_2(vm.getDefaultSimSlot()));
@@ -75,6 +75,118 @@ public final class BulkNewScreen {
                 colors, appColors, days, title, templates, open, useTemplate, draft, pickerShown, text, first, list, recipients,
                 contactsShown, scheduledAt, selected, simSlot, settings, simError, templateId);
         ComposeWidgets.ScreenContainer(null, i1.j_2.d(-3, content, composer), composer, 48, 1);
+        // Each sheet in its own group while it shows, as the first-commit bodies key their optional parts.
+        if ((Boolean) selected.getValue()) {
+            composer.a0(-101);
+            ScheduleSheet(scheduledAt, selected, (Strings) strings, formatter, colors, appColors, scope, snackbarHost, composer);
+        } else {
+            composer.a0(-102);
+        }
+        composer.p(false);
+        if ((Boolean) pickerShown.getValue()) {
+            composer.a0(-103);
+            TemplatePicker((List) templates.getValue(), templateId, pickerShown, strings, composer);
+        } else {
+            composer.a0(-104);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The schedule sheet (SimSelectionContent's schedule row sets `shown`): the first-commit SheetContentLambda kind 0 with
+     * the states it reads; its confirm (ScheduleTimeSetter) hands the time (or null for send now) to the campaign's
+     * schedule and the sheet closes. The picked day starts at the scheduled one, else today; the time at 9:00 (GUESS).
+     * The time picker its pick-time row opens is not in the tree: TimePicker below stands in for it.
+     */
+    static void ScheduleSheet(a1.m1_2 scheduledAt, a1.m1_2 shown, Strings strings, DateFormatter formatter, w0.e0_2 colors,
+            AppColors appColors, w8.t_2 scope, w0.d4_2 snackbarHost, a1.u_2 composer) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        Long at = (Long) scheduledAt.getValue();
+        java.time.LocalDateTime start = at == null ? java.time.LocalDate.now().atTime(9, 0)
+                : java.time.Instant.ofEpochMilli(at).atZone(zone).toLocalDateTime();
+        a1.m1_2 later = SavedScreens.state(composer, at != null);
+        a1.m1_2 day = SavedScreens.state(composer, start.toLocalDate());
+        a1.s1_2 hour = (a1.s1_2) SavedScreens.remember(composer, () -> new a1.s1_2(start.getHour()));
+        a1.s1_2 minute = (a1.s1_2) SavedScreens.remember(composer, () -> new a1.s1_2(start.getMinute()));
+        a1.m1_2 timePicker = SavedScreens.state(composer, Boolean.FALSE);
+        l8.a_2 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return y7.p_2.a;
+        };
+        l8.c_2 onConfirm = millis -> {
+            scheduledAt.setValue(millis);
+            shown.setValue(Boolean.FALSE);
+            return y7.p_2.a;
+        };
+        new SheetContentLambda(colors, strings, onConfirm, zone, scope, snackbarHost, close, appColors, formatter, later, day, hour, minute,
+                timePicker).g(b0.y_2.a, composer, 0);
+        if ((Boolean) timePicker.getValue()) {
+            composer.a0(-105);
+            TimePicker(hour, minute, timePicker, strings, formatter, composer);
+        } else {
+            composer.a0(-106);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The time picker the schedule sheet's pick-time button opens (its flag; the picker is not in the tree, the original
+     * kept a Material3 TimePickerState): a chip per hour and per quarter hour, each labelled with the time it gives, and
+     * done. GUESS: the layout and the quarter-hour minutes.
+     */
+    public static void TimePicker(a1.s1_2 hour, a1.s1_2 minute, a1.m1_2 shown, AppStrings strings, DateFormatter formatter, a1.u_2 composer) {
+        l8.f_2 body = (scope, c, changed) -> {
+            a1.u_2 sheet = (a1.u_2) c;
+            for (int h = 0; h < 24; h++) {
+                int value = h;
+                l8.a_2 pick = () -> {
+                    hour.setIntValue(value);
+                    return y7.p_2.a;
+                };
+                SettingsComponentsKt.chip(formatter.formatTime(value, minute.h()), hour.h() == value, pick, null, null, null, null, 0L, 36,
+                        null, false, null, sheet, 0, 0, 2808);
+            }
+            for (int m = 0; m < 60; m += 15) {
+                int value = m;
+                l8.a_2 pick = () -> {
+                    minute.setIntValue(value);
+                    return y7.p_2.a;
+                };
+                SettingsComponentsKt.chip(formatter.formatTime(hour.h(), value), minute.h() == value, pick, null, null, null, null, 0L, 36,
+                        null, false, null, sheet, 0, 0, 2808);
+            }
+            l8.a_2 done = () -> {
+                shown.setValue(Boolean.FALSE);
+                return y7.p_2.a;
+            };
+            SettingsComponentsKt.primaryButton(strings.doneLabel, done, null, 44, null, 0L, 0L, false, sheet, 0, 244);
+            return y7.p_2.a;
+        };
+        SettingsComponentsKt.ContentSection(null, i1.j_2.d(-6, body, composer), composer, 48, 1);
+    }
+
+    /** The template picker (the template card's label sets `shown`; not in the tree): a chip per saved template, the pick is used. */
+    static void TemplatePicker(List templates, a1.m1_2 templateId, a1.m1_2 shown, AppStrings strings, a1.u_2 composer) {
+        l8.f_2 body = (scope, c, changed) -> {
+            a1.u_2 sheet = (a1.u_2) c;
+            for (Object item : templates) {
+                BulkTemplate template = (BulkTemplate) item;
+                l8.a_2 pick = () -> {
+                    templateId.setValue(template.id);
+                    shown.setValue(Boolean.FALSE);
+                    return y7.p_2.a;
+                };
+                SettingsComponentsKt.chip(template.name, Long.valueOf(template.id).equals(templateId.getValue()), pick, null, null, null, null, 0L,
+                        36, null, false, null, sheet, 0, 0, 2808);
+            }
+            l8.a_2 dismiss = () -> {
+                shown.setValue(Boolean.FALSE);
+                return y7.p_2.a;
+            };
+            SettingsComponentsKt.secondaryButton(strings.cancelLabel, dismiss, null, 0L, 0.0F, sheet, 0, 28);
+            return y7.p_2.a;
+        };
+        SettingsComponentsKt.ContentSection(null, i1.j_2.d(-5, body, composer), composer, 48, 1);
     }
 
     /** The contact picker of the new campaign: one row per contact with a number, toggling it; Done hands on the choice. */

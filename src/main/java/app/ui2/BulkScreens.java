@@ -101,19 +101,27 @@ public final class BulkScreens {
     }
 
     /**
-     * Route bulk/settings: the sending settings card (ComposeContentLambda kind 0: the gap between messages and
-     * daytime only). GUESS: the screen's layout and title (the strings' schedule title). The daily limit has no control
-     * in the tree: it is not shown.
+     * Route bulk/settings: the daily-limit page (SettingsContent2 kind 0: top bar, the limit with its steps and slider
+     * 20..500, the warning with its reset above the default, the preview card), then the sending settings card
+     * (ComposeContentLambda kind 0: the gap between messages and daytime only). GUESSES: the page is the daily limit
+     * (AppSettings.bulkDailyLimit, default 200); the warning shows above 200; the limit state starts at the stored limit.
      */
     public static void PageInfoScreen(Function0 onBack, SimSettingsViewModel viewModel, a1.u_2 composer) {
         SimSettingsViewModel vm = viewModel != null ? viewModel
                 : (SimSettingsViewModel) SavedScreens.fetchViewModel(SimSettingsViewModel.class, composer);
         AppStrings strings = (AppStrings) composer.j(ComposeDefaults.defaultStyle);
         Formatter formatter = (Formatter) composer.j(FormatterLocal.LocalFormatter);
+        AppColors colors = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
+        w0.e0_2 scheme = (w0.e0_2) composer.j(w0.f0_2.a);
         a1.m1_2 settings = l5.s_2.o(vm.settingsState, composer);
+        a1.s1_2 limit = (a1.s1_2) SavedScreens.remember(composer,
+                () -> new a1.s1_2(((app.sms3.AppSettings) settings.getValue()).bulkDailyLimit));
+        a1.m1_2 pending = SavedScreens.state(composer, null);
         kotlin.jvm.functions.Function3 content = (scope, c, changed) -> {
             a1.u_2 cc = (a1.u_2) c;
-            ListWidgets.TopBar(strings.bulkScheduleTitle, onBack, null, null, 0L, 0L, null, cc, 0, 124);
+            new SettingsContent2(strings, RetentionScreens.back(onBack), colors, settings, vm, limit.h() > 200, scheme, formatter, limit, pending)
+                    .g(new b0.s_2() {
+                    }, cc, 0);
             SettingsComponentsKt.CardGroup(null, i1.j_2.d(-7, new ComposeContentLambda(strings, formatter, vm, settings, 0), cc), cc, 48, 1);
             return Unit.INSTANCE;
         };
@@ -125,6 +133,49 @@ public final class BulkScreens {
         kotlin.jvm.functions.Function2 block = (scope, continuation) -> vm.settingsRepo.updateFrom(transform,
                 (kotlin.coroutines.Continuation) continuation);
         w8.v_2.u(androidx.lifecycle.t0_2.g(vm), null, null, block, 3);
+    }
+
+    /**
+     * Route bulk/template?id={id}: the template editor (SheetContentLambda kind 1): name and body (filled from the template
+     * with that id; id 0 or unknown: a new one), placeholder chips, the counter and preview, cancel and save (ImportActions
+     * kind 0, which saves and goes back). GUESSES: the preview and counter are the body rendered for the first contact
+     * with a number (TemplateRenderer), else for the sample names; the cursor starts at the end of the body.
+     */
+    public static void DetailScreen(long id, Function0 onBack, SimSettingsViewModel viewModel, a1.u_2 composer) {
+        SimSettingsViewModel vm = viewModel != null ? viewModel
+                : (SimSettingsViewModel) SavedScreens.fetchViewModel(SimSettingsViewModel.class, composer);
+        Strings strings = (Strings) composer.j(StringsLocal.LocalStrings);
+        DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
+        AppColors appColors = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
+        w0.e0_2 colors = (w0.e0_2) composer.j(w0.f0_2.a);
+        w0.d4_2 snackbarHost = (w0.d4_2) composer.j(SettingsComponentsKt.LocalSnackbarHost);
+        w8.t_2 scope = (w8.t_2) SavedScreens.remember(composer, () -> a1.b_2.l(composer));
+        a1.m1_2 templates = l5.s_2.o(vm.templatesState, composer);
+        a1.m1_2 contacts = l5.s_2.o(vm.contactsState, composer);
+        app.sms3.BulkTemplate template = null;
+        for (Object element : (List) templates.getValue()) {
+            if (((app.sms3.BulkTemplate) element).id == id) {
+                template = (app.sms3.BulkTemplate) element;
+            }
+        }
+        String startName = template != null ? template.name : "";
+        String startBody = template != null ? template.body : "";
+        a1.m1_2 name = SavedScreens.state(composer, startName);
+        a1.m1_2 body = SavedScreens.state(composer, new a3.z_2(new v2.g_2(startBody), v2.c0_2.b(startBody.length(), startBody.length())));
+        app.sms3.Contact contact = null;
+        for (Object element : (List) contacts.getValue()) {
+            if (contact == null && !((app.sms3.Contact) element).phones.isEmpty()) {
+                contact = (app.sms3.Contact) element;
+            }
+        }
+        String text = ((a3.z_2) body.getValue()).a.f;
+        String preview = contact != null
+                ? app.sms3.TemplateRenderer.renderTemplate(text, contact.firstName, contact.lastName, (String) contact.phones.get(0))
+                : app.sms3.TemplateRenderer.renderTemplate(text, strings.sampleFirstName, strings.sampleLastName, "");
+        app.sms3.SmsSegmentInfo segments = new app.sms3.SmsSegmentInfo(sms.SmsSegments.count(preview).segments);
+        new SheetContentLambda(template, strings, RetentionScreens.back(onBack), colors, name, formatter, preview, segments, appColors, body,
+                contact, scope, snackbarHost, vm).g(new b0.s_2() {
+                }, composer, 0);
     }
 
     /** The gap chip (u0.w_2 kind 1): the seconds between two messages (thirdMask without 0x10: bulkGapSeconds). */

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
  * (SheetContent, shown below the page while open). This reads the view model's flows, remembers the states those parts
  * read and wires their callbacks: add and a row's edit open the sheet (empty or filled from the category), its submit is
  * app.dispatch.DispatchLambda 13 (save, then the sheet closes), a row's delete is app.ui.actions.DispatchLambda 7 (delete
- * with an undo snackbar). Reordering (onDrop) and hiding a built-in category (onRemove) are not written: their bodies
- * are not in the tree.
+ * with an undo snackbar), a built-in row's hide / show is app.sms.SemanticsAction 2 and a drop (onDrop) is TextSelectionLambda 0, each
+ * applied to the settings.
  */
 public final class CategoriesScreen {
     private CategoriesScreen() {
@@ -72,8 +72,11 @@ public final class CategoriesScreen {
             return Unit.INSTANCE;
         };
         Function0 onAdd = () -> openSheet.j(null);
-        kotlin.jvm.functions.Function2 onDrop = (from, to) -> Unit.INSTANCE;
-        kotlin.jvm.functions.Function1 onRemove = key -> Unit.INSTANCE;
+        // A row dropped elsewhere (ChatGroupsContent's drag hands on (from, to)): TextSelectionLambda 0 moves its key in the
+        // shown order and stores that order as categoryOrder.
+        kotlin.jvm.functions.Function2 onDrop = (from, to) -> updateSettings(viewModel, new TextSelectionLambda(keys, (Integer) from, (Integer) to, 0));
+        // A built-in row's hide / show button (ComposableContent4 kind 0): SemanticsAction 2 toggles the key in hiddenCategories.
+        kotlin.jvm.functions.Function1 onRemove = key -> updateSettings(viewModel, new app.sms.SemanticsAction((String) key, 2));
         kotlin.jvm.functions.Function1 onDelete = new app.ui.actions.DispatchLambda(viewModel, scope, snackbarHost, strings, 7);
         ScreenContent content = new ScreenContent(strings, onAdd, onBack, colors, appColors, keys, selectedIndex, dragOffset, 8.0F,
                 onDrop, formatter, counts, enabled, customs, onRemove, openSheet::j, onDelete);
@@ -96,5 +99,12 @@ public final class CategoriesScreen {
                     colors.onSurface, name, icon, color, formatter, keywords, members, notify, close, onSave, contacts);
             SettingsComponentsKt.ContentSection(null, i1.j_2.d(-2, sheet, composer), composer, 48, 1);
         }
+    }
+
+    /** Applies a settings transform on the view model's scope (the store saves it). */
+    private static Unit updateSettings(SettingsViewModel5 viewModel, kotlin.jvm.functions.Function1 transform) {
+        w8.v_2.u(androidx.lifecycle.t0_2.g(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                viewModel.settingsRepo.updateFrom(transform, (kotlin.coroutines.Continuation) completion), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,36 @@ public final class ChartWidgets {
     private ChartWidgets() {
     }
 
+    /** The phishing check of one message under the settings (FlowCombineLambda variant 2): PhishAnalyzer.analyzeMessage with the
+     * trusted and reported domains and the APK warning, as the incoming-message filter calls it; known = the sender is known. */
+    public static app.sms3.PhishResult buildMessage(app.sms3.AppSettings settings, String address, String body, boolean known) {
+        return app.sms3.PhishAnalyzer.analyzeMessage(address, body, known, new java.util.ArrayList(settings.trustedDomains),
+                new java.util.ArrayList(settings.reportedDomains), settings.phishingApkWarning);
+    }
+
+    /** A message's action sheet (ChatPanelContent): hands on to MessageRowWidgetsKt.MessageActionsSheet (starred, OTP code or null,
+     * onDismiss, onCopyCode, onCopy, onStar, onForward, onShare, onDelete). */
+    public static final void MessageActionsSheet(boolean starred, String code, Function0 onDismiss, Function0 onCopyCode, Function0 onCopy,
+            Function0 onStar, Function0 onForward, Function0 onShare, Function0 onDelete, Composer composer, int changed) {
+        MessageRowWidgetsKt.MessageActionsSheet(starred, code, onDismiss, onCopyCode, onCopy, onStar, onForward, onShare, onDelete,
+                composer, changed & 0x7ffffff);
+    }
+
+    /** An item of a selected message's toolbar (ActionBar): hands on to MessageRowWidgetsKt.ToolbarItem. */
+    public static final void toolbarItem(String label, String icon, Function0 onClick, Composer composer, int changed) {
+        MessageRowWidgetsKt.ToolbarItem(label, icon, onClick, composer, 0);
+    }
+
+    /** The space between two toolbar items (ActionBar): MessageRowWidgetsKt.ToolbarSpacer. */
+    public static final void toolbarSpacer(int changed, Composer composer) {
+        MessageRowWidgetsKt.ToolbarSpacer(composer, changed);
+    }
+
+    /** MessageBubble's location preview: hands on to MessageRowWidgetsKt.LocationPreview. */
+    public static final void LocationPreview(app.sms3.GeoPoint point, m1.r_2 modifier, a1.u_2 composer, int changed) {
+        MessageRowWidgetsKt.LocationPreview(point, modifier, composer, changed & 0x7e);
+    }
+
     /** Route settings. Body: ScreenBlockLambda, ScreenSlotLambdas, CategoryCardLambda, NavigationAction. */
     public static final void showOptionsScreen(Function0 onBack, Function1 navigate, Object viewModel, Composer composer, int changed) {
         SettingsRootScreen.Content(onBack, navigate, settingsViewModel(viewModel, MessageListViewModel.class, (a1.u_2) composer), (a1.u_2) composer);
@@ -41,6 +71,48 @@ public final class ChartWidgets {
         m7.f_2 factory = v6.a_2.l(owner, composer);
         o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
         return type.cast(v6.a_2.V(m8.u_2.a(type), owner, factory, extras, composer));
+    }
+
+    /**
+     * The date picker's month grid (the cleanup page's "Messages before" date; its body is not in the tree, DateRangeContent
+     * is its restart lambda): the month of initialDate with buttons to the months before and after (each named by the month
+     * it opens), then one chip per day, the chosen one selected; a day before minDate (null: none) or after maxDate is
+     * shown, not pressable; a press hands the day to onDateChange. GUESS: the layout.
+     */
+    public static final void monthGrid(java.time.LocalDate minDate, l8.c_2 onDateChange, java.time.LocalDate initialDate,
+            java.time.LocalDate maxDate, a1.u_2 composer, int changed, int defaults) {
+        composer.b0(-1);
+        DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
+        a1.m1_2 month = SavedScreens.state(composer, initialDate.withDayOfMonth(1));
+        java.time.LocalDate shown = (java.time.LocalDate) month.getValue();
+        w0.o4_2.b(formatter.formatMonthYear(shown), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        java.time.LocalDate previous = shown.minusMonths(1);
+        java.time.LocalDate next = shown.plusMonths(1);
+        SettingsComponentsKt.IconButton("chevron_right", () -> {
+            month.setValue(previous);
+            return kotlin.Unit.INSTANCE;
+        }, formatter.formatMonthYear(previous), null, 0L, 0.0F, false, 0L, false, composer, 0, 504);
+        SettingsComponentsKt.IconButton("chevron_left", () -> {
+            month.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        }, formatter.formatMonthYear(next), null, 0L, 0.0F, false, 0L, !next.isAfter(maxDate), composer, 0, 248);
+        for (int day = 1; day <= shown.lengthOfMonth(); day++) {
+            java.time.LocalDate date = shown.withDayOfMonth(day);
+            String label = formatter.localizeDigits(String.valueOf(day));
+            if ((minDate != null && date.isBefore(minDate)) || date.isAfter(maxDate)) {
+                w0.o4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                SettingsComponentsKt.chip(label, date.equals(initialDate), () -> {
+                    onDateChange.j(date);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, 0L, 0.0F,
+                        null, false, null, composer, 0, 0, 4088);
+            }
+        }
+        a1.i2_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new DateRangeContent(minDate, onDateChange, initialDate, maxDate, changed, defaults);
+        }
     }
 
     /** Route notifications. */
@@ -109,6 +181,21 @@ public final class ChartWidgets {
             l8.a_2 onClick = () -> onSelect.invoke(action);
             SettingsComponentsKt.MenuItem(action.icon, action.label, onClick, 0L, 0L, i > 0, composer, 0, 24);
         }
+    }
+
+    /** A row of the attach sheet's first tab (ScheduleSheetContent: map, contacts, photo): icon, title and subtitle; a null onClick is not pressable. */
+    public static final void labeledDetailRow(String icon, String title, String subtitle, l8.a_2 onClick, a1.u_2 composer, int changed) {
+        SettingsComponentsKt.SettingsItem(icon, title, null, subtitle, false, 0L, 0L, 0L, null, false, onClick, null, composer, 0, 0, 3060);
+    }
+
+    /** The attach sheet's third tab (ScheduleSheetContent: items, onSelect and two actions). Its body is not in the tree: it throws "not written yet". */
+    public static final void ItemPicker(java.util.List items, l8.c_2 onSelect, l8.a_2 onAction, l8.a_2 onSecondaryAction, a1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("ChartWidgets.ItemPicker not written yet");
+    }
+
+    /** ActionGroup under the name the conversation sheet calls it by (SettingsContent2 kind 1): its quick actions. */
+    public static final void showRowGrid(java.util.List actions, l8.c_2 onSelect, a1.u_2 composer, int changed) {
+        ActionGroup(actions, onSelect, composer, changed);
     }
 
     /** EditableField under the name the sheet bodies (SheetLambda) call it by: the same text field. */
@@ -317,11 +404,40 @@ public final class ChartWidgets {
     }
 
     /**
+     * The day row of the schedule sheets (SheetContentLambda kind 0, ReminderSheetContent): a chip per day for the week
+     * from min (today when null), the selected one marked; a click hands its day to onSelect. GUESS: the week of chips
+     * (no calendar widget is in the tree) and the third argument being the first day offered.
+     */
+    public static final void dateSelector(java.time.LocalDate selected, l8.c_2 onSelect, java.time.LocalDate min, m1.r_2 modifier,
+            a1.u_2 composer, int changed, int defaults) {
+        DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
+        java.time.LocalDate first = min != null ? min : java.time.LocalDate.now();
+        for (int i = 0; i < 7; i++) {
+            java.time.LocalDate day = first.plusDays(i);
+            l8.a_2 pick = () -> onSelect.j(day);
+            SettingsComponentsKt.chip(formatter.dayLabel(day) + " " + formatter.formatDate(day), day.equals(selected), pick, null, null, null,
+                    null, 0L, 36, null, false, null, composer, 0, 0, 2808);
+        }
+    }
+
+    /**
      * The date picker of ContentLambda2 kind 4's sheet (selected date, onSelect, the allowed range). No caller in the tree
      * constructs kind 4; the stand-in has no calendar to record: it records nothing.
      */
     public static final void DatePicker(java.time.LocalDate selected, l8.c_2 onSelect, java.time.LocalDate min, java.time.LocalDate max,
             a1.u_2 composer, int changed, int defaults) {
+    }
+
+    /** The schedule sheet's date picker (ScheduleSheet): the same day row as dateSelector (min and max defaulted). */
+    public static final void datePicker(java.time.LocalDate selected, Function1 onSelect, java.time.LocalDate min, java.time.LocalDate max,
+            a1.u_2 composer, int changed, int defaults) {
+        dateSelector(selected, onSelect, min, null, composer, changed, defaults);
+    }
+
+    /** dateSelector with the callback as a plain Function1 (the reminder sheet). */
+    public static final void dateSelector(java.time.LocalDate selected, Function1 onSelect, java.time.LocalDate min, m1.r_2 modifier,
+            a1.u_2 composer, int changed, int defaults) {
+        dateSelector(selected, (l8.c_2) onSelect::invoke, min, modifier, composer, changed, defaults);
     }
 
     /** The labels a saved item's text uses (card, IBAN, account, postal code), from the app strings. */
@@ -347,7 +463,7 @@ public final class ChartWidgets {
      * the other SIM labels are made (slot 0 is "SIM 1"), with the card's name after " · " when the
      * card is known and named. GUESS: the card name part.
      */
-    public static final String buildSubtitle(Strings strings, Formatter formatter, app.sms3.SimCard simCard, int simSlot) {
+    public static final String buildSubtitle(AppStrings strings, DateFormatter formatter, app.sms3.SimCard simCard, int simSlot) {
         String label = formatter.localize(AppStrings.simSlotLabel(simSlot + 1));
         if (simCard != null && simCard.name != null && !simCard.name.trim().isEmpty()) {
             return label + " \u00b7 " + simCard.name;
@@ -362,5 +478,94 @@ public final class ChartWidgets {
     /** The web panel page's idle-lock picker (WallpaperScreens.SettingsScreen): a single-choice list, handed on to MessageSections.OptionPickerDialog. */
     public static final void SingleChoiceDialog(String title, java.util.List labels, int selected, l8.c_2 onSelect, l8.a_2 onDismiss, Composer composer, int changed) {
         MessageSections.OptionPickerDialog(title, labels, selected, onSelect, onDismiss, composer, changed);
+    }
+
+    // Composables that first-commit restart blocks call on ChartWidgets (issue 17); nothing else in the tree calls them and
+    // their bodies are not shown: each shows its texts and hands on its actions, the GUESS says how. Each ends its restart
+    // group with that restart block, as the compiled composables do.
+
+    /** A divider with space around it (SpacerContent is its restart block): AppDivider. GUESS: spacing and thickness only lay it out. */
+    public static final void SpacedDivider(float spacing, float thickness, a1.u_2 composer, int changed) {
+        composer.b0(-1300147861);
+        SettingsComponentsKt.AppDivider(composer, 0);
+        a1.i2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SpacerContent(spacing, thickness, changed);
+        }
+    }
+
+    /** An info message with its title (ButtonHandler is its restart block). GUESS: the title as a row; while enabled, pressing it runs action. */
+    public static final void showInfoDialog(String title, boolean enabled, Function0 action, Composer composer, int changed) {
+        a1.u_2 c = (a1.u_2) composer;
+        c.b0(-1300147862);
+        SettingsComponentsKt.SettingItem(null, title, null, null, false, 0L, 0L, 0L, null, false, enabled ? action : null, null, c, 0, 0,
+                0b101111111100);
+        a1.i2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ButtonHandler(title, enabled, action, changed);
+        }
+    }
+
+    /** A loading indicator of count dots (ContentLambda3 and SlotRenderer are its restart blocks). It only draws, so nothing is recorded. */
+    public static final void showLoadingDots(int count, float size, androidx.compose.ui.Modifier modifier, a1.u_2 composer, int changed,
+            int defaults) {
+        composer.b0(-1300147863);
+        a1.i2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda3(count, size, modifier, changed, defaults);
+        }
+    }
+
+    /** Three lines of text (StringParamContent is its restart block). GUESS: name, label and hint in that order; id doesn't show. */
+    public static final void showInfoRows(String name, String label, String hint, long id, androidx.compose.ui.Modifier modifier,
+            a1.u_2 composer, int changed) {
+        composer.b0(-1300147864);
+        w0.o4_2.b(name, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        w0.o4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        w0.o4_2.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        a1.i2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StringParamContent(name, label, hint, id, modifier, changed);
+        }
+    }
+
+    /** ActionGroupRenderer's last kind is its restart block: a close mark. GUESS: value doesn't show; the mark as taskRow's icons are. */
+    public static final void showCloseButton(int value, Function0 onClick, a1.u_2 composer, int changed) {
+        SettingsComponentsKt.IconAction("close", onClick, null, null, 0L, 0.0F, false, 0L, false, composer, 0, 504);
+    }
+
+    /** ButtonRowContent is its restart block: a saved item, its delete action, two slots and a change callback. Its body is not in the tree: it composes nothing. */
+    public static final void ButtonRow(app.sms3.SavedItem item, Function0 onDelete, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, Function1 onChange, a1.u_2 composer, int changed, int defaults) {
+    }
+
+    /** VerificationStatusContent is its restart block (a list and a modifier). Its body is not in the tree: it composes nothing. */
+    public static final void VerificationStatus(java.util.List items, m1.r_2 modifier, a1.u_2 composer, int changed) {
+    }
+
+    /** LayoutLambda kind 0 is its restart block (a list state, a modifier, a flag). Its body is not in the tree: it composes nothing. */
+    public static final void EncryptionSwitch(d0.y_2 state, m1.r_2 modifier, boolean flag, a1.u_2 composer, int changed, int defaults) {
+    }
+
+    /** LayoutLambda kind 1 is its restart block (two ints, a flag, a slot and an action). Its body is not in the tree: it composes nothing. */
+    public static final void PageSelector(int value, int count, boolean flag, l8.e_2 content, l8.a_2 onClick, a1.u_2 composer, int changed) {
+    }
+
+    /** ListSectionContent is its restart block (a scope, a selection callback, a flag, an int and six actions). Its body is not in the tree: it composes nothing. */
+    public static final void messageActionsSheet(a3.z_2 scope, l8.c_2 onSelect, boolean enabled, int flags, l8.a_2 first, l8.a_2 second,
+            l8.a_2 third, l8.a_2 fourth, l8.a_2 fifth, l8.a_2 sixth, a1.u_2 composer, int changed) {
+    }
+
+    /**
+     * ToolbarActions kind 1 (the restart block of the entries that take a MessageListViewModel: kind 0 is showBackScreen as
+     * in the graph's RouteContent) names the otp entry so. GUESS: it is OverlayPermissionScreen under another name (the graph
+     * calls that one; BillingScreens has the mirror pair).
+     */
+    public static final void SettingsScreen(Function0 onBack, MessageListViewModel viewModel, a1.u_2 composer, int changed) {
+        OverlayPermissionScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** AppSurfaceContent2's row under the divider when the panel shows (modifier defaulted). Its body is not in the tree: it composes nothing. */
+    public static final void choiceRow(m1.r_2 modifier, Composer composer, int changed, int defaults) {
     }
 }

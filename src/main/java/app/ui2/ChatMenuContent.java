@@ -66,9 +66,9 @@ public final class ChatMenuContent implements Function3 {
             BillingScreens.ActionButton(dismiss, this.hostState, "search", this.state.search, 0L, search, composer, 6, 4);
             // Icon and label both switch on isPinned, so a pinned chat offers unpin and an
             // unpinned chat offers pin.
-            String pinIcon = this.settings.isPinned ? "keep_off" : "push_pin";
-            BillingScreens.ActionButton(dismiss, this.hostState, pinIcon, this.settings.isPinned ? this.state.unpin : this.state.pin, 0L, this.onPinClick, composer, 0, 4);
-            BillingScreens.ActionButton(dismiss, this.hostState, "notifications_off", this.settings.isMuted ? this.state.unmute : this.state.mute, 0L, this.onNotificationsClick, composer, 6, 4);
+            String pinIcon = this.settings.pinned ? "keep_off" : "push_pin";
+            BillingScreens.ActionButton(dismiss, this.hostState, pinIcon, this.settings.pinned ? this.state.unpin : this.state.pin, 0L, this.onPinClick, composer, 0, 4);
+            BillingScreens.ActionButton(dismiss, this.hostState, "notifications_off", this.settings.muted ? this.state.unmute : this.state.mute, 0L, this.onNotificationsClick, composer, 6, 4);
             m1.o_2 modifier = m1.o_2.a;
             long backgroundColor = this.theme.c;
             t1.b0_2 shape = t1.m_2.a;
@@ -95,14 +95,15 @@ public final class ChatMenuContent implements Function3 {
                 composer.k0(muteClick);
             }
             w0.n_2.b(muteText, (l8.a_2) muteClick, null, i1.j_2.d(346843384, new a1.v_2(14, this.contextMenuState, this.hostState), composer), i1.j_2.d(480430295, new b0.t_2(this.contextMenuState, this.state, this.hostState, 10), composer), false, null, null, composer, 27654, 484);
-            boolean archived = this.settings.isArchived;
+            boolean archived = this.settings.archived;
             String archiveIcon = archived ? "unarchive" : "archive";
             BillingScreens.ActionButton(dismiss, this.hostState, archiveIcon, archived ? this.state.unarchive : this.state.archive, 0L, this.onArchiveClick, composer, 0, 4);
             BillingScreens.ActionButton(dismiss, this.hostState, "star", this.state.star, 0L, this.onStarClick, composer, 6, 4);
             Set set = PhoneNumbers.VALID_PREFIXES;
             // Add contact appears only for a non-contact whose address passes the phone number
             // check.
-            if (!this.settings.isContact && PhoneNumbers.isPhoneNumber(this.settings.getAddress())) {
+            // GUESS: the phone number check is PhoneNumbers.isPhoneLike (the tree has no isPhoneNumber).
+            if (!this.settings.isContact && PhoneNumbers.isPhoneLike(this.settings.getFirstAddress())) {
                 // Both branches open a group with its own key and close it at once. Keep each open
                 // and close pair together.
                 composer.a0(1138576249);

@@ -18,7 +18,7 @@ import app.sms3.ThreatLevel;
 import app.sms3.SecureChat;
 import app.sms3.InviteState;
 import app.sms3.SimCard;
-import prefs.SettingsChecks;
+import common.SettingsChecks;
 
 /**
  * Carries every value the chat screen body reads and emits the body in g. All fields are final and
@@ -76,7 +76,7 @@ public final class ChatScreenContent implements l8.f_2 {
     public final a1.p3 isLoaded;
     public final a1.m1_2 visibleMessages;
     public final w0.e0_2 colorScheme;
-    public final AppPalette palette;
+    public final AppColors palette;
     public final a1.m1_2 quickBarVisible;
     public final a1.m1_2 quickPickerOpen;
     public final a1.m1_2 sendOptionsOpen;
@@ -97,7 +97,7 @@ public final class ChatScreenContent implements l8.f_2 {
             Long highlightedId, v2.d0_2 bodyStyle, v2.d0_2 metaStyle, a1.m1_2 sendMenuExpanded, a1.m1_2 editingState,
             l8.e_2 onMessageAction, a1.t1_2 offsetState, a1.m1_2 expandedIds, a1.m1_2 playingId, a1.m1_2 menuTarget,
             a1.m1_2 previewTarget, a1.m1_2 translationState, a1.m1_2 isLoaded, a1.m1_2 visibleMessages,
-            w0.e0_2 colorScheme, AppPalette palette, a1.m1_2 quickBarVisible, a1.m1_2 quickPickerOpen,
+            w0.e0_2 colorScheme, AppColors palette, a1.m1_2 quickBarVisible, a1.m1_2 quickPickerOpen,
             a1.m1_2 sendOptionsOpen, a1.m1_2 attachSheetOpen) {
         this.chat = chat;
         this.headerEnabled = headerEnabled;
@@ -379,7 +379,7 @@ public final class ChatScreenContent implements l8.f_2 {
             } else {
                 background = ChatWallpaper.NONE;
             }
-            t1.e_2 backgroundImage = BackgroundPainter.rememberBackground(background, composer);
+            t1.e_2 backgroundImage = WallpaperScreens.loadWallpaperBitmap(background, composer);
             // The guard repeats the rule of LayoutWeightElement that a weight must be greater than
             // zero. The literal here must stay in step with the 1.0F passed below.
             double weight = 1.0F;
@@ -429,7 +429,7 @@ public final class ChatScreenContent implements l8.f_2 {
             a1.b_2.y(composer, boxMaterialized, setModifier);
             // backgroundOption is still read from the settings when the type was forced to NONE.
             // Only the type is overridden.
-            m1.r_2 backgroundModifier = BackgroundPainter.backgroundModifier(fillMaxSize, background,
+            m1.r_2 backgroundModifier = WallpaperScreens.applyKindTint(fillMaxSize, background,
                     ((AppSettings) settingsState.getValue()).wallpaperDim, backgroundImage, composer, 6);
             Long currentSelection = (Long) selectionMessageId.getValue();
             m1.o_2 modifierCompanion = m1.o_2.a;
@@ -542,7 +542,7 @@ public final class ChatScreenContent implements l8.f_2 {
             } else {
                 if (((List) visibleMessages.getValue()).isEmpty()) {
                     composer.a0(619891100);
-                    IconViews.emptyState("chat", strings.emptyChatTitle, strings.emptyChatSubtitle,
+                    SettingsComponentsKt.EmptyState("chat", strings.emptyChatTitle, strings.emptyChatSubtitle,
                             boxScope.a(modifierCompanion, m1.c_2.i), null, null, null, composer, 6, 112);
                 } else {
                     composer.a0(2012261725);
@@ -632,8 +632,8 @@ public final class ChatScreenContent implements l8.f_2 {
                         27648);
                 composer.p(false);
             } else {
-                boolean blockDangerous = ((AppSettings) settingsState.getValue()).blockDangerousChats;
-                AppPalette palette = this.palette;
+                boolean blockDangerous = ((AppSettings) settingsState.getValue()).phishingEnabled;
+                AppColors palette = this.palette;
                 // This check comes before canSend. With blocking switched on, a DANGEROUS chat
                 // shows the blocked notice and never the composer, even if canSend is true.
                 if (blockDangerous && chat.phishing == ThreatLevel.DANGEROUS) {
@@ -736,7 +736,7 @@ public final class ChatScreenContent implements l8.f_2 {
                             onExpand = new StateAction(quickPickerOpen, 11);
                             composer.k0(onExpand);
                         }
-                        IconViews.iconButton("expand_more", (l8.a_2) onExpand, strings.moreLabel, null,
+                        SettingsComponentsKt.IconButton("expand_more", (l8.a_2) onExpand, strings.moreLabel, null,
                                 palette.accentColor(), 0.0F, false, 0L, false, composer, 54, 488);
                         composer.r();
                     } else {

@@ -344,15 +344,18 @@ fun PageColumn(
     content: @Composable BoxScope.() -> Unit,
 ) = ScreenContainer(modifier, content)
 
-/** The name the rule screens use for [AppDialog]. */
+/**
+ * The name the rule screens use for [AppDialog]. Its second argument is the sheet's state (ContentInvoker, its
+ * restart block, passes a w0.g3_2 SheetState; the other callers leave it to the default): the dialog doesn't read it.
+ */
 @Composable
 @JvmName("DismissableDialog")
 fun DismissableDialog(
     onDismiss: () -> Unit,
-    modifier: Modifier = Modifier,
+    sheetState: w0.g3_2? = null,
     containerColor: Color = MaterialTheme.colorScheme.surface,
     content: @Composable ColumnScope.() -> Unit,
-) = AppDialog(onDismiss, modifier, containerColor, content)
+) = AppDialog(onDismiss, Modifier, containerColor, content)
 
 // The names the filter screen body (SummaryContent) calls the widgets by.
 @Composable

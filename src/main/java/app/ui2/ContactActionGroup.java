@@ -44,7 +44,7 @@ public final class ContactActionGroup implements Function3 {
                     boolean handlerChanged = composer.changed(handler);
                     Object remembered = composer.O();
                     if (handlerChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new HandlerAction(handler, 4);
+                        remembered = new ActivityAction(handler, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     SettingsComponentsKt.settingsRow(
@@ -73,7 +73,7 @@ public final class ContactActionGroup implements Function3 {
                     boolean handlerChanged = composer2.changed(handler);
                     Object remembered = composer2.O();
                     if (handlerChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new HandlerAction(handler, 3);
+                        remembered = new ActivityAction(handler, 3);
                         composer2.updateRememberedValue(remembered);
                     }
                     SettingsComponentsKt.settingsRow(

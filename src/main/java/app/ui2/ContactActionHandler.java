@@ -37,13 +37,13 @@ public final class ContactActionHandler implements Function0 {
                 String id = this.pack.id;
                 StickerStore store = this.store;
                 // Cancel a running download and drop its state entry
-                w8.v0_2 job = (w8.v0_2) store.downloadJobs.remove(id);
+                w8.v0_2 job = (w8.v0_2) store.pendingDownloads.remove(id);
                 // job is null when downloadJobs holds no entry for id; the state update below
                 // still runs in that case.
                 if (job != null) {
                     job.a(null);
                 }
-                z8.v0_2 states = store.downloadStates;
+                z8.v0_2 states = store.iconsFlow;
                 states.j(null, z7.f0_2.e(id, (Map) states.getValue()));
                 return Unit.INSTANCE;
             }

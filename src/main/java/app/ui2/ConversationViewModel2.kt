@@ -34,6 +34,7 @@ import app.sms2.SmsSyncRepository
 import app.sms2.StickerRepository
 import app.sms2.StickerStore
 import app.sms2.composeSettings
+import app.sms2.deleteThreads
 import app.sms2.displaySettings
 import app.sms2.drafts
 import app.sms2.messageEvents
@@ -69,7 +70,7 @@ open class ConversationViewModel2(
     val contacts: ContactResolver,
     private val notifier: NotificationHelper,
     @JvmField val appScope: CoroutineScope,
-    val stickers: StickerStore,
+    @JvmField val stickers: StickerStore,
 ) : ViewModel() {
 
     /**
@@ -222,6 +223,30 @@ open class ConversationViewModel2(
         viewModelScope.launch(block = ResendTask(this, messageId, slot, null) as (suspend CoroutineScope.() -> Unit))
     }
 
+    /**
+     * The message sheet's star row: a starred message (one in LocalStore.starred with its id) loses its star, any other gets
+     * one, kept with the thread's name and category for the starred list.
+     */
+    fun toggleStar(message: app.sms3.Message) {
+        val conversation = conversationFlow.value
+        userData.starred.edit { list ->
+            if (list.any { it.messageId == message.id }) list.filter { it.messageId != message.id }
+            else list + app.sms3.StarredMessage(
+                message.id, message.threadId, message.address, conversation?.displayName ?: message.address, message.body, message.timestamp,
+                conversation?.category ?: SmsCategory.PERSONAL)
+        }
+    }
+
+    /** The message sheet's delete row: the message leaves the provider and the lists (SmsSyncRepository.delete). */
+    fun deleteMessage(messageId: Long) {
+        viewModelScope.launch { messages.delete(messageId) }
+    }
+
+    /** The number sheet's block: the number becomes a block rule (LocalStore.addBlockRule, kind NUMBER). */
+    fun blockNumber(number: String) {
+        userData.addBlockRule(app.sms3.TokenKind.NUMBER, number)
+    }
+
     // Thread's saved slot first, then the global SIM preference.
     suspend fun resolveSimSlot(): Int {
         val saved = userData.threadSettings.value[threadId]?.simSlot ?: -1
@@ -237,6 +262,9 @@ open class ConversationViewModel2(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+    /** The draft's text under the name the quick picker sets it by (SearchActionHandler). */
+    fun setBody(value: String) = setDraftText(value)
 
     fun setDraftText(value: String) {
         onDraftChange(TextFieldValue(value, TextRange(value.length, value.length)))
@@ -334,6 +362,36 @@ open class ConversationViewModel2(
         val address = conversationFlow.value?.addresses?.firstOrNull() ?: return
         val store = (com.google.android.gms.internal.play_billing.u1_2.x(context) as AppEntryPoint).userData()
         store.storeSecureChat(address, null)
+    }
+
+    /**
+     * Invites the contact to a secure chat (the secure sheet's "Turn on"): SmsActions.sendChatInvite, which holds the
+     * Pro trial check; its status goes to onResult (the sheet's BranchingSuspendLambda 3).
+     */
+    fun inviteSecure(onResult: (app.sms.StartStatus) -> Unit): Job = viewModelScope.launch {
+        val address = conversationFlow.value?.addresses?.firstOrNull() ?: return@launch
+        onResult(app.sms.SmsActions.sendChatInvite(context, address, resolveSimSlot()))
+    }
+
+    /**
+     * The schedule sheet's onSchedule (time, repeat), following SearchRunner case 1 (whose names are not in the build): the
+     * trimmed draft becomes a scheduled message of this thread at that time and repeat on the chat's SIM (stored with a new
+     * id through DispatchLambda 12), its send is scheduled (SmsActions.scheduleSend), then the draft is cleared. Nothing
+     * happens while the conversation has not loaded.
+     */
+    fun scheduleMessage(time: Long, repeat: app.sms3.RepeatInterval) {
+        val conversation = conversationFlow.value ?: return
+        val body = draftText.trim()
+        val message = app.sms3.ScheduledMessage(0L, conversation.addresses, conversation.displayName, body, time, simSlot.intValue, repeat)
+        userData.scheduled.update(DispatchLambda(12, message, userData))
+        val stored = userData.scheduled.value.last { it.sendAt == time && it.body == body }
+        app.sms.SmsActions.scheduleSend(context, stored)
+        setDraftText("")
+    }
+
+    /** The chat menu's delete: the thread goes to the trash (deleteThreads). On appScope, as the screen closes at once. */
+    fun deleteThread(): Job = appScope.launch {
+        messages.deleteThreads(listOf(threadId))
     }
 
     /** Saves the chat text size (sp); only textSizeSp changes. */

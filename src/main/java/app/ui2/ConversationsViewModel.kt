@@ -154,6 +154,9 @@ open class ConversationsViewModel(
         viewModelScope.launch { messages.refresh() }
     }
 
+    /** refresh under the name MarkAllReadAction (modes 4 and up) calls it by. */
+    fun reload() = refresh()
+
     fun findReminder(id: Long): Reminder? =
         userData.reminders.value.find { it.threadId == id }
 

@@ -39,7 +39,7 @@ public final class CopyAndNotifyAction implements Function0 {
             case 0:
                 {
                     SystemIntents.copyText(context, text);
-                    CoroutineTasks task = new CoroutineTasks(hostState, strings, null, 26);
+                    ShowMessageCoroutine task = new ShowMessageCoroutine(hostState, strings, null, 26);
                     w8.v_2.u(scope, null, null, task, 3);
                     // onDone runs as soon as w8.v_2.u returns, not from inside the task.
                     onDone.invoke();
@@ -48,7 +48,7 @@ public final class CopyAndNotifyAction implements Function0 {
             case 1:
                 {
                     SystemIntents.copyText(context, text);
-                    CoroutineTasks task = new CoroutineTasks(hostState, strings, null, 27);
+                    ShowMessageCoroutine task = new ShowMessageCoroutine(hostState, strings, null, 27);
                     w8.v_2.u(scope, null, null, task, 3);
                     onDone.invoke();
                     break;
@@ -56,7 +56,7 @@ public final class CopyAndNotifyAction implements Function0 {
             case 2:
                 {
                     SystemIntents.copyText(context, text);
-                    SnackbarTasks task = new SnackbarTasks(hostState, strings, null, 5);
+                    CopyCodeAction task = new CopyCodeAction(hostState, strings, null, 5);
                     w8.v_2.u(scope, null, null, task, 3);
                     onDone.invoke();
                     break;
@@ -64,7 +64,7 @@ public final class CopyAndNotifyAction implements Function0 {
             default:
                 {
                     SystemIntents.copyText(context, text);
-                    SnackbarTasks task = new SnackbarTasks(hostState, strings, null, 2);
+                    CopyCodeAction task = new CopyCodeAction(hostState, strings, null, 2);
                     w8.v_2.u(scope, null, null, task, 3);
                     onDone.invoke();
                     break;

@@ -17,7 +17,7 @@ import java.util.List;
  * Dates, times, counts and sizes as the settings want them: in the language, in the calendar
  * (Jalali or Gregorian) and in the digit style (Persian or Latin digits).
  */
-public class DateFormatter implements Translator {
+public class DateFormatter implements Translator, LocaleFormatter {
     static final List<String> JALALI_MONTHS_FA = Arrays.asList("فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند");
     static final List<String> JALALI_MONTHS_EN = Arrays.asList("Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad", "Shahrivar", "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand");
 

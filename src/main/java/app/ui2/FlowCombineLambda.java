@@ -9,18 +9,18 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import e8.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.sms3.AppSettings;
 import app.sms3.CalendarType;
-import model.Conversation;
+import app.sms3.Conversation;
 import app.sms3.Direction;
 import app.sms3.JalaliDate;
 import app.sms3.Message;
 import app.sms3.PhishResult;
 import app.sms3.ThreatLevel;
-import app.actions.ListState;
+import app.sms2.ConversationList;
 
 public final class FlowCombineLambda extends SuspendLambda implements Function3 {
     public Object data;
@@ -66,7 +66,7 @@ public final class FlowCombineLambda extends SuspendLambda implements Function3 
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                ListState state = (ListState) first;
+                ConversationList state = (ConversationList) first;
                 List list = (List) second;
                 Continuation completion = (Continuation) continuation;
                 FlowCombineLambda lambda = new FlowCombineLambda(3, completion, 3);
@@ -152,12 +152,12 @@ public final class FlowCombineLambda extends SuspendLambda implements Function3 
                 return flagged;
             }
             default: {
-                ListState state = (ListState) this.extra;
+                ConversationList state = (ConversationList) this.extra;
                 List list = (List) this.data;
                 c2.c_2.C(result);
                 // A null list leaves the state unloaded. Once loaded is true, later lists never
                 // replace it here.
-                return !state.loaded && list != null ? new ListState(list, true) : state;
+                return !state.loaded && list != null ? new ConversationList(list, true) : state;
             }
         }
     }

@@ -2,8 +2,9 @@ package app.ui2;
 
 /**
  * A settings section's content (AboutContent kind 0, shown while not updating: texts, colours, the host activity).
- * Its body is not in the tree and the caller gives no hint of it; nothing builds AboutContent kind 0 at run time
- * (WallpaperScreens builds kind 1 only), so it is not written.
+ * It is the first commit's ContactActionGroup under the name AboutContent calls (the same texts, colours, host and kind;
+ * kind 0 the notifications-off row, other kinds the SMS row): it hands on to it. Nothing builds AboutContent kind 0 at
+ * run time (WallpaperScreens builds kind 1 only).
  */
 public final class HostSectionContent implements l8.f_2 {
     public final AppStrings texts;
@@ -20,6 +21,6 @@ public final class HostSectionContent implements l8.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("HostSectionContent kind " + kind + ": not written yet");
+        return new ContactActionGroup((Strings) texts, colors, (ActivityHolder) host, kind).invoke(scope, composer, changed);
     }
 }

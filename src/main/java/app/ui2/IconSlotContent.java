@@ -20,6 +20,11 @@ public final class IconSlotContent implements l8.e_2 {
         this.screenHeightDp = screenHeightDp;
     }
 
+    /** The form the schedule and reminder sheets build (their time buttons): the colours and hour/minute states under the sheets' types. */
+    public IconSlotContent(SaIoSurface type, app.spamfilter.ColorScheme colors, app.actions.CounterState hour, app.actions.CounterState minute, int kind) {
+        this(type, (w0.e0_2) colors, (a1.s1_2) hour, (a1.s1_2) minute, kind);
+    }
+
     @Override
     public final Object h(Object composerObject, Object changed) {
         switch (this.kind) {

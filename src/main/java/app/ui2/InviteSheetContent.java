@@ -312,7 +312,7 @@ public final class InviteSheetContent implements l8.f_2 {
                             ThemeDefaults.textStyle(13, titleWeight, colors.b(), 0.0F, 8), composer, 0, 0, 131068);
                     String keyId;
                     if (invite != null) {
-                        keyId = invite.keyId();
+                        keyId = invite.fingerprint();
                     } else {
                         keyId = null;
                     }
@@ -330,15 +330,15 @@ public final class InviteSheetContent implements l8.f_2 {
                     composer.r();
                     // Safety number: SHA-256 of both keys, first 8 bytes as a 15-digit number in groups of 5
                     if (invite != null) {
-                        String localKey = invite.localKey;
+                        String localKey = invite.myPublic;
                         if (localKey != null) {
-                            String remoteKey = invite.remoteKey;
+                            String remoteKey = invite.peerPublic;
                             if (remoteKey != null) {
-                                SecureRandom random = KeyUtils.RANDOM;
+                                SecureRandom random = KeyUtils.secureRandom;
                                 // The number is computed only when an invite exists and both its
                                 // local and remote keys are non-null. Otherwise fingerprint stays
                                 // null.
-                                byte[] digest = MessageDigest.getInstance("SHA-256").digest(KeyUtils.combineKeys(localKey, remoteKey));
+                                byte[] digest = MessageDigest.getInstance("SHA-256").digest(KeyUtils.INSTANCE.mergeKeys(localKey, remoteKey));
                                 byte[] head = z7.m_2.l(digest, 0, 8);
                                 // Signum 1 reads the 8 bytes as unsigned, so the value lies in 0
                                 // to 18,446,744,073,709,551,615 and is never negative. Taking it

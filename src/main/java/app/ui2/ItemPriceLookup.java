@@ -58,7 +58,7 @@ public final class ItemPriceLookup extends SuspendLambda implements Function3 {
                 c2.c_2.C(obj);
                 // A null conversation yields 0, so mode 0 never returns null.
                 if (item != null) {
-                    List rules = SenderRules.rules;
+                    List rules = SenderRules.delayMinutes;
                     valueOf = new Integer(SenderRules.lookupRuleValue(item.getFirstAddress(), prices));
                 } else {
                     valueOf = 0;

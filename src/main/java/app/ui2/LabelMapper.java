@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * The label of a list entry as the bulk send screen names it (SimSelectionContent's recipients summary, kind 5): a
- * recipient's name, else its number. Only kind 5 is called in the tree.
+ * recipient's name, else its number (the entries are the picked BulkPicks). Only kind 5 is called in the tree.
  */
 public final class LabelMapper implements l8.c_2 {
     public final int kind;
@@ -13,7 +13,7 @@ public final class LabelMapper implements l8.c_2 {
 
     @Override
     public Object j(Object entry) {
-        RecipientEntry recipient = (RecipientEntry) entry;
+        BulkPick recipient = (BulkPick) entry;
         return recipient.name == null || recipient.name.trim().isEmpty() ? recipient.address : recipient.name;
     }
 }

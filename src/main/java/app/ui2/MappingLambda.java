@@ -92,15 +92,15 @@ public final class MappingLambda implements l8.c_2 {
                 m8.j_2.f(pair2, "it");
                 return pair2.key();
             case 10:
-                ListEntry bubble = (ListEntry) obj;
+                ListItem bubble = (ListItem) obj;
                 m8.j_2.f(bubble, "item");
-                if (bubble instanceof HeaderEntry) {
-                    return ((HeaderEntry) bubble).key;
+                if (bubble instanceof DayItem) {
+                    return ((DayItem) bubble).key;
                 }
-                if (bubble instanceof MessageEntry) {
+                if (bubble instanceof MessageItem) {
                     // Prefixes keep keys apart between entry kinds, so message 5 becomes "m5". Any
                     // other kind of entry throws c7.b_2.
-                    return "m" + ((MessageEntry) bubble).message.id;
+                    return "m" + ((MessageItem) bubble).message.id;
                 }
                 if (bubble.equals(SuggestionsEntry.INSTANCE)) {
                     return "sugg";

@@ -129,7 +129,7 @@ public final class MessageBubble implements l8.f_2 {
             a1.b_2.y(composer, materialized, k2.i_2.d);
             Message message = $wrapper;
             String body = message.body;
-            int simIndex = message.simIndex;
+            int simIndex = message.simSlot;
             MessageStatus status = message.status;
             String text = message.body;
             long timestamp = message.timestamp;
@@ -168,7 +168,7 @@ public final class MessageBubble implements l8.f_2 {
             a1.h1_2 empty = a1.n_2.a;
             // Spans are parsed again only when the body changed or nothing has been stored yet.
             if (bodyChanged || parsed == empty) {
-                parsed = MessageParser.findSpans(body);
+                parsed = MessageParser.extractEntities(body);
                 composer.k0(parsed);
             }
             List textSpans = (List) parsed;
@@ -205,7 +205,7 @@ public final class MessageBubble implements l8.f_2 {
                         }
                         v2.d0_2 spanStyle = new v2.d0_2(textColor, 0L, null, null, null, null, null, 0L, null, null,
                                 null, background, underline, null, 59390);
-                        int linkIndex = builder.d(new v2.k_2(span.tag, new v2.j0_2(spanStyle, null, null, null),
+                        int linkIndex = builder.d(new v2.k_2(span.value, new v2.j0_2(spanStyle, null, null, null),
                                 new i6.i_2(7, onSpan, span)));
                         // builder.c(linkIndex) runs in finally, so it is reached even if substring
                         // throws.
@@ -444,14 +444,14 @@ public final class MessageBubble implements l8.f_2 {
                     a1.y_2.t(childKeyHash, composer, childKeyHash, childSetKeyHash);
                 }
                 a1.b_2.y(composer, childModifier, k2.i_2.d);
-                if (message.locked) {
+                if (message.encrypted) {
                     composer.a0(2059929213);
                     ThemeDefaults.Icon("lock", null, 12, palette.lockTint, false, null, composer, 390, 50);
                 } else {
                     composer.a0(-624998126);
                 }
                 composer.p(false);
-                if (message.group) {
+                if (message.bulk) {
                     composer.a0(-566625777);
                     ThemeDefaults.Icon("group", null, 12, colors.s_3, false, null, composer, 390, 50);
                     w0.o4_2.b(strings.groupLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -495,13 +495,13 @@ public final class MessageBubble implements l8.f_2 {
                     l8.c_2 simLabel = $onNoticeAction;
                     if (isOutgoing) {
                         composer.a0(-565548806);
-                        // Labels rely on the declaration order of MessageStatus: ordinal 2 is
+                        // Labels rely on the declaration order of MessageStatus: ordinal 3 is
                         // sent, 4 is delivered, and anything else is queued. Reordering the
                         // constants changes the labels, while the icon checks below compare
                         // constants directly.
                         int ordinal = status.ordinal();
                         String statusLabel;
-                        if (ordinal != 2) {
+                        if (ordinal != 3) {
                             if (ordinal != 4) {
                                 statusLabel = strings.queuedLabel;
                             } else {
@@ -597,9 +597,9 @@ public final class MessageBubble implements l8.f_2 {
                 a1.b_2.y(composer, childModifier, k2.i_2.d);
                 String label = strings.label;
                 float buttonHeight = 36;
-                Buttons.PrimaryButton(label, onToggleSelection, null, buttonHeight, null,
+                SettingsComponentsKt.PrimaryButton(label, onToggleSelection, null, buttonHeight, null,
                         t1.p_2.b(0.4F, palette.secondaryText), 0L, 0L, composer, 3072, 212);
-                Buttons.SecondaryButton(strings.secondaryActionLabel, $secondaryTextStyle, null, buttonHeight, null,
+                SettingsComponentsKt.SecondaryButton(strings.secondaryActionLabel, $secondaryTextStyle, null, buttonHeight, null,
                         0L, 0L, false, composer, 3072, 244);
                 composer.p(true);
             } else {

@@ -24,7 +24,7 @@ public final class MessageContent implements Function2 {
      * For kind 0, $tonalElevation is the first argument of j0.m_2.a and $onDismiss is its
      * Function1.
      */
-    public MessageContent(a3.z_2 tonalElevation, Function1 onDismiss, float maxHeight, i0.d_2 shape, long maxWidth, w0.e0_2 contentElevation, r1.n_2 properties, int lineHeight, long fontSize) {
+    public MessageContent(a3.z_2 tonalElevation, Function1 onDismiss, float maxHeight, i0.d_2 shape, long maxWidth, app.spamfilter.ColorScheme contentElevation, r1.n_2 properties, int lineHeight, long fontSize) {
         this.kind = 0;
         this.$tonalElevation = tonalElevation;
         this.$onDismiss = onDismiss;

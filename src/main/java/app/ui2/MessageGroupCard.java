@@ -182,7 +182,7 @@ public final class MessageGroupCard implements Function3 {
                // Each row gets trailing content built from its own rule, sharing the thread,
                // summary and selection state.
                SettingsComponentsKt.SelectableItem(key$iv, title$iv, null, subtitle$iv, cornerIndex$iv, color, 0L, 0L, null, false, null,
-                     ComposableLambdas.composableLambda(1593565543, new BlockRuleContent(rule, thread, summary, selectionState), $composer), $composer, 0, 48, 1988);
+                     ComposableLambdas.composableLambda(1593565543, new ComposeContentLambda(rule, thread, summary, (a1.m1_2) selectionState), $composer), $composer, 0, 48, 1988);
                itemIndex$iv = nextIndex;
             }
          } else {

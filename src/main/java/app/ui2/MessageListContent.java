@@ -280,7 +280,7 @@ public final class MessageListContent implements l8.f_2 {
                     composer.a0(-274122881);
                     Object O2 = composer.O();
                     if (O2 == emptyComposer) {
-                        O2 = new ActionLambda(datePickerState, 10);
+                        O2 = new StateResetAction2(datePickerState, 10);
                         composer.k0(O2);
                     }
                     clickModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, (l8.a_2) O2, 15);
@@ -339,7 +339,7 @@ public final class MessageListContent implements l8.f_2 {
                 // every later composition.
                 Object O3 = composer.O();
                 if (O3 == emptyComposer) {
-                    O3 = new ActionLambda(this.showConfirmDelete, 11);
+                    O3 = new StateResetAction2(this.showConfirmDelete, 11);
                     composer.k0(O3);
                 }
                 SettingsComponentsKt.RoundButton(str6, (l8.a_2) O3, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, "delete_sweep", 0L, 0L, !messageList.isEmpty(), composer, 25008, 104);

@@ -24,7 +24,7 @@ public final class PhishingScreens {
      * FilterChipsContent kind 2 (trusted domains, insights, update rows). GUESS: the shield title over those two cards in
      * that order. A Pro row pressed on the free version puts PHISHING_PRO into the request state, shown with RequestDialog
      * as the rules list does (confirm opens "pro", dismiss clears it). The sheets the sheet state names ("preview": the
-     * link preview policy, "report") are lost: nothing is shown for them. No switch for phishingEnabled is in the tree.
+     * link preview policy, "report") are lost: both are written below (GUESS). The master switch's row is lost too (see below).
      */
     public static void Settings(Function0 onBack, kotlin.jvm.functions.Function1 navigate, SettingsViewModel2 viewModel, a1.u_2 composer) {
         Strings strings = (Strings) composer.j(StringsLocal.LocalStrings);
@@ -38,15 +38,89 @@ public final class PhishingScreens {
         w0.e0_2 scheme = (w0.e0_2) composer.j(w0.f0_2.a);
         boolean enabled = ((AppSettings) settingsState.getValue()).phishingEnabled;
         SettingsComponentsKt.TopBar(strings.shieldTitle, onBack, null, null, 0L, 0L, null, composer, 0, 124);
+        // GUESS: the master switch heads the page (SettingToggle 0: phishingEnabled, the same flag FlagUpdater 0 toggles),
+        // its subtitle the on / off text the settings page shows for it (ScreenBlockLambda's default body).
+        l8.c_2 masterToggle = new SettingToggle(viewModel, 0);
+        SettingsComponentsKt.CardGroup(null, i1.j_2.d(5, (kotlin.jvm.functions.Function3) (scope, rowComposer, changed) -> {
+            SettingsComponentsKt.SwitchRow("shield", strings.shieldTitle, enabled, masterToggle, enabled ? strings.shieldOnText
+                    : strings.shieldOffText, false, true, (a1.u_2) rowComposer, 6, 96);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 48, 1);
         SettingsComponentsKt.CardGroup(null, i1.j_2.d(4, new NotificationSettingsContent(strings, viewModel, enabled, pro, settingsState,
                 sheetState, scheme, requestState), composer), composer, 48, 1);
         SettingsComponentsKt.CardGroup(null, i1.j_2.d(3, new FilterChipsContent(strings, formatter, open, pro, colors, settingsState,
                 requestState, sheetState), composer), composer, 48, 1);
+        // GUESS: nothing in the tree opens route phishing/official (its link is lost): a row under the cards opens it, titled as
+        // that page is, with the number of domains it lists.
+        l8.a_2 openOfficial = () -> navigate.invoke("phishing/official");
+        String officialCount = formatter.localize(ServiceCatalog.services.size() + " domains");
+        SettingsComponentsKt.CardGroup(null, i1.j_2.d(8, (kotlin.jvm.functions.Function3) (scope, rowComposer, changed) -> {
+            SettingsComponentsKt.SettingItem("verified", strings.domainsTitle, null, officialCount, false, 0L, 0L, 0L, null, false,
+                    openOfficial, null, (a1.u_2) rowComposer, 0, 0, 0b101111100100);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 48, 1);
+        if ("preview".equals(sheetState.getValue())) {
+            PreviewSheet(strings, viewModel, settingsState, sheetState, composer);
+        }
+        if ("report".equals(sheetState.getValue())) {
+            ReportSheet(strings, formatter, viewModel, sheetState, composer);
+        }
         Object request = requestState.getValue();
         if (request != null) {
             RequestDialogsKt.RequestDialog((app.sms3.DialogRequest) request, new NavRouteSelector(navigate, 19),
                     new StateUpdater2(requestState, 0), composer, 384);
         }
+    }
+
+    /**
+     * The "report" sheet the insights row opens with Pro (StateUpdateAction 5). GUESS (the sheet is lost): the insights title,
+     * the number of this month's flagged messages, then each of them (SettingsViewModel2.flagged): its sender and text.
+     */
+    private static void ReportSheet(AppStrings strings, Formatter formatter, SettingsViewModel2 viewModel, a1.m1_2 sheetState,
+            a1.u_2 composer) {
+        java.util.List flagged = (java.util.List) l5.s_2.o(viewModel.flagged, composer).getValue();
+        SettingsComponentsKt.AppDialog(new StateUpdater2(sheetState, 0), null, 0L, i1.j_2.d(7, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            a1.u_2 sheetComposer = (a1.u_2) c;
+            w0.o4_2.b(strings.insightsTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, sheetComposer, 0, 0, 131070);
+            w0.o4_2.b(formatter.localize(flagged.size() + " messages"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, sheetComposer, 0, 0,
+                    131070);
+            int index = 0;
+            for (Object item : flagged) {
+                app.sms3.Message message = ((FlaggedMessage) item).message;
+                SettingsComponentsKt.SettingItem("gpp_maybe", formatter.localize(message.address), null, message.body, index > 0, 0L, 0L,
+                        0L, null, false, null, null, sheetComposer, 0, 0, 0b111111100100);
+                index++;
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 3078, 6);
+    }
+
+    /**
+     * The "preview" sheet the row under the APK warning opens (StateUpdater2 25). GUESS (the sheet is lost): the choice of
+     * the level that row shows (ScreenBlockLambda 3 reads phishingPreview UNKNOWN, ALL, NEVER as low, medium, high); a
+     * choice is stored in phishingPreview and closes the sheet, as does dismissing it.
+     */
+    private static void PreviewSheet(AppStrings strings, SettingsViewModel2 viewModel, a1.m1_2 settingsState, a1.m1_2 sheetState,
+            a1.u_2 composer) {
+        app.sms3.ScanPolicy current = ((AppSettings) settingsState.getValue()).phishingPreview;
+        String[] levels = {strings.levelLow, strings.levelMedium, strings.levelHigh};
+        SettingsComponentsKt.AppDialog(new StateUpdater2(sheetState, 0), null, 0L, i1.j_2.d(6, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            a1.u_2 sheetComposer = (a1.u_2) c;
+            w0.o4_2.b(strings.settings_phishing_apk, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, sheetComposer, 0, 0, 131070);
+            for (app.sms3.ScanPolicy policy : app.sms3.ScanPolicy.values()) {
+                l8.a_2 choose = () -> {
+                    viewModel.update(settings -> AppSettings.copy(settings, null, null, null, null, 0, null, 0, null, null, 0, null, 0, false,
+                            false, false, false, false, false, false, null, false, false, false, 0, false, false, false, 0, false, false,
+                            false, false, false, false, null, null, false, false, null, false, 0, false, false, 0L, false, false, null,
+                            false, null, null, false, false, false, policy, false, false, null, null, false, false, 0, 0, false, false,
+                            null, null, 0, 0, 0, -1, -16777217, 32767));
+                    sheetState.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SettingsComponentsKt.radioOption(levels[policy.ordinal()], policy == current, choose, null, false, null, sheetComposer, 384, 56);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 3078, 6);
     }
 
     /**

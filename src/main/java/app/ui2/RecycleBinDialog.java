@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.sms3.MessageGroup;
+import app.sms3.SmsCategory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -123,7 +123,7 @@ public final class RecycleBinDialog implements l8.f_2 {
             v2.l0_2 titleStyle = ThemeDefaults.textStyle(20, z2.t_2.m, colorScheme.q, 0.0f, 8);
             w0.o4_2.b("Move " + countText + " messages to the recycle bin?", androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 0L, 0L, 0L, new g3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
             // Only groups that are selected and still hold messages are listed.
-            kotlin.enums.EnumEntries allGroups = MessageGroup.ENTRIES;
+            kotlin.enums.EnumEntries allGroups = SmsCategory.ENTRIES;
             Map map = this.selection;
             a1.m1_2 selected = this.selectedState;
             ArrayList arrayList = new ArrayList();
@@ -133,7 +133,7 @@ public final class RecycleBinDialog implements l8.f_2 {
             Iterator iterator = allGroups.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                MessageGroup group = (MessageGroup) item;
+                SmsCategory group = (SmsCategory) item;
                 boolean include = false;
                 if (((Set) selected.getValue()).contains(group)) {
                     Integer num = (Integer) map.get(group);
@@ -182,7 +182,7 @@ public final class RecycleBinDialog implements l8.f_2 {
             // Opens a group around the row loop, closed by the p(false) after the loop.
             composer.a0(1890099346);
             for (Object item : arrayList) {
-                MessageGroup group = (MessageGroup) item;
+                SmsCategory group = (SmsCategory) item;
                 m1.r_2 rowWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 b0.j1_2 rowPolicy = b0.i1_2.a(b0.i_2.a, rowAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.T);

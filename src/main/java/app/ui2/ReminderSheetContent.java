@@ -242,7 +242,7 @@ public final class ReminderSheetContent implements Function3 {
             // is passed.
             Object dateSetter = composer.O();
             if (dateSetter == ComposerEmpty.EMPTY) {
-                dateSetter = new StateSetter(this.selectedDate, 14);
+                dateSetter = new StateUpdateAction3(this.selectedDate, 14);
                 composer.updateRememberedValue(dateSetter);
             }
             ChartWidgets.dateSelector(value, (Function1) dateSetter, null, null, composer, 48, 12);
@@ -302,7 +302,7 @@ public final class ReminderSheetContent implements Function3 {
             String note = (String) this.noteText.getValue();
             Object noteSetter = composer.O();
             if (noteSetter == ComposerEmpty.EMPTY) {
-                noteSetter = new StateSetter(this.noteText, 13);
+                noteSetter = new StateUpdateAction3(this.noteText, 13);
                 composer.updateRememberedValue(noteSetter);
             }
             ChartWidgets.textInput(note, (Function1) noteSetter, this.contact.noteLabel, null, this.contact.notePlaceholder, false, 0, composer, 48, 104);

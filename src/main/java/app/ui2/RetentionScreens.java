@@ -1391,4 +1391,19 @@ public abstract class RetentionScreens {
             scope.d = new ScreenRestartLambda(onBack, viewModel2, changed, 0);
         }
     }
+
+    // SectionLambda's four kinds are the restart blocks of these (an action and the screen's ActionHandler). Their bodies are
+    // not in the tree: they compose nothing (issue 17).
+
+    public static final void ActionButtonRow(kotlin.jvm.functions.Function0 onClick, app.ui2.ActionHandler handler, a1.u_2 composer, int changed) {
+    }
+
+    public static final void ActionSection(kotlin.jvm.functions.Function0 onClick, app.ui2.ActionHandler handler, a1.u_2 composer, int changed) {
+    }
+
+    public static final void ActionCard(kotlin.jvm.functions.Function0 onClick, app.ui2.ActionHandler handler, a1.u_2 composer, int changed) {
+    }
+
+    public static final void ActionBanner(kotlin.jvm.functions.Function0 onClick, app.ui2.ActionHandler handler, a1.u_2 composer, int changed) {
+    }
 }

@@ -12,7 +12,7 @@ import app.actions.CompositionLocals;
 import app.actions.CounterState;
 import app.actions.LocalKey;
 import app.actions.MutableValue;
-import app.actions.StateValue;
+import app.actions.MutableValue;
 import app.actions.StringFormats;
 import y7.Pair;
 import app.base.Triple;
@@ -51,7 +51,7 @@ import app.shapes.CornerShapes;
 import app.spamfilter.ColorScheme;
 import app.spamfilter.Navigator;
 import app.spamfilter.TextComponent;
-import app.ui.ContextLambda;
+import app.ui.ContextAction;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -291,7 +291,7 @@ public final class ScheduleSheet implements Function3 {
             }
             LayoutWeightElement timeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Object onTimeClick = composer.O();
-            StateValue pickedDate = dateState;
+            MutableValue pickedDate = dateState;
             // Remembered only once, so it keeps the timePickerVisible holder from the first
             // composition.
             if (onTimeClick == empty) {
@@ -337,7 +337,7 @@ public final class ScheduleSheet implements Function3 {
             // Rebuilt whenever a different Context instance arrives, so the click uses the current
             // one.
             if (contextChanged || onHintClick == empty) {
-                onHintClick = new ContextLambda(context, 7);
+                onHintClick = new ContextAction(context, 7);
                 composer.updateRememberedValue(onHintClick);
             }
             Modifier hintModifier = androidx.compose.foundation.a_2.f(hintClip, false, null, null, (Function0) onHintClick, 15);
@@ -357,7 +357,7 @@ public final class ScheduleSheet implements Function3 {
                 StringFormats.updateHash(hintHash, composer, hintHash, setCompositeHash);
             }
             ComposeUtils.set(composer, hintMaterialized, setModifier);
-            LocalKey colorsKey = ThemeDefaults.localColors;
+            a1.q3_2 colorsKey = ThemeDefaults.localColors;
             long hintColor = ((AppColors) composer.consume(colorsKey)).secondaryText;
             // The icon size reuses largeSpacing, 16, and the icon takes the same secondary text
             // color as the hint text.
@@ -388,7 +388,7 @@ public final class ScheduleSheet implements Function3 {
             boolean scheduleChanged = scheduleKeysChanged | composer.changed(onSchedule);
             Object onScheduleClick = composer.O();
             if (scheduleChanged || onScheduleClick == empty) {
-                ScheduleAction action = new ScheduleAction(threadId, scope, onSchedule, navigator, strings, optionState);
+                ScheduledSendAction action = new ScheduledSendAction(threadId, scope, onSchedule, navigator, strings, optionState);
                 composer.updateRememberedValue(action);
                 onScheduleClick = action;
             }

@@ -19,6 +19,15 @@ public final class ScheduledSendAction implements l8.a_2 {
         this.stateHolder = mutableValue;
     }
 
+    /**
+     * The form the schedule sheet builds (ScheduleSheet, under the name ScheduleAction): the time, scope, onSchedule
+     * (time, repeat), snackbar host, strings and the repeat state under the sheet's types.
+     */
+    public ScheduledSendAction(long time, w8.t_2 scope, kotlin.jvm.functions.Function2 onSchedule, w0.d4_2 snackbarHost,
+            AppStrings strings, app.actions.MutableValue repeatState) {
+        this(time, scope, (l8.e_2) onSchedule::invoke, snackbarHost, strings, (a1.m1_2) repeatState);
+    }
+
     @Override
     public final Object a() {
         long j = this.scheduledTime;
@@ -26,7 +35,7 @@ public final class ScheduledSendAction implements l8.a_2 {
         // w8.v_2.u instead. Later times are passed with the current RepeatInterval from
         // stateHolder.
         if (j <= System.currentTimeMillis()) {
-            ScheduleCoroutine scheduleCoroutine = new ScheduleCoroutine(this.repository, this.viewModel, null, 7);
+            ShowMessageCoroutine scheduleCoroutine = new ShowMessageCoroutine(this.repository, this.viewModel, null, 7);
             w8.v_2.u(this.scope, null, null, scheduleCoroutine, 3);
         } else {
             Long valueOf = j;

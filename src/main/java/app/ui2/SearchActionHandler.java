@@ -1,7 +1,7 @@
 package app.ui2;
 
 import a1.m1_2;
-import app.actions.y_2;
+import a1.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.billing.Premium;
 import app.sms3.AppSettings;
-import app.sms3.PaywallReason;
+import app.sms3.AppFeature;
 
 /**
  * Click action with two behaviours picked by the constructor. Each field holds a different type
@@ -70,7 +70,7 @@ public final class SendClickAction implements l8.a_2 {
                     int size = ((List) ((a1.p3) scope).getValue()).size();
                     // without the unlock only a few items can be saved
                     if (!Premium.isUnlocked((AppSettings) sending.getValue()) && size >= 3) {
-                        ((a1.m1_2) navigator).setValue(PaywallReason.SAVED_ITEMS);
+                        ((a1.m1_2) navigator).setValue(AppFeature.SAVED_ITEMS);
                     } else {
                         ((l8.c_2) context).j(SavedItems.create(1, 0L, value));
                     }

@@ -48,11 +48,18 @@ public final class SettingsComposables implements Function3 {
         this(colors, strings, viewModel, rule, pending, RULE);
     }
 
-    /** The kinds of the two forms that carry no kind argument. */
+    /** A selected message's "more" menu (ActionBar: its two items, strings, the menu's expanded state, colours); kind MESSAGE_MENU. */
+    public SettingsComposables(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, AppStrings strings,
+            app.actions.MutableValue expanded, AppColors colors) {
+        this(onFirst, onSecond, strings, expanded, colors, MESSAGE_MENU);
+    }
+
+    /** The kinds of the forms that carry no kind argument. */
     public static final int PASSWORD = -2;
     public static final int RULE = -3;
+    public static final int MESSAGE_MENU = -4;
 
-    /** The content (scope, composer, changed). Kind 0's body is not in the tree: it composes nothing. PASSWORD and 5 are below; other kinds (RULE: its delete is app.actions.o_2 kind 17, a cycle class) are not written yet. */
+    /** The content (scope, composer, changed). Kind 0's body is not in the tree: it composes nothing. PASSWORD, 5 and 20 are below; other kinds (RULE: its delete is app.actions.o_2 kind 17, a cycle class) are not written yet. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == PASSWORD) {
@@ -73,13 +80,54 @@ public final class SettingsComposables implements Function3 {
             return new ConfirmDialogContent((Strings) first, (AppColors) third, (SettingsViewModel4) fourth, (a1.m1_2) fifth, 5)
                     .g(scope, composer, changed);
         }
-        // Kind 20 is the update page's check-for-updates row content (ComposeLambda classId 11: strings, checking state,
-        // scope, view model, snackbar host). Its body is not in the tree and nothing in the tree checks a server for
-        // updates: like kind 0 it composes nothing.
-        if (kind != 0 && kind != 20) {
+        if (kind == 20) {
+            checkForUpdates((a1.u_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == MESSAGE_MENU) {
+            messageMenu((a1.u_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind != 0) {
             throw new IllegalStateException("SettingsComposables kind " + kind + " is not written yet");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A selected message's "more" menu: each item closes the menu, then runs its action. GUESS: the two items are forward and
+     * delete (the toolbar already holds copy, select and share; the labels are not in the tree).
+     */
+    private void messageMenu(a1.u_2 composer) {
+        AppStrings strings = (AppStrings) third;
+        app.actions.MutableValue expanded = (app.actions.MutableValue) fourth;
+        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) first;
+        kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) second;
+        ChartWidgets.menuItem("forward", strings.forward, () -> {
+            expanded.setValue(Boolean.FALSE);
+            return onFirst.invoke();
+        }, composer, 0);
+        ChartWidgets.menuItem("delete", strings.delete, () -> {
+            expanded.setValue(Boolean.FALSE);
+            return onSecond.invoke();
+        }, composer, 0);
+    }
+
+    /**
+     * The update page's check-for-updates row content (ComposeLambda classId 11: strings, checking state, scope, view
+     * model, snackbar host): while the checker is busy the checking text, else the check button, which is ActionRunner2
+     * tag 13 (the same five captures; it starts SettingsLoader kind 0 unless a check is running). GUESS: a refresh icon
+     * button named by the row's own text.
+     */
+    private void checkForUpdates(a1.u_2 composer) {
+        AppStrings strings = (AppStrings) first;
+        a1.p3 checking = (a1.p3) second;
+        if ((Boolean) checking.getValue()) {
+            w0.o4_2.b(strings.checkingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return;
+        }
+        l8.a_2 onCheck = new ActionRunner2(checking, (w8.t_2) third, (AboutViewModel) fourth, strings, (w0.d4_2) fifth);
+        SettingsComponentsKt.IconButton("refresh", onCheck, strings.updateCheck, null, 0L, 0.0F, false, 0L, false, composer, 0, 504);
     }
 
     /**
@@ -101,9 +149,11 @@ public final class SettingsComposables implements Function3 {
     }
 
     /**
-     * The add-rule dialog of the blocked screen (strings, onChange, onClear, type, value, 5, false): the title, the value
-     * field and add / cancel; add hands (type, value) to onChange and is enabled while the value is not blank. The type
-     * stays what the caller's state holds (NUMBER at first): the tree has no labels for a kind chooser.
+     * The add-rule dialog of the blocked screen (strings, onChange, onClear, type, value, 5, false): the title, one chip
+     * per rule kind (ClickHandler kind 1 puts the kind into the type state), the value field and add / cancel; add is
+     * app.actions.o_2 kind 18 (the value trimmed, a number normalized, a prefix given its "*", then (type, value) to
+     * onChange) and is enabled while the value is not blank. GUESS: the chip labels are the kind names of the rules
+     * card's rows (MessageGroupCard kind 1), localized as it does; the dialog's own labels are not in the tree.
      */
     private void addRuleForm(a1.u_2 composer) {
         Strings strings = (Strings) first;
@@ -111,12 +161,18 @@ public final class SettingsComposables implements Function3 {
         a1.m1_2 value = (a1.m1_2) fifth;
         String text = (String) value.getValue();
         w0.o4_2.b(strings.addRuleLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.LocalFormatter);
+        String[] kindLabels = {"Number", "Service prefix", "Keyword"};
+        for (app.sms3.TokenKind kind : app.sms3.TokenKind.values()) {
+            SettingsComponentsKt.filterChip(formatter.localize(kindLabels[kind.ordinal()]), type.getValue() == kind,
+                    new ClickHandler(1, kind, type), null, null, null, null, 0L, 0.0F, null, false, null, composer, 384, 0, 4088);
+        }
         kotlin.jvm.functions.Function1 onType = typed -> {
             value.setValue(typed);
             return kotlin.Unit.INSTANCE;
         };
         TextFieldsKt.SettingsTextField(text, onType, null, null, strings.patternLabel, false, 0, composer, 0, 8);
-        Function0 onAdd = () -> ((l8.e_2) second).h(type.getValue(), value.getValue());
+        Function0 onAdd = new app.actions.o_2(second, value, type, 18);
         SettingsComponentsKt.DialogButtons(strings.addLabel, onAdd, (Function0) third, 0L, !app.core.ByteCounter.isBlank(text), composer, 0, 8);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sms3.AppSettings;
-import app.sms3.AvatarStyle;
+import app.sms3.SmsCategory;
 import app.sms3.Conversation;
 import app.sms3.DelayPresets;
 import app.sms3.LinkUtils;
@@ -194,9 +194,9 @@ public final class SettingsContent2 implements l8.f_2 {
             a1.b_2.y(composer, headerModifier, setModifier);
             // The avatar is 40 units. The same avatarSize is passed to the copy button in the code
             // box.
-            String title = conversation.title;
-            String address = conversation.address();
-            AvatarStyle avatar = conversation.avatar;
+            String title = conversation.displayName;
+            String address = conversation.getFirstAddress();
+            SmsCategory avatar = conversation.category;
             float avatarSize = 40;
             SettingsComponentsKt.Avatar(title, address, null, avatarSize, avatar, null, false, false, composer, 3072,
                     228);
@@ -241,7 +241,7 @@ public final class SettingsContent2 implements l8.f_2 {
             } else {
                 Set phoneEntries = PhoneNumbers.entries;
                 // Left-to-right isolate keeps the number readable in right-to-left layouts
-                subtitle = a1.y_2.l("\u2066", formatter.localize(PhoneNumbers.normalize(conversation.address())),
+                subtitle = a1.y_2.l("\u2066", formatter.localize(PhoneNumbers.normalize(conversation.getFirstAddress())),
                         "\u2069");
             }
             AppColors colors = this.style;
@@ -292,7 +292,7 @@ public final class SettingsContent2 implements l8.f_2 {
                 // The same rule applies to every cached callback in this file. Rebuild when a key
                 // changed or the slot is empty; otherwise reuse the stored one.
                 if (copyChanged || copy == empty) {
-                    copy = new ActionLambda(dismiss, onCopied, 8);
+                    copy = new ChainedAction(dismiss, onCopied, 8);
                     composer.k0(copy);
                 }
                 SettingsComponentsKt.RoundButton(copyLabel, (l8.a_2) copy, null, avatarSize, "content_copy",
@@ -888,7 +888,7 @@ public final class SettingsContent2 implements l8.f_2 {
                         boolean sliderChanged = composer.f(sliderState) | composer.h(viewModel);
                         Object change = composer.O();
                         if (sliderChanged || change == empty) {
-                            change = new e0.u_2(scaleValue, viewModel, sliderState, resetState, 6);
+                            change = new app.ui.actions.DispatchLambda(scaleValue, viewModel, sliderState, resetState, 6);
                             composer.k0(change);
                         }
                         l8.c_2 onChange = (l8.c_2) change;
@@ -1029,7 +1029,7 @@ public final class SettingsContent2 implements l8.f_2 {
                         SettingsComponentsKt.Footnote(strings.previewHeader, null, null, composer, 0, 6);
                         // The preview card draws from sliderState and viewModel. It sits below the
                         // warning box and is followed by a 24-unit spacer.
-                        SettingsComponentsKt.Card(null, i1.j_2.d(210697075, new PreviewContent(strings, formatter,
+                        SettingsComponentsKt.Card(null, i1.j_2.d(210697075, new ScalePreviewContent(strings, formatter,
                                 viewModel, sliderState, 0), composer), composer, 48, 1);
                         b0.c_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 24));
                         composer.p(true);
@@ -1179,7 +1179,7 @@ public final class SettingsContent2 implements l8.f_2 {
                                 | composer.f(snackbarHost) | composer.h(strings) | composer.f(dismiss);
                         Object copy = composer.O();
                         if (copyChanged || copy == empty) {
-                            copy = new SnackbarLambda(context, text, coroutineScope, dismiss, snackbarHost, strings, 3);
+                            copy = new CopyAndNotifyAction(context, text, coroutineScope, dismiss, snackbarHost, strings, 3);
                             composer.k0(copy);
                         }
                         SettingsComponentsKt.IconTile("content_copy", copyLabel, (l8.a_2) copy,
@@ -1199,7 +1199,7 @@ public final class SettingsContent2 implements l8.f_2 {
                         boolean qrChanged = composer.h(coroutineScope) | composer.f(snackbarHost) | composer.h(strings);
                         Object qr = composer.O();
                         if (qrChanged || qr == empty) {
-                            qr = new ScopeLambda(coroutineScope, snackbarHost, strings, 1);
+                            qr = new TaskLambda(coroutineScope, snackbarHost, strings, 1);
                             composer.k0(qr);
                         }
                         SettingsComponentsKt.IconTile("qr_code_2", qrLabel, (l8.a_2) qr, rowScope.a(1.0F, true),

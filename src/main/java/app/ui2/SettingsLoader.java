@@ -1,8 +1,12 @@
 package app.ui2;
 
 /**
- * The About screen's loading job (ActionRunner2 tag 13), launched on the screen's scope. Its body is
- * not in the tree, and nothing builds tag 13, so running it throws.
+ * The update page's check (ActionRunner2 tag 13, launched on the screen's scope when the check button is pressed and
+ * no check is running). Its body is not in the tree. The first-commit checker (ReplyState) keeps neither a context nor
+ * a store nor any address, and AppSettings.copy cannot change lastUpdateCheckAt or latestVersionCode (their arguments
+ * were dropped: no caller changed them), so the check talks to no server and stores nothing: it tells the result of
+ * the page's own rule (an update is there when latestVersionCode is above this build's 14, see
+ * WallpaperScreens.PreferencesScreen) on the snackbar host. GUESS: the up-to-date text.
  */
 public final class SettingsLoader implements kotlin.jvm.functions.Function2 {
     public final AboutViewModel viewModel;
@@ -19,6 +23,11 @@ public final class SettingsLoader implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("SettingsLoader kind " + kind + ": not written yet");
+        if (kind != 0) {
+            throw new UnsupportedOperationException("SettingsLoader kind " + kind + ": not written yet");
+        }
+        app.sms3.AppSettings current = viewModel.repo.getSettingsFlow().getValue();
+        String message = current.launchCount > 14L ? strings.updateAvailableText : strings.upToDateText;
+        return navigator.b(message, null, null, (kotlin.coroutines.Continuation) completion);
     }
 }

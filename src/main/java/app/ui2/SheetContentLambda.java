@@ -8,9 +8,10 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 
+import app.sms3.Contact;
 import model.ContactField;
-import model.MessageTemplate;
-import model.SmsSegments;
+import app.sms3.BulkTemplate;
+import app.sms3.SmsSegmentInfo;
 
 /**
  * Renders one of two sheet bodies chosen by `kind`: 0 for the bulk schedule sheet, 1 for the
@@ -83,9 +84,9 @@ public final class SheetContentLambda implements l8.f_2 {
      * "new template". `isVisible` holds the name text, `selectedDate` holds the editor value, and
      * `value` is the body used for the counter and the preview.
      */
-    public SheetContentLambda(MessageTemplate callback, Strings state, l8.a_2 onClose, w0.e0_2 colors,
-            a1.m1_2 isVisible, LocaleFormatter formatter, String value, SmsSegments recipients, AppColors config,
-            a1.m1_2 selectedDate, Contact hour, w8.t_2 launcher, w0.d4_2 typography, TemplateStore minute) {
+    public SheetContentLambda(BulkTemplate callback, Strings state, l8.a_2 onClose, w0.e0_2 colors,
+            a1.m1_2 isVisible, LocaleFormatter formatter, String value, SmsSegmentInfo recipients, AppColors config,
+            a1.m1_2 selectedDate, Contact hour, w8.t_2 launcher, w0.d4_2 typography, SimSettingsViewModel minute) {
         this.kind = 1;
         this.callback = callback;
         this.state = state;
@@ -290,7 +291,7 @@ public final class SheetContentLambda implements l8.f_2 {
                                 boolean timeChanged = composer.h(presetTime);
                                 Object presetClick = composer.O();
                                 if (timeChanged || presetClick == empty) {
-                                    presetClick = new PresetTimeLambda(presetTime, date, hourState, minuteState, 0);
+                                    presetClick = new SelectTimeAction(presetTime, date, hourState, minuteState, 0);
                                     composer.k0(presetClick);
                                 }
                                 Components.ChoiceChip(presetLabel, presetSelected, (l8.a_2) presetClick, null, null,
@@ -317,7 +318,7 @@ public final class SheetContentLambda implements l8.f_2 {
                             }
                             Inputs.PickerButton(pickTimeLabel, fullWidth, false, (l8.a_2) pickTimeClick,
                                     i1.j_2.d(-1731209879,
-                                            new PromptsAgentE(fmt, colorScheme, hourState, minuteState, 0), composer),
+                                            new IconSlotContent(fmt, colorScheme, hourState, minuteState, 0), composer),
                                     composer, 27696, 4);
                         } else {
                             composer.a0(1445483068);
@@ -337,7 +338,7 @@ public final class SheetContentLambda implements l8.f_2 {
                         // not among the keys, so a change to those alone reuses the existing
                         // handler.
                         if (anyChanged || confirmClick == empty) {
-                            ConfirmScheduleLambda confirmAction = new ConfirmScheduleLambda(onConfirm, zone,
+                            ScheduleTimeSetter confirmAction = new ScheduleTimeSetter(onConfirm, zone,
                                     coroutineScope, scheduled, date, hourState, minuteState, snackbar, strings);
                             composer.k0(confirmAction);
                             confirmClick = confirmAction;
@@ -356,11 +357,11 @@ public final class SheetContentLambda implements l8.f_2 {
             default:
                 {
                     t1.b0_2 rectangle = t1.m_2.a;
-                    MessageTemplate template = (MessageTemplate) callback;
+                    BulkTemplate template = (BulkTemplate) callback;
                     String body = (String) value;
-                    SmsSegments segments = (SmsSegments) this.recipients;
+                    SmsSegmentInfo segments = (SmsSegmentInfo) this.recipients;
                     Contact contact = (Contact) this.hour;
-                    TemplateStore store = (TemplateStore) this.minute;
+                    SimSettingsViewModel store = (SimSettingsViewModel) this.minute;
                     b0.s_2 receiver = (b0.s_2) receiverArg;
                     a1.u_2 composer = (a1.u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -491,7 +492,7 @@ public final class SheetContentLambda implements l8.f_2 {
                                 null, 0L, 0, 3, 0L, null, null, 16711679);
                         t1.h0_2 cursorBrush = new t1.h0_2(primary);
                         // Highlights placeholders in the editor using two scheme colours.
-                        PlaceholderHighlighter highlighter = new PlaceholderHighlighter(colorScheme.c, colorScheme.d);
+                        RangeTextTransform highlighter = new RangeTextTransform(colorScheme.c, colorScheme.d);
                         Object bodyChange = composer.O();
                         if (bodyChange == empty) {
                             // Built once and captures the body holder, so edits reuse the same
@@ -502,7 +503,7 @@ public final class SheetContentLambda implements l8.f_2 {
                         AppColors appColors = this.config;
                         j0.m_2.a(bodyValue, (l8.c_2) bodyChange, fieldModifier, false, false, fieldStyle, null, null,
                                 0, 0, highlighter, null, cursorBrush,
-                                i1.j_2.d(1295086257, new DecorationBoxLambda(strings, appColors, bodyState, 1), composer),
+                                i1.j_2.d(1295086257, new ActionLambda2Content(strings, appColors, bodyState, 1), composer),
                                 composer, 432, 196608, 14296);
                         // Blankness is checked on the editor's current text, but the counter below
                         // measures `body` from the constructor, not `bodyState`.
@@ -514,7 +515,7 @@ public final class SheetContentLambda implements l8.f_2 {
                             // body with `perRecipient` 1 gives "75 characters, 1 SMS per
                             // recipient" before the digits are localized. The fixed English words
                             // are not localized.
-                            w0.o4_2.b(fmt.localizeDigits(body.length() + " characters, " + segments.perRecipient
+                            w0.o4_2.b(fmt.localizeDigits(body.length() + " characters, " + segments.segmentCount
                                     + " SMS per recipient"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     Styles.textStyle(11, null, appColors.textSecondary, 0.0F, 10), composer, 0, 0,
                                     131070);
@@ -745,7 +746,7 @@ public final class SheetContentLambda implements l8.f_2 {
                         if (anyChanged || saveClick == empty) {
                             // Receives both the name and body holders, so it saves whatever they
                             // contain when clicked. A null template is passed through as is.
-                            SaveTemplateLambda saveAction = new SaveTemplateLambda(coroutineScope, store, template,
+                            ImportActions saveAction = new ImportActions(coroutineScope, store, template,
                                     close, bodyState, snackbar, strings, nameState);
                             composer.k0(saveAction);
                             saveClick = saveAction;

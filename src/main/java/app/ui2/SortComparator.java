@@ -10,8 +10,8 @@ import app.sms3.TrashItem;
  * Orderings picked by kind (an R8 comparator group). Written: the kinds of the retention screens.
  * 4: backups, newest first (the restore screen's list); 6: starred messages, newest first;
  * 7 and 8: trash items (single messages / whole conversations), most recently deleted first.
- * Kinds 0, 1, 9, 10, 12, 14 (PinScreenLambda, WebPanelServer, ContentLambda2, GroupedListContent,
- * FlowCombineLambda) are their callers' and are not written yet.
+ * Kinds 0, 1, 9, 10 (PinScreenLambda, WebPanelServer, ContentLambda2, GroupedListContent) are their callers' and are not
+ * written yet; 12 and 14 are below.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -33,6 +33,9 @@ public final class SortComparator implements Comparator {
             case 12:
                 // The marked-domain list (ContentLambda2 kind 10): newest first. GUESS, as the other kinds.
                 return Long.compare(((app.sms3.MarkedDomain) b).addedAt, ((app.sms3.MarkedDomain) a).addedAt);
+            case 14:
+                // The month's flagged messages (FlowCombineLambda variant 2): newest first. GUESS, as the other kinds.
+                return Long.compare(((FlaggedMessage) b).message.timestamp, ((FlaggedMessage) a).message.timestamp);
             default:
                 throw new UnsupportedOperationException("ordering " + this.kind + " is not written");
         }

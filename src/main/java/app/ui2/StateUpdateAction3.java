@@ -19,6 +19,11 @@ public final class StateUpdateAction3 implements Function1, l8.c_2 {
         this.state = state;
     }
 
+    /** The form the reminder sheet builds (its states held as app.actions.MutableValue). */
+    public StateUpdateAction3(app.actions.MutableValue state, int kind) {
+        this((a1.m1_2) state, kind);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         Object value = p1;
@@ -77,6 +82,16 @@ public final class StateUpdateAction3 implements Function1, l8.c_2 {
                 return Unit.INSTANCE;
             case 10:
                 this.state.setValue((w_2) value);
+                return Unit.INSTANCE;
+            case 13:
+                // The reminder sheet's note field: the typed text.
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            case 14:
+                // The reminder sheet's date row: the picked day.
+                Intrinsics.checkNotNullParameter((LocalDate) value, "it");
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             default:
                 // The fallback reads the state as a Float-to-Number function, applies it, and

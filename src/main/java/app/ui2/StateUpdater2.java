@@ -13,6 +13,11 @@ public final class StateUpdater2 implements l8.a_2 {
         this.state = state;
     }
 
+    /** The form the reminder sheet builds (its state held as app.actions.MutableValue). */
+    public StateUpdater2(app.actions.MutableValue state, int mode) {
+        this((a1.m1_2) state, mode);
+    }
+
     @Override // l8.a_2
     public final Object a() {
         switch (this.mode) {

@@ -19,6 +19,11 @@ public final class StatusLabel implements l8.e_2 {
         this.interval = interval;
     }
 
+    /** The form the schedule and reminder sheets build (their repeat buttons): the colours and the repeat state under the sheets' types. */
+    public StatusLabel(AppStrings strings, app.spamfilter.ColorScheme colorScheme, app.actions.MutableValue interval, int index) {
+        this(strings, (w0.e0_2) colorScheme, (a1.m1_2) interval, index);
+    }
+
     @Override
     public final Object h(Object o1, Object o2) {
         switch (index) {

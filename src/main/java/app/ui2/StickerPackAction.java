@@ -4,9 +4,9 @@ import app.sms2.StickerStore;
 import app.sms3.StickerPack;
 
 /**
- * A Function0 group over the sticker store and a pack. Kind 2 (MessagesScreenContent's close
- * mark while a pack downloads): the pack's download job is cancelled and forgotten, so a later
- * start runs again. GUESS: the progress the row shows is the store's to clear.
+ * A Function0 group over the sticker store and a pack, under the name MessagesScreenContent calls
+ * (kind 2: the close mark while a pack downloads). It is the first commit's ContactActionHandler
+ * (mode 0 icon file, 1 start download, other cancel): it hands on to it.
  */
 public final class StickerPackAction implements l8.a_2 {
     public final StickerStore store;
@@ -21,13 +21,6 @@ public final class StickerPackAction implements l8.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 2) {
-            Object job = store.pendingDownloads.remove(pack.id);
-            if (job != null) {
-                ((kotlinx.coroutines.Job) job).cancel(null);
-            }
-            return y7.p_2.a;
-        }
-        throw new UnsupportedOperationException("StickerPackAction kind " + kind + ": not written");
+        return new ContactActionHandler(store, pack, kind).invoke();
     }
 }

@@ -153,6 +153,34 @@ public final class StickerUi {
     }
 
     /**
+     * The chat's sticker sheet (ChatComposeBar, ActionLambda): the title, the recent stickers (pressing one hands its id
+     * to onPick), the preset reply (onPreset) and the way to the sticker store (onOpenStore). GUESS: the layout and the two
+     * buttons' labels (the icons "waving_hand" and "add"); enabled = the chat can send.
+     */
+    public static final void showStickerSheet(app.sms2.StickerStore store, String title, boolean enabled, l8.c_2 onPick,
+            l8.a_2 onPreset, l8.a_2 onOpenStore, a1.u_2 composer, int changed) {
+        composer.recorder.text(title, null);
+        java.util.List recent = (java.util.List) store.recentState.getValue();
+        for (Object id : recent) {
+            String sticker = (String) id;
+            showStickerItem(store, sticker, () -> enabled ? onPick.invoke(sticker) : kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, changed);
+        }
+        // Then the stickers of each installed pack, in the catalogue's order. GUESS: the sheet's body is not in the tree.
+        java.util.Map installed = (java.util.Map) store.installedState.getValue();
+        for (Object item : (java.util.List) store.catalogState.getValue()) {
+            app.sms3.StickerPack pack = (app.sms3.StickerPack) item;
+            for (Object info : installed.containsKey(pack.id) ? pack.stickers : java.util.List.of()) {
+                String sticker = ((app.sms3.StickerInfo) info).id;
+                showStickerItem(store, sticker, () -> enabled ? onPick.invoke(sticker) : kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, changed);
+            }
+        }
+        composer.startNodeWith(androidx.compose.foundation.a_2.f(m1.o_2.a, enabled, "waving_hand", null, onPreset, 4));
+        composer.endNode();
+        composer.startNodeWith(androidx.compose.foundation.a_2.f(m1.o_2.a, true, "add", null, onOpenStore, 4));
+        composer.endNode();
+    }
+
+    /**
      * A sticker with its flag (ComposableContent4 kind 3 is its restart block; no other caller in the tree): handed to
      * showStickerItem with the two clicks. GUESS: the flag (selected or locked) changes nothing that is recorded.
      */

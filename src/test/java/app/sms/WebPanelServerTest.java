@@ -35,6 +35,7 @@ import standin.compose.Screen;
 
 /** The web panel from the start: the page's switch starts the service, whose server takes the page's password. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = app.testing.SplittingSmsManager.class)
 public class WebPanelServerTest {
     private Screen screen;
 
@@ -119,6 +120,16 @@ public class WebPanelServerTest {
             String[] messages = call(server, "GET", "/api/messages", thread, cookie, null);
             assertEquals("HTTP/1.1 200 ", messages[0]);
             assertEquals("see you", new JSONObject(messages[2]).getJSONArray("messages").getJSONObject(0).getString("body"));
+            // A reply from the panel reaches the SMS sender.
+            JSONObject send = new JSONObject().put("thread", conversations.getJSONObject(0).getLong("thread")).put("text", "on my way");
+            assertEquals("HTTP/1.1 200 ", call(server, "POST", "/api/send", cookie, send.toString())[0]);
+            org.robolectric.shadows.ShadowSmsManager sms = shadowOf(activity.getSystemService(android.telephony.SmsManager.class));
+            for (int i = 0; i < 300 && sms.getLastSentTextMessageParams() == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("09121112233", sms.getLastSentTextMessageParams().getDestinationAddress());
+            assertEquals("on my way", sms.getLastSentTextMessageParams().getText());
         } finally {
             service.destroy();
         }

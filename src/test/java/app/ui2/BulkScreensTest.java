@@ -110,6 +110,21 @@ public class BulkScreensTest {
     }
 
     @Test
+    public void dailyLimitStepsSlidesWarnsAndResets() {
+        start("bulk/settings");
+        act(() -> screen.click("-"));
+        assertEquals(190, ((AppSettings) graph.getSettings().getSettingsFlow().getValue()).bulkDailyLimit);
+        assertFalse(screen.texts().contains(strings.warningTitle));
+        act(() -> screen.change(strings.scaleHint, 344f));
+        assertEquals(340, ((AppSettings) graph.getSettings().getSettingsFlow().getValue()).bulkDailyLimit);
+        assertTrue(screen.texts().contains(strings.warningTitle));
+        standin.compose.Control reset = screen.controls().stream()
+                .filter(c -> c.onClick != null && c.label.endsWith(strings.resetLabel)).findFirst().get();
+        act(() -> reset.onClick.invoke());
+        assertEquals(200, ((AppSettings) graph.getSettings().getSettingsFlow().getValue()).bulkDailyLimit);
+    }
+
+    @Test
     public void aTemplateIsDeletedFromItsSheet() {
         graph = com.google.android.gms.internal.play_billing.u1_2.x(RuntimeEnvironment.getApplication());
         List<BulkTemplate> templates = new ArrayList<>(List.of(new BulkTemplate(0, 1L, 0L, "Greeting", "Hello {name}"),
@@ -122,6 +137,41 @@ public class BulkScreensTest {
         assertEquals(1, left.size());
         assertEquals("Sale", left.get(0).name);
         assertFalse(screen.texts().contains("Greeting"));
+    }
+
+    @Test
+    public void aNewTemplateIsWrittenWithAPlaceholderAndSaved() {
+        start("bulk/template?id=0");
+        act(() -> screen.click(strings.saveTemplate));
+        assertTrue(((List<BulkTemplate>) store.bulkTemplates.getValue()).isEmpty());
+        assertTrue(screen.texts().contains(strings.newTemplate));
+        act(() -> screen.change(strings.placeholderHint, "Hi "));
+        act(() -> screen.click(strings.firstName));
+        act(() -> screen.change(strings.templateNameHint, "Welcome"));
+        act(() -> screen.click(strings.saveTemplate));
+        List<BulkTemplate> saved = (List<BulkTemplate>) store.bulkTemplates.getValue();
+        assertEquals(1, saved.size());
+        assertEquals("Welcome", saved.get(0).name);
+        assertEquals("Hi {first}", saved.get(0).body);
+        assertFalse(screen.texts().contains(strings.newTemplate));
+    }
+
+    @Test
+    public void aTemplateIsEditedFromItsSheet() {
+        graph = com.google.android.gms.internal.play_billing.u1_2.x(RuntimeEnvironment.getApplication());
+        List<BulkTemplate> templates = new ArrayList<>(List.of(new BulkTemplate(0, 1L, 0L, "Greeting", "Hello {name}")));
+        graph.getUserData().bulkTemplates.update(old -> templates);
+        start("bulk/templates");
+        act(() -> screen.click("Greeting"));
+        act(() -> screen.click(strings.editLabel));
+        assertTrue(screen.texts().contains(strings.editTemplate));
+        act(() -> screen.change(strings.templateNameHint, "Hello"));
+        act(() -> screen.click(strings.saveTemplate));
+        List<BulkTemplate> saved = (List<BulkTemplate>) store.bulkTemplates.getValue();
+        assertEquals(1, saved.size());
+        assertEquals(1L, saved.get(0).id);
+        assertEquals("Hello", saved.get(0).name);
+        assertEquals("Hello {name}", saved.get(0).body);
     }
 
     @Test

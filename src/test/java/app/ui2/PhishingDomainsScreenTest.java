@@ -85,6 +85,78 @@ public class PhishingDomainsScreenTest {
     }
 
     @Test
+    public void phishingProtectionIsSwitchedOffAndOn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = ComponentActivityKt.screenOf(activity);
+        SettingsStore settings = ((AppComponent) ((MessagesApplication) activity.getApplication()).generatedComponent()).settings();
+        activity.getMainViewModel().openRequest.setValue("phishing");
+        idle(screen);
+        assertTrue(settings.getSettingsFlow().getValue().phishingEnabled);
+        screen.click("shield");
+        for (int i = 0; i < 100 && settings.getSettingsFlow().getValue().phishingEnabled; i++) {
+            Thread.sleep(20);
+            idle(screen);
+        }
+        assertFalse(settings.getSettingsFlow().getValue().phishingEnabled);
+        // With protection off the options can't be changed.
+        assertTrue(screen.texts().contains(strings.shieldOffText));
+        assertFalse(screen.control("link_off").enabled);
+        screen.click("shield");
+        for (int i = 0; i < 100 && !settings.getSettingsFlow().getValue().phishingEnabled; i++) {
+            Thread.sleep(20);
+            idle(screen);
+        }
+        assertTrue(settings.getSettingsFlow().getValue().phishingEnabled);
+    }
+
+    @Test
+    public void theLinkPreviewLevelIsChosen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = ComponentActivityKt.screenOf(activity);
+        SettingsStore settings = ((AppComponent) ((MessagesApplication) activity.getApplication()).generatedComponent()).settings();
+        activity.getMainViewModel().openRequest.setValue("phishing");
+        idle(screen);
+        assertTrue(screen.texts().contains(strings.levelLow));
+        screen.click("language");
+        screen.click(strings.levelHigh);
+        for (int i = 0; i < 100 && settings.getSettingsFlow().getValue().phishingPreview != app.sms3.ScanPolicy.NEVER; i++) {
+            Thread.sleep(20);
+            idle(screen);
+        }
+        assertTrue(settings.getSettingsFlow().getValue().phishingPreview == app.sms3.ScanPolicy.NEVER);
+        assertTrue(screen.texts().contains(strings.levelHigh));
+        assertFalse(screen.texts().contains(strings.levelLow));
+    }
+
+    @Test
+    public void theReportListsThisMonthsFlaggedMessagesWithPro() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = ComponentActivityKt.screenOf(activity);
+        AppComponent graph = (AppComponent) ((MessagesApplication) activity.getApplication()).generatedComponent();
+        // The test's own purchase: the store's Pro flag (billing here answers unpaid).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.settings().updateSettings(old -> AppSettings.copy(old,
+                null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null,
+                false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false,
+                null, false, 0, false, false, 0L, false, false, null, true, null, null, false, false, false, null, false, false,
+                null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, ~0x40000, -1), c));
+        long now = System.currentTimeMillis();
+        graph.messages().setMessages(java.util.Arrays.asList(
+                new app.sms3.Message(1, 1, "+989350000001", "Your case file: http://adliran-sana.top/pay.apk", now, app.sms3.Direction.IN,
+                        app.sms3.MessageStatus.RECEIVED, true, 0),
+                new app.sms3.Message(2, 2, "+989350000002", "See you at five", now, app.sms3.Direction.IN,
+                        app.sms3.MessageStatus.RECEIVED, true, 0)));
+        activity.getMainViewModel().openRequest.setValue("phishing");
+        idle(screen);
+        screen.click(strings.insightsTitle);
+        for (int i = 0; i < 100 && !screen.texts().contains("Your case file: http://adliran-sana.top/pay.apk"); i++) {
+            Thread.sleep(20);
+            idle(screen);
+        }
+        assertTrue(screen.texts().contains("Your case file: http://adliran-sana.top/pay.apk"));
+        assertFalse(screen.texts().contains("See you at five"));
+    }
+
+    @Test
     public void theTrustedDomainsPageIsProOnTheFreeVersion() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = ComponentActivityKt.screenOf(activity);
@@ -100,7 +172,9 @@ public class PhishingDomainsScreenTest {
     public void theOfficialListIsFilteredByTypeAndSearch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = ComponentActivityKt.screenOf(activity);
-        activity.getMainViewModel().openRequest.setValue("phishing/official");
+        activity.getMainViewModel().openRequest.setValue("phishing");
+        idle(screen);
+        screen.click(strings.domainsTitle);
         idle(screen);
         assertTrue(screen.texts().contains("\u2066my.gov.ir\u2069"));
         assertTrue(screen.texts().contains("\u2066bmi.ir\u2069"));
@@ -114,5 +188,10 @@ public class PhishingDomainsScreenTest {
         screen.change(strings.searchPlaceholder, "tax");
         assertTrue(screen.texts().contains("\u2066tax.gov.ir\u2069"));
         assertFalse(screen.texts().contains("\u2066bmi.ir\u2069"));
+
+        // "Report a problem" starts a new e-mail.
+        screen.click(strings.reportLink);
+        android.content.Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertTrue(mail != null && android.content.Intent.ACTION_SENDTO.equals(mail.getAction()));
     }
 }

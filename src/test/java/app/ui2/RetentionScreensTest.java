@@ -13,6 +13,7 @@ import app.sms2.BackupCrypto;
 import app.sms2.BackupTest;
 import app.sms2.StoreViewsKt;
 import app.sms3.AppSettings;
+import app.sms3.BackupPeriod;
 import app.sms3.Direction;
 import app.sms3.Message;
 import app.sms3.MessageStatus;
@@ -161,7 +162,7 @@ public class RetentionScreensTest {
     }
 
     @Test
-    public void quickRepliesAddAndDelete() throws Exception {
+    public void quickRepliesAddEditAndDelete() throws Exception {
         MessagesApplication app = (MessagesApplication) activity.getApplication();
         open("quickReplies");
         screen.click("الگوی تازه");
@@ -169,10 +170,18 @@ public class RetentionScreensTest {
         screen.click("ذخیره");
         assertTrue(waitFor("On my way"));
         assertEquals("On my way", app.userData.quickReplies.getValue().get(0).text);
-        // A reply opens its editor, which can delete it.
+        // A reply opens its editor, which saves a change under the same id, and can delete it.
+        long id = app.userData.quickReplies.getValue().get(0).id;
         screen.click("On my way");
+        screen.change("الگو", "On the way");
+        screen.click("ذخیره");
+        assertTrue(waitFor("On the way"));
+        assertEquals(1, app.userData.quickReplies.getValue().size());
+        assertEquals("On the way", app.userData.quickReplies.getValue().get(0).text);
+        assertEquals(id, app.userData.quickReplies.getValue().get(0).id);
+        screen.click("On the way");
         screen.click("حذف");
-        assertTrue(waitUntil(() -> !screen.texts().contains("On my way")));
+        assertTrue(waitUntil(() -> !screen.texts().contains("On the way")));
         assertTrue(app.userData.quickReplies.getValue().isEmpty());
     }
 
@@ -188,6 +197,36 @@ public class RetentionScreensTest {
         screen.click("delete حذف");
         assertTrue(waitFor("چیزی زمان‌بندی نشده"));
         assertTrue(app.userData.scheduled.getValue().isEmpty());
+    }
+
+    @Test
+    public void scheduledSendNowAndEdit() throws Exception {
+        Robolectric.setupContentProvider(BackupTest.Sms.class, Telephony.Sms.CONTENT_URI.getAuthority());
+        // One SIM (subscription 1 in slot 0), read by the app's SIM list: Robolectric's SmsManager can only split and send
+        // for a known subscription.
+        MessagesApplication app = (MessagesApplication) activity.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfos(
+                org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.getMessages().sims.load(cont));
+        app.userData.scheduled.update(list -> List.of(
+                new ScheduledMessage(7L, List.of("09123456789"), "Sara", "Happy birthday", System.currentTimeMillis() + 3_600_000L, 0, RepeatInterval.NONE),
+                new ScheduledMessage(8L, List.of("09120000000"), "Ali", "See you at six", System.currentTimeMillis() + 7_200_000L, 0, RepeatInterval.NONE)));
+        open("scheduled");
+        // Send now: the message goes out at once and leaves the list.
+        screen.click("Happy birthday");
+        screen.click("همین حالا بفرست");
+        org.robolectric.shadows.ShadowSmsManager sms = shadowOf(app.getSystemService(android.telephony.SmsManager.class).createForSubscriptionId(1));
+        assertTrue(waitUntil(() -> sms.getLastSentTextMessageParams() != null));
+        assertEquals("Happy birthday", sms.getLastSentTextMessageParams().getText());
+        assertEquals("09123456789", sms.getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals(List.of(8L), app.userData.scheduled.getValue().stream().map(m -> m.id).toList());
+        // Edit: the compose screen opens with its recipient and text.
+        screen.click("See you at six");
+        screen.click("ویرایش");
+        assertTrue(waitUntil(() -> screen.controls().stream().anyMatch(c -> "See you at six".equals(c.value))));
+        assertTrue(screen.texts().stream().anyMatch(t -> t.contains("۰۹۱۲۰۰۰۰۰۰۰")));
     }
 
     @Test
@@ -208,6 +247,11 @@ public class RetentionScreensTest {
         // Another period tab shows another range.
         screen.click("هفته");
         assertTrue(waitUntil(() -> !screen.texts().contains("امروز")));
+        // The month tab shows another range again, which holds today's message too.
+        List<String> week = screen.texts();
+        screen.click("ماه");
+        assertTrue(waitUntil(() -> !screen.texts().equals(week)));
+        assertTrue(waitFor("۱ messages"));
     }
 
     @Test
@@ -225,6 +269,28 @@ public class RetentionScreensTest {
         assertFalse(screen.controls().stream().filter(c -> c.kind.equals("switch") && c.label.contains("زمان‌بندی")).findFirst()
                 .orElseThrow().checked);
         assertEquals(before, app.settings.getSettingsFlow().getValue());
+    }
+
+    @Test
+    public void withProTheScheduleIsSetAndItsPeriodChosen() throws Exception {
+        MessagesApplication app = (MessagesApplication) activity.getApplication();
+        // The test's own purchase: the store's Pro flag (billing here answers unpaid).
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.settings.updateSettings(old -> AppSettings.copy(old,
+                null, null, null, null, 0, null, 0, null, null, 0, null, 0, false, false, false, false, false, false, false, null,
+                false, false, false, 0, false, false, false, 0, false, false, false, false, false, false, null, null, false, false,
+                null, false, 0, false, false, 0L, false, false, null, true, null, null, false, false, false, null, false, false,
+                null, null, false, false, 0, 0, false, false, null, null, 0, 0, 0, -1, ~0x40000, -1), c));
+        open("backup");
+        // With Pro the automatic backup is on (its default); the switch turns it off and on again.
+        screen.click("زمان‌بندی");
+        assertTrue(waitUntil(() -> !app.settings.getSettingsFlow().getValue().autoBackup));
+        screen.click("زمان‌بندی");
+        assertTrue(waitUntil(() -> app.settings.getSettingsFlow().getValue().autoBackup));
+        // The period: the repeat row opens the picker.
+        screen.click("تکرار");
+        screen.click("هفتگی");
+        assertTrue(waitUntil(() -> app.settings.getSettingsFlow().getValue().backupPeriod == BackupPeriod.WEEKLY));
+        assertTrue(waitFor("هر هفته"));
     }
 
     @Test

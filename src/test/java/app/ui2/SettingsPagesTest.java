@@ -212,6 +212,15 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void updatePageChecksForUpdates() throws Exception {
+        open("update");
+        AppStrings strings = new AppStrings(BankLanguage.FA);
+        assertTrue(screen.texts().contains(strings.notCheckedText));
+        screen.click(strings.updateCheck);
+        assertTrue(screen.waitFor(strings.upToDateText, 5000));
+    }
+
+    @Test
     public void appearanceAccentBubbleTextSizeAndDensityAreKept() throws Exception {
         open("appearance");
         AppStrings strings = new AppStrings(BankLanguage.FA);

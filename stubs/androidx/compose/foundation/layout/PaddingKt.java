@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 public class PaddingKt {
     protected PaddingKt() {}
 
+    /** padding(horizontal, vertical) for a modifier held under the invented name app.modifiers.Modifier (the reminder sheet). */
+    public static m1.r_2 padding(app.modifiers.Modifier modifier, float horizontal, float vertical) {
+        return a_2.h((m1.r_2) modifier, horizontal, vertical);
+    }
+
     /** padding(start, top, end, bottom) with defaulted edges. */
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return a_2.k((m1.r_2) modifier, start, top, end, bottom, defaults);

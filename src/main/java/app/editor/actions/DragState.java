@@ -1,9 +1,9 @@
 package app.editor.actions;
 
 import app.fonts.FontResolver;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.units.DensityRef;
-import app.units.LayoutDirection;
+import units.Direction;
 
 /**
  * Mutable holder with no logic; fields start null or 0.
@@ -11,7 +11,7 @@ import app.units.LayoutDirection;
 public final class DragState {
     public Object payload;
     public FontResolver hover;
-    public LayoutDirection layout;
+    public Direction layout;
     public DensityRef anchor;
     public long timestamp;
     public TextStyle marker;

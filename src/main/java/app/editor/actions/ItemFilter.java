@@ -9,7 +9,7 @@ import app.sms3.BulkTemplate;
 import app.sms3.CustomCategory;
 import app.sms3.FilterRule;
 import app.sms3.Reminder;
-import model.RuleGroup;
+import app.sms3.RuleKind;
 import app.sms3.SavedItem;
 import model.ThreadEntry;
 import util.ListUtils;
@@ -94,7 +94,7 @@ public final class ItemFilter implements l8.c_2 {
                             for (BlockRule existing : (List<BlockRule>) current) {
                                 // A rule counts as present only when both type and pattern match;
                                 // the same pattern under another type is added.
-                                if (existing.type == blockRule.type && m8.j_2.b(existing.pattern, blockRule.pattern)) {
+                                if (existing.type == blockRule.type && m8.j_2.b(existing.value, blockRule.value)) {
                                     continue rules;
                                 }
                             }
@@ -117,7 +117,7 @@ public final class ItemFilter implements l8.c_2 {
                         if (!current.isEmpty()) {
                             Iterator iterator = current.iterator();
                             while (iterator.hasNext()) {
-                                if (((Reminder) iterator.next()).id == reminder.id) {
+                                if (((Reminder) iterator.next()).threadId == reminder.threadId) {
                                     continue reminders;
                                 }
                             }
@@ -148,7 +148,7 @@ public final class ItemFilter implements l8.c_2 {
                         FilterRule rule = (FilterRule) iterator.next();
                         int size = items.size();
                         Object match;
-                        RuleGroup group;
+                        RuleKind group;
                         // Find the incoming rule that belongs to the same group.
                         do {
                             if (i >= size) {

@@ -1,0 +1,216 @@
+package app.ui2;
+
+import app.sms3.AppSettings;
+import app.sms3.Conversation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Route chat/{threadId}?to={to}&body={body} (BillingScreens.InboxScreen). Its screen function is not in the tree, only the
+ * body, ChatScreenContent, with its 56 captures; written from them: the chat, its messages, the settings and the SIMs are
+ * the view model's flows (ConversationViewModel2), the draft is the view model's; the screen's own states (selection,
+ * search, menus, sheets) are remembered here. The search matches are the messages whose text holds the query, oldest
+ * first (ChatScreenContent counts the position from the end). GUESS: bodyStyle and metaStyle are the matches' highlight
+ * (a background of the scheme's colours); inputExtraEnabled (the composer's sticker button) is on. onMessageAction is the
+ * message actions (MessageActions).
+ */
+public final class ChatRoute {
+    private ChatRoute() {
+    }
+
+    private static Object remember(a1.u_2 composer, Function0 create) {
+        Object value = composer.O();
+        if (value == a1.n_2.a) {
+            value = create.invoke();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static a1.m1_2 state(a1.u_2 composer, Object initial) {
+        return (a1.m1_2) remember(composer, () -> a1.b_2.u(initial));
+    }
+
+    public static void Content(Function0 onBack, Function1 navigate, ConversationViewModel2 viewModel, a1.u_2 composer) {
+        Strings strings = (Strings) composer.j(StringsLocal.LocalStrings);
+        AppColors palette = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
+        DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
+        w0.e0_2 colors = (w0.e0_2) composer.j(w0.f0_2.a);
+        w0.d4_2 snackbarHost = (w0.d4_2) composer.j(SettingsComponentsKt.LocalSnackbarHost);
+        HostActivityHolder host = (HostActivityHolder) composer.j(AppNavigationKt.saver);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        w8.t_2 scope = (w8.t_2) remember(composer, () -> a1.b_2.l(composer));
+        a1.m1_2 chatState = l5.s_2.o(viewModel.getConversationFlow(), composer);
+        a1.m1_2 messagesState = l5.s_2.o(viewModel.getConversationMessages(), composer);
+        a1.m1_2 loaded = l5.s_2.o(viewModel.getMessagesLoaded(), composer);
+        a1.m1_2 settings = l5.s_2.o(viewModel.getDisplaySettings(), composer);
+        a1.m1_2 appSettings = l5.s_2.o(viewModel.getSettingsFlow(), composer);
+        a1.m1_2 sims = l5.s_2.o(viewModel.getSimsFlow(), composer);
+        a1.m1_2 secureSession = l5.s_2.o(viewModel.getThreadExtraFlow(), composer);
+        a1.m1_2 selection = state(composer, null);
+        a1.m1_2 messageText = state(composer, new a3.z_2(new v2.g_2(""), 0L));
+        a1.m1_2 searchActive = state(composer, Boolean.FALSE);
+        a1.m1_2 searchQuery = state(composer, "");
+        a1.s1_2 searchIndex = (a1.s1_2) remember(composer, () -> new a1.s1_2(0));
+        a1.m1_2 pendingCount = state(composer, 0);
+        a1.m1_2 menuExpanded = state(composer, Boolean.FALSE);
+        a1.m1_2 secureDetails = state(composer, Boolean.FALSE);
+        a1.m1_2 pendingDetails = state(composer, Boolean.FALSE);
+        a1.m1_2 highlight = state(composer, null);
+        a1.m1_2 pendingNotice = state(composer, null);
+        a1.m1_2 noticeDismissed = state(composer, Boolean.FALSE);
+        a1.m1_2 liveTextSize = state(composer, null);
+        d0.y_2 listState = (d0.y_2) remember(composer, () -> new d0.y_2(0, 0));
+        a1.m1_2 hasMoreSims = state(composer, Boolean.FALSE);
+        a1.m1_2 sendMenuExpanded = state(composer, Boolean.FALSE);
+        a1.m1_2 editing = state(composer, null);
+        a1.t1_2 offset = (a1.t1_2) remember(composer, () -> new a1.t1_2(0L));
+        a1.m1_2 expandedIds = state(composer, Collections.emptySet());
+        a1.m1_2 playingId = state(composer, null);
+        a1.m1_2 menuTarget = state(composer, null);
+        a1.m1_2 previewTarget = state(composer, null);
+        a1.m1_2 translation = state(composer, null);
+        a1.m1_2 visibleMessages = state(composer, Collections.emptyList());
+        a1.m1_2 quickBarVisible = state(composer, Boolean.FALSE);
+        a1.m1_2 quickPickerOpen = state(composer, Boolean.FALSE);
+        a1.m1_2 sendOptionsOpen = state(composer, Boolean.FALSE);
+        a1.m1_2 attachSheetOpen = state(composer, Boolean.FALSE);
+        a1.m1_2 stickerTarget = state(composer, null);
+        // While the chat is on screen its thread is the open one (no notification for it, marked read); leaving ends that.
+        // GUESS: nothing in the tree calls onScreenVisible, the screen function is its caller.
+        a1.b_2.e(new Object[]{viewModel}, (l8.c_2) effectScope -> {
+            viewModel.onScreenVisible(true);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> viewModel.onScreenVisible(false);
+        }, composer);
+        Conversation chat = (Conversation) chatState.getValue();
+        if (chat == null) {
+            return;
+        }
+        List messages = (List) messagesState.getValue();
+        visibleMessages.setValue(messages);
+        // The rows' clock (the undo countdown counts from it): the time the list last changed. GUESS: it does not tick.
+        Object[] lastList = (Object[]) remember(composer, () -> new Object[1]);
+        if (lastList[0] != messages) {
+            lastList[0] = messages;
+            offset.i(System.currentTimeMillis());
+        }
+        // The banner's count: the chat's messages still on their way (GUESS: the repository's pending list).
+        int pending = 0;
+        for (Object item : (List) l5.s_2.o(app.sms2.StoreViewsKt.getPendingMessages(viewModel.getMessages()), composer).getValue()) {
+            if (((app.sms3.Message) item).threadId == chat.threadId) {
+                pending++;
+            }
+        }
+        pendingCount.setValue(pending);
+        // The matches: ids of the messages holding the query, in list order; the index counts from the last.
+        List<Long> matches = new ArrayList<>();
+        String query = ((String) searchQuery.getValue()).trim();
+        if ((Boolean) searchActive.getValue() && !query.isEmpty()) {
+            for (Object item : messages) {
+                if (item instanceof MessageItem && ((MessageItem) item).message.body.toLowerCase().contains(query.toLowerCase())) {
+                    matches.add(((MessageItem) item).message.id);
+                }
+            }
+        }
+        int index = searchIndex.h();
+        Long highlighted = index >= 0 && index < matches.size() ? matches.get(matches.size() - 1 - index) : null;
+        Long selected = (Long) selection.getValue();
+        java.util.Set selectedIds = selected != null ? Collections.singleton(selected) : Collections.emptySet();
+        v2.d0_2 bodyStyle = new v2.d0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, colors.u, null, null, 14335);
+        v2.d0_2 metaStyle = new v2.d0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, colors.v, null, null, 14335);
+        l8.e_2 onMessageAction = (l8.e_2) remember(composer, () -> new MessageActions(context, viewModel, scope, snackbarHost, strings, navigate));
+        // The messages' text size: the pinch's size while pinching (liveTextSize), else the saved one. GUESS.
+        Integer live = (Integer) liveTextSize.getValue();
+        int textSize = live != null ? live : ((AppSettings) settings.getValue()).textSizeSp;
+        ChatScreenContent content = new ChatScreenContent(chat, true, RetentionScreens.back(onBack), context, textSize, viewModel, matches,
+                strings, formatter, scope, snackbarHost, host, settings, true, selection, messageText, searchActive, searchQuery,
+                searchIndex, pendingCount, menuExpanded, secureSession, RetentionScreens.nav(navigate), secureDetails, pendingDetails,
+                highlight, pendingNotice, noticeDismissed, liveTextSize, listState, messages, Collections.emptyList(), appSettings, sims,
+                hasMoreSims, selectedIds, highlighted, bodyStyle, metaStyle, sendMenuExpanded, editing, onMessageAction, offset,
+                expandedIds, playingId, menuTarget, previewTarget, translation, loaded, visibleMessages, colors, palette,
+                quickBarVisible, quickPickerOpen, sendOptionsOpen, attachSheetOpen);
+        SettingsComponentsKt.ScreenScaffold(null, i1.j_2.d(-1207289677, content, composer), composer, 48, 1);
+        if ((Boolean) sendMenuExpanded.getValue()) {
+            simMenu(viewModel, (List) sims.getValue(), sendMenuExpanded, strings, formatter, composer);
+        }
+        if ((Boolean) quickPickerOpen.getValue()) {
+            quickPicker(viewModel, quickPickerOpen, composer);
+        }
+        ChatHeaderMenus.scheduleSheet(viewModel, chat, sendOptionsOpen, strings, formatter, colors, scope, snackbarHost, context,
+                app.core.ByteCounter.hasPro((AppSettings) appSettings.getValue()), composer);
+        // The sheet button (attachSheetOpen): the sticker sheet (ChatComposeBar); a picked sticker goes out as its code, the
+        // store button opens the stickers route. GUESS: stickers are always enabled here.
+        if ((Boolean) attachSheetOpen.getValue()) {
+            Function0 closeSheet = () -> {
+                attachSheetOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsComponentsKt.AppBottomSheet(closeSheet, null, 0L, new ChatComposeBar(viewModel, chat, formatter, true, scope,
+                    snackbarHost, strings, host, RetentionScreens.nav(navigate), attachSheetOpen, stickerTarget), composer, 0, 6);
+        }
+        // The schedule button without Pro names the feature (t.g0_2 kind 4 sets it): the Pro dialog, whose upgrade opens "pro".
+        app.sms3.AppFeature feature = (app.sms3.AppFeature) editing.getValue();
+        if (feature != null) {
+            l8.a_2 dismiss = () -> {
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            l8.a_2 upgrade = () -> {
+                editing.setValue(null);
+                return navigate.invoke("pro");
+            };
+            BillingScreens.FeatureDialog(feature, upgrade, dismiss, composer, 0);
+        }
+    }
+
+    /**
+     * The quick bar's "more" (quickPickerOpen): the user's quick replies for chats (LocalStore.quickReplies, enabled and
+     * inChat), one row each; a pick goes through SearchActionHandler's text kind (appended to the draft) and closes it.
+     * GUESS: the picker's body is not in the tree; these are the replies the quick replies page keeps for chats.
+     */
+    private static void quickPicker(ConversationViewModel2 viewModel, a1.m1_2 open, a1.u_2 composer) {
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 rows = (scope, c, changed) -> {
+            for (Object item : viewModel.userData.quickReplies.getValue()) {
+                app.sms3.MessageQuery reply = (app.sms3.MessageQuery) item;
+                if (reply.enabled && reply.inChat) {
+                    l8.a_2 pick = () -> new SearchActionHandler(viewModel, open, 1).invoke(reply.text);
+                    BillingScreens.settingsRow("bolt", reply.text, null, pick, (a1.u_2) c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsComponentsKt.DismissableDialog(close, null, 0L, rows, composer, 0, 6);
+    }
+
+    /**
+     * The SIM menu (sendMenuExpanded: the composer's SIM label, or a send with no SIM chosen): one row per SIM; a pick goes
+     * through SearchActionHandler kind 0 (IndexUpdateCoroutine: the chat's SIM, kept in the thread's prefs) and closes the
+     * menu. GUESS: the menu's body is not in the tree.
+     */
+    private static void simMenu(ConversationViewModel2 viewModel, List sims, a1.m1_2 open, Strings strings, DateFormatter formatter,
+            a1.u_2 composer) {
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 rows = (scope, c, changed) -> {
+            for (Object item : sims) {
+                app.sms3.SimCard sim = (app.sms3.SimCard) item;
+                l8.a_2 pick = () -> new SearchActionHandler(viewModel, open, 0).invoke(sim.slotIndex);
+                BillingScreens.settingsRow("sim_card", ChatWidgets.sendOptionLabel(strings, formatter, sim, sim.slotIndex), null, pick,
+                        (a1.u_2) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsComponentsKt.DismissableDialog(close, null, 0L, rows, composer, 0, 6);
+    }
+}

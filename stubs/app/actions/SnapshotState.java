@@ -1,0 +1,20 @@
+// Invented name app.actions.SnapshotState: a snapshot MutableState of Compose runtime (a text field's handle and toolbar flags), handing on to the real one.
+package app.actions;
+
+public class SnapshotState implements MutableValue {
+    private final androidx.compose.runtime.MutableState state;
+
+    public SnapshotState(Object initial) {
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+}
