@@ -3,7 +3,7 @@ package app.runner
 import clipboard.AndroidClipboard
 import clipdata.ClipBuilder
 import editops.Messages
-import handles.Mode
+import app.editor.actions.HandleMode as Mode
 import kotlinx.coroutines.delay
 import app.sms3.FilterMode
 import app.sms3.RuleKind
@@ -11,7 +11,7 @@ import app.actions.MutableValue
 import text.serialLongOf
 import util.UpdateBus
 import app.ui2.ConversationViewModel2
-import viewmodels.FlagCallback
+import app.ui2.FlagCallback
 import app.ui2.MessageDetailViewModel
 import app.ui2.SettingsViewModel3
 import app.ui2.SettingsViewModel4
@@ -63,7 +63,7 @@ class EffectRunner(
                 viewModel.settingsStore.update(FlagCallback(23, enabled))
             }
             4 -> {
-                val flag = receiver as MutableValue<Boolean>
+                val flag = receiver as MutableValue
                 // Turning off applies at once; turning on waits 300 ms, and cancellation during
                 // that wait leaves the flag unchanged.
                 val value: Boolean = if (!enabled) false else {
@@ -79,7 +79,7 @@ class EffectRunner(
             else -> {
                 val viewModel = receiver as SettingsViewModel4
                 val repository = viewModel.repository
-                val rules = repository.filterRules.flow.value
+                val rules = repository.filterRules.value
                 // Only the first PROMO rule is changed; without one, nothing is saved and the
                 // store is not updated.
                 val found = rules.firstOrNull { it.kind == RuleKind.PROMO } ?: return

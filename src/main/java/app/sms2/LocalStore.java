@@ -167,6 +167,11 @@ public final class LocalStore implements data.Storage {
 
     private long lastId;
 
+    /** update under the name EffectRunner's promotions case saves a rule by. */
+    public void saveRule(FilterRule rule) {
+        update(rule);
+    }
+
     /** Puts rule in the place of the stored rule with the same id (MessageTask kind 0 switches a rule on or off). */
     public void update(FilterRule rule) {
         filterRules.edit(rules -> {

@@ -48,10 +48,12 @@ class SettingsStore(
 
     val settingsFlow: StateFlow<AppSettings> = settings.asStateFlow()
     private val saveMutex = Mutex()
+    // One file write at a time, each of the latest settings, so that a slower earlier write cannot leave an older state.
+    private val writeMutex = Mutex()
 
     suspend fun updateSettings(transform: (AppSettings) -> AppSettings) {
-        val updated = saveMutex.withLock { transform(settings.value).also { settings.value = it } }
-        scope.launch(Dispatchers.IO) { saveSettings(updated) }
+        saveMutex.withLock { transform(settings.value).also { settings.value = it } }
+        scope.launch(Dispatchers.IO) { writeMutex.withLock { saveSettings(settings.value) } }
     }
 
     /** updateSettings under the name most callers use. */
@@ -60,6 +62,10 @@ class SettingsStore(
     /** update under the name ConversationSyncTask calls, with a transform of a raw Function1 group (MappingLambda). */
     @Suppress("UNCHECKED_CAST")
     suspend fun load(transform: Function1<*, *>) = updateSettings(transform as (AppSettings) -> AppSettings)
+
+    /** load under the name EffectRunner updates with its raw transform groups (FlagCallback, ValueMapper). */
+    @JvmName("updateWith")
+    suspend fun update(transform: Function1<*, *>) = load(transform)
 
     /** update in the Java form (continuation last), as QueryDispatcher calls it. */
     @JvmName("updateFrom")

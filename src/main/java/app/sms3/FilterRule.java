@@ -25,6 +25,11 @@ public final class FilterRule {
     public final RuleKind group;
     public final FilterMode state;
 
+    /** builtIn under the name EffectRunner's promotions case reads (it.kind == RuleKind.PROMO). */
+    public RuleKind getKind() {
+        return builtIn;
+    }
+
     public FilterRule(long id, String name, List<FilterCondition> conditions, boolean matchAll, FilterMode mode, SmsCategory category, boolean enabled, RuleKind builtIn, int hits, long lastHitAt) {
         this.id = id;
         this.name = name;

@@ -601,6 +601,16 @@ public final class BillingScreens {
         return (String) state.getValue();
     }
 
+    /**
+     * SwitchRowLambda's restart block: the drawer sheet (FilterChipsContent kind 1) with its counts, the current folder, the
+     * Pro flag, a close action and the row callback, as HomeScreen.kt builds it.
+     */
+    public static final void ShowFilterChips(DrawerCounts counts, String folder, boolean pro, boolean flag, Function0 onClose,
+            Function1 onSelect, a1.u_2 composer, int changed) {
+        new FilterChipsContent((w0.e0_2) composer.j(w0.f0_2.a), (l8.a_2) () -> onClose.invoke(), (Strings) composer.j(ComposeDefaults.defaultStyle),
+                (Formatter) composer.j(FormatterLocal.local), counts, folder, (l8.c_2) onSelect::invoke, pro, flag).g(b0.y_2.a, composer, 0);
+    }
+
     /** SendClickAction's copy: SystemIntents.copyText. */
     public static final void copyText(android.content.Context context, String text) {
         SystemIntents.copyText(context, text);

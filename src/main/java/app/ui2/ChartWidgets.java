@@ -506,6 +506,37 @@ public final class ChartWidgets {
         }
     }
 
+    /**
+     * ActionLambda kind 0 is its restart block (a contact name, the reminder, enabled, a three-argument callback and two
+     * actions: the parameters ReminderSheetContent takes). Its body (the sheet and its remembered states) is not in the tree:
+     * it composes nothing.
+     */
+    public static final void ReminderEditDialog(String name, app.sms3.Reminder reminder, boolean enabled, l8.f_2 onSave, l8.a_2 onOpen,
+            l8.a_2 onDismiss, a1.u_2 composer, int changed) {
+    }
+
+    /** SwitchContent kind 0 is its restart block. GUESS: a SettingItem row of the title and subtitle; pressing it runs action. */
+    public static final void showClickableItem(String title, String subtitle, l8.a_2 action, a1.u_2 composer, int changed) {
+        composer.b0(-1300147864);
+        SettingsComponentsKt.SettingItem(null, title, null, subtitle, false, 0L, 0L, 0L, null, false, action, null, composer, 0, 0,
+                0b101111110100);
+        a1.i2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchContent(title, subtitle, action, changed, 0);
+        }
+    }
+
+    /** SwitchContent's other kind is its restart block. GUESS: the same row as showClickableItem. */
+    public static final void showLinkRow(String title, String subtitle, l8.a_2 action, a1.u_2 composer, int changed) {
+        composer.b0(-1300147865);
+        SettingsComponentsKt.SettingItem(null, title, null, subtitle, false, 0L, 0L, 0L, null, false, action, null, composer, 0, 0,
+                0b101111110100);
+        a1.i2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchContent(title, subtitle, action, changed, 1);
+        }
+    }
+
     /** A loading indicator of count dots (ContentLambda3 and SlotRenderer are its restart blocks). It only draws, so nothing is recorded. */
     public static final void showLoadingDots(int count, float size, androidx.compose.ui.Modifier modifier, a1.u_2 composer, int changed,
             int defaults) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One row of the chat's message list (LazyListBuilder builds it with its captures and the list; its body is not in the
- * tree): a day header shows its label, a message its row (MessageRow: the bubble or, while selected, its toolbar).
+ * tree): a day header shows its day (weekday and date), a message its row (MessageRow: the bubble or, while selected, its toolbar).
  */
 public final class ChatListComposable implements l8.g_2 {
     public final List items;
@@ -101,11 +101,16 @@ public final class ChatListComposable implements l8.g_2 {
         a1.u_2 composer = (a1.u_2) composerArg;
         Object item = items.get(((Number) indexArg).intValue());
         if (item instanceof DayItem) {
-            text(formatter.localizeDigits(((DayItem) item).label), 12, composer);
+            text(dayHeader(((DayItem) item).label), 12, composer);
         } else if (item instanceof MessageItem) {
             MessageRow.compose(this, ((MessageItem) item).message, composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A day header: its day (an ISO date, as the list makes them: SyncStateHolder) in the calendar's words. */
+    private String dayHeader(String label) {
+        return formatter.formatFullDate(java.time.LocalDate.parse(label));
     }
 
     /** The search query's places in the message's text (inclusive ranges), which its bubble highlights in bodyStyle. */

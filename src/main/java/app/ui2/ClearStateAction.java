@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class ClearStateAction implements l8.a_2 {
     public final int index;
-    public final SearchViewModel viewModel;
+    public final ConversationsViewModel viewModel;
 
-    public ClearStateAction(SearchViewModel viewModel, int index) {
+    public ClearStateAction(ConversationsViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -16,9 +16,9 @@ public final class ClearStateAction implements l8.a_2 {
         switch (index) {
             case 0:
                 {
-                    SearchViewModel viewModel = this.viewModel;
-                    viewModel._query.i(null);
-                    viewModel._filter.i(null);
+                    ConversationsViewModel viewModel = this.viewModel;
+                    viewModel.searchQuery.i(null);
+                    viewModel.searchFilter.i(null);
                     break;
                 }
             default:

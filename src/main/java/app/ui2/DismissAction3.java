@@ -19,7 +19,7 @@ public final class DismissAction3 implements l8.a_2 {
                 obj = Boolean.FALSE;
                 break;
             case 1:
-                this.viewModel.resetDraftFlag();
+                this.viewModel.resetSecureChat();
                 BillingScreens.setFlag(this.uiState, false);
                 return y7.p_2.a;
             default:

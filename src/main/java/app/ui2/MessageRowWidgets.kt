@@ -1,5 +1,6 @@
-// The message row's small pieces (MessageBubble and ChatPanelContent call them on BillingScreens and ChartWidgets): the footer
-// notice, the location preview under a message that holds a place, and the message's action sheet.
+// The message row's small pieces (MessageBubble, ChatPanelContent and ActionBar call them on BillingScreens and ChartWidgets;
+// MessageRow the sheets): the footer notice, the location preview under a message that holds a place, the message's action
+// sheet, the number and link sheets, and the selected message's toolbar items.
 package app.ui2
 
 import android.content.Context

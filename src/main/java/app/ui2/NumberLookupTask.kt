@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class NumberLookupTask(
     private val numbers: ArrayList<String>,
-    private val owner: ChatListState
+    private val owner: ConversationsViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

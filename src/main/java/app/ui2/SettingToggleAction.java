@@ -41,23 +41,13 @@ public final class SettingToggleAction implements l8.c_2 {
                 break;
             }
             case 3: {
-                // The promotions switch: what the first commit's EffectRunner (app/runner, out of the build) does for a
-                // SettingsViewModel4: the first PROMO filter rule is switched to BLOCK (on) or SILENT (off) and its second
-                // flag set (EffectRunner names it bypassContacts; FilterRule has no such field: GUESS, it is `enabled`, which
-                // the switch reads); without a PROMO rule nothing changes; switching on then applies ValueMapper 11.
-                boolean on = (Boolean) value;
-                app.sms2.LocalStore store = viewModel.getUserData();
-                for (Object item : store.filterRules.getValue()) {
-                    app.sms3.FilterRule rule = (app.sms3.FilterRule) item;
-                    if (rule.builtIn == app.sms3.RuleKind.PROMO) {
-                        store.update(app.sms3.FilterRule.copy(rule, 0L, on ? app.sms3.FilterMode.BLOCK : app.sms3.FilterMode.SILENT, true,
-                                0, 0L, 769));
-                        if (on) {
-                            viewModel.launchTask(new ValueMapper(11));
-                        }
-                        break;
-                    }
-                }
+                // The promotions switch: the first commit's EffectRunner, its SettingsViewModel4 case (any index past 5):
+                // the first PROMO filter rule is switched to BLOCK (on) or SILENT (off) and its second flag set
+                // (bypassContacts there; GUESS: the rule's `enabled`, which the switch reads); without a PROMO rule nothing
+                // changes; switching on then applies ValueMapper 11. Launched on the view model's scope.
+                app.runner.EffectRunner runner = new app.runner.EffectRunner(viewModel, (Boolean) value, 6);
+                kotlin.jvm.functions.Function2 block = (scope, continuation) -> runner.invoke((kotlin.coroutines.Continuation) continuation);
+                w8.v_2.u(androidx.lifecycle.t0_2.g(viewModel), null, null, block, 3);
                 break;
             }
             default:

@@ -33,6 +33,9 @@ open class SettingsViewModel4(
     @JvmField val storage: BackupCrypto = backup
     /** userData and messages under the names the scheduled and quick-reply jobs use. */
     val localStore: LocalStore get() = userData
+    /** userData and settingsRepo under the names EffectRunner's promotions case reads. */
+    val repository: LocalStore get() = userData
+    val settingsStore: SettingsStore get() = settingsRepo
     val syncRepository: SmsSyncRepository get() = messages
     val settingsFlow = settingsRepo.settingsFlow
     val languageFlow = userData.trashFlow

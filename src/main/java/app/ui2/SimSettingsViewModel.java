@@ -54,6 +54,16 @@ public class SimSettingsViewModel extends androidx.lifecycle.z0_2 {
         w8.v_2.u(androidx.lifecycle.t0_2.g(this), null, null, new e0.w_2(this, null, 9), 3);
     }
 
+    /** settingsRepo under the name EffectRunner's daytime case (kind 1) updates. */
+    public final SettingsStore getSettingsStore() {
+        return settingsRepo;
+    }
+
+    /** What EffectRunner kind 1 hands to UpdateBus.notify. GUESS: the context (the body of notify is not shown). */
+    public final Context getOwner() {
+        return context;
+    }
+
     /**
      * Returns false only when A(settings) is false and at least one campaign status reports
      * isActive; an empty campaign list always gives true.

@@ -19,6 +19,6 @@ public final class SuspendLoader extends e8.c_2 {
         // result is stored and the sign bit of label is set before getUnselectedThreads is
         // re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return owner.getUnselectedThreads(this);
+        return owner.deleteSelected(this);
     }
 }

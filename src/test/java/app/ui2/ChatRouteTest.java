@@ -13,6 +13,7 @@ import app.sms2.StickerRepository;
 import app.sms2.StoreViewsKt;
 import app.sms3.BankLanguage;
 import app.sms3.Draft;
+import app.sms3.InviteState;
 import app.sms3.SimCard;
 import app.sms3.ThreadPrefs;
 import app.testing.SplittingSmsManager;
@@ -111,6 +112,18 @@ public class ChatRouteTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("balance 100"));
         assertTrue(screen.texts().toString(), screen.texts().contains(STRINGS.cannotSendNotice));
         assertTrue(screen.controls().stream().noneMatch(c -> c.kind.equals("textfield")));
+    }
+
+    @Test
+    public void declinedSecureChatOfferIsDropped() throws Exception {
+        start("see you at six");
+        app.userData().storeSecureChat(new app.sms3.SecureChat("09121112233", InviteState.OFFERED, null, null, "peer-key",
+                null, null, 0L, false, false));
+        open();
+        // The offer asks for an answer; declining drops it.
+        screen.click(STRINGS.cancel);
+        settle();
+        assertTrue(app.userData().secureChats.getValue().isEmpty());
     }
 
     @Test
