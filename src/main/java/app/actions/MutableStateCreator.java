@@ -37,7 +37,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
             policy = ComposerEmptyHolder.POLICY_CODE_0;
         }
 
-        return new MutableValue(value, policy);
+        return new SnapshotState(value, policy);
     }
 
     @Override

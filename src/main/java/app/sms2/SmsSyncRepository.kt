@@ -171,6 +171,11 @@ class SmsSyncRepository(
 
     suspend fun sync(@Suppress("UNUSED_PARAMETER") sinceMinutes: Long) = syncer()
 
+    /** The repository and its provider read under the names MarkSmsReadDelayed's last mode calls (fallback.sync()). GUESS: not shown. */
+    val fallback: SmsSyncRepository get() = this
+
+    suspend fun sync() = syncer()
+
     /** A read of the provider soon, for a change made outside a coroutine. */
     fun restartDebounce() {
         // Not kept as syncJob: SmsSyncTask joins syncJob, and would wait for itself.

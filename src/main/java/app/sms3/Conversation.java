@@ -97,6 +97,11 @@ public final class Conversation {
       return this.threadId;
    }
 
+   /** The conversation as it is now (StateValueSetter 0 keeps it in a state). GUESS: a Conversation never changes, so it is itself. */
+   public final Conversation snapshot() {
+      return this;
+   }
+
    public int hashCode() {
       // Every field is folded in with multiplier 31, matching the set that equals compares, so
       // equal conversations hash equally.

@@ -611,6 +611,21 @@ public final class BillingScreens {
                 (Formatter) composer.j(FormatterLocal.local), counts, folder, (l8.c_2) onSelect::invoke, pro, flag).g(b0.y_2.a, composer, 0);
     }
 
+    /**
+     * DialogLambda kind 0 is its restart block (a title, a subtitle, selected, a modifier, onClick). GUESS: a SettingItem row of
+     * the title and subtitle, a check mark while selected; pressing it runs onClick.
+     */
+    public static final void OptionItem(String title, String subtitle, boolean selected, m1.r_2 modifier, l8.a_2 onClick, a1.u_2 composer,
+            int changed) {
+        composer.b0(-1300147866);
+        SettingsComponentsKt.SettingItem(selected ? "check" : null, title, modifier, subtitle, false, 0L, 0L, 0L, null, false, onClick, null,
+                composer, 0, 0, 0b101111110000);
+        a1.i2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogLambda(title, subtitle, selected, modifier, onClick, changed);
+        }
+    }
+
     /** SendClickAction's copy: SystemIntents.copyText. */
     public static final void copyText(android.content.Context context, String text) {
         SystemIntents.copyText(context, text);

@@ -62,7 +62,7 @@ public final class CardSheetLambda implements l8.f_2 {
                         SettingsComponentsKt.SelectableItem("auto_delete", autoDelete, null, autoDeleteDescription, false,
                                 0L, 0L, 0L, null, false, (l8.a_2) onClick,
                                 i1.j_2.d(1759218472,
-                                        new SettingsContentLambda(strings, settings = this.settings, colorScheme, 4),
+                                        new ScreenBlockLambda(strings, settings = this.settings, colorScheme, 4),
                                         composer),
                                 composer, 6, 54, 1012);
                         String clearClipboard = strings.clearClipboard;
@@ -97,8 +97,8 @@ public final class CardSheetLambda implements l8.f_2 {
                         // The inner card content reuses the same strings, settings, callback and
                         // dialog state as this sheet.
                         SettingsComponentsKt.CardGroup(androidx.compose.foundation.layout.a_2.i(m1.o_2.a, 0, 0.0F, 2),
-                                i1.j_2.d(1964317088, new SettingsCardLambda(strings, this.settings,
-                                        this.onClearClipboardChange, dialogState, 11), composer),
+                                i1.j_2.d(1964317088, new CardSheetLambda(strings, this.settings,
+                                        this.onClearClipboardChange, dialogState, colorScheme), composer),
                                 composer, 54, 0);
                     } else {
                         composer.U();

@@ -188,9 +188,16 @@ public final class ChartWidgets {
         SettingsComponentsKt.SettingsItem(icon, title, null, subtitle, false, 0L, 0L, 0L, null, false, onClick, null, composer, 0, 0, 3060);
     }
 
-    /** The attach sheet's third tab (ScheduleSheetContent: items, onSelect and two actions). Its body is not in the tree: it throws "not written yet". */
+    /**
+     * The attach sheet's third tab (ScheduleSheetContent: items, onSelect and two actions): one row per saved item (its kind's
+     * icon and its title); a press hands the item to onSelect. GUESS: the body is not in the tree; the two actions (probably
+     * "add" and "all saved items") get no row, the chat passes none.
+     */
     public static final void ItemPicker(java.util.List items, l8.c_2 onSelect, l8.a_2 onAction, l8.a_2 onSecondaryAction, a1.u_2 composer, int changed) {
-        throw new UnsupportedOperationException("ChartWidgets.ItemPicker not written yet");
+        for (Object element : items) {
+            app.sms3.SavedItem item = (app.sms3.SavedItem) element;
+            labeledDetailRow(optionIcon(item.type), item.title, null, () -> onSelect.j(item), composer, 0);
+        }
     }
 
     /** ActionGroup under the name the conversation sheet calls it by (SettingsContent2 kind 1): its quick actions. */
@@ -513,6 +520,11 @@ public final class ChartWidgets {
      */
     public static final void ReminderEditDialog(String name, app.sms3.Reminder reminder, boolean enabled, l8.f_2 onSave, l8.a_2 onOpen,
             l8.a_2 onDismiss, a1.u_2 composer, int changed) {
+    }
+
+    /** DialogLambda kind 1 is its restart block (the settings, enabled, an action, a change callback, a dismiss). Its body is not in the tree: it composes nothing. */
+    public static final void SettingsContent(app.sms3.AppSettings settings, boolean enabled, l8.a_2 onClick, l8.c_2 onChange, l8.a_2 onDismiss,
+            a1.u_2 composer, int changed) {
     }
 
     /** SwitchContent kind 0 is its restart block. GUESS: a SettingItem row of the title and subtitle; pressing it runs action. */

@@ -48,6 +48,10 @@ public final class ChatHeaderContent implements l8.f_2 {
 
     @Override
     public Object g(Object rowScope, Object composerArg, Object changed) {
+        // The header's actions (ToolbarContent, the tree's body with these 15 captures; its SearchContent composes nothing yet),
+        // then what they open.
+        new ToolbarContent(chat, viewModel, scope, hostState, strings, context, onNavigate, onBack, menuExpanded, pendingCount,
+                searchActive, secureSession, secureDetailsState, pendingDetailsState, highlightState).invoke(composerArg, 0);
         return ChatHeaderMenus.compose(this, (a1.u_2) composerArg);
     }
 }

@@ -81,6 +81,8 @@ public final class ChatRoute {
         a1.m1_2 sendOptionsOpen = state(composer, Boolean.FALSE);
         a1.m1_2 attachSheetOpen = state(composer, Boolean.FALSE);
         a1.m1_2 stickerTarget = state(composer, null);
+        a1.m1_2 reminderOpen = state(composer, Boolean.FALSE);
+        a1.m1_2 savedPending = state(composer, null);
         // While the chat is on screen its thread is the open one (no notification for it, marked read); leaving ends that.
         // GUESS: nothing in the tree calls onScreenVisible, the screen function is its caller.
         a1.b_2.e(new Object[]{viewModel}, (l8.c_2) effectScope -> {
@@ -150,9 +152,15 @@ public final class ChatRoute {
                 attachSheetOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            SettingsComponentsKt.AppBottomSheet(closeSheet, null, 0L, new ChatComposeBar(viewModel, chat, formatter, true, scope,
-                    snackbarHost, strings, host, RetentionScreens.nav(navigate), attachSheetOpen, stickerTarget), composer, 0, 6);
+            SettingsComponentsKt.AppBottomSheet(closeSheet, null, 0L, ChatReminder.attachSheet(viewModel, reminderOpen, attachSheetOpen, strings,
+                    new ChatComposeBar(viewModel, chat, formatter, true, scope, snackbarHost, strings, host, RetentionScreens.nav(navigate),
+                    attachSheetOpen, stickerTarget), savedPending), composer, 0, 6);
         }
+        // A saved item picked in the attach sheet that needs its fields chosen (issue 15 "send"; savedsend).
+        ChatSavedItems.fieldSheet(viewModel, savedPending, strings, composer);
+        // The attach sheet's schedule row (reminderOpen): the chat's reminder sheet.
+        ChatReminder.reminderSheet(viewModel, chat, reminderOpen, strings, (Formatter) formatter, colors, scope, snackbarHost, context,
+                app.core.ByteCounter.hasPro((AppSettings) appSettings.getValue()), composer);
         // The schedule button without Pro names the feature (t.g0_2 kind 4 sets it): the Pro dialog, whose upgrade opens "pro".
         app.sms3.AppFeature feature = (app.sms3.AppFeature) editing.getValue();
         if (feature != null) {

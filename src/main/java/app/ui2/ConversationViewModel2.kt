@@ -435,8 +435,8 @@ open class ConversationViewModel2(
         onDraftChange(TextFieldValue(replaced, TextRange(cursor, cursor)))
     }
 
-    /** The attach sheet's saved-item text goes into the draft on its own line (GUESS: appendText, as the caller only hands the text). */
-    fun postMessage(text: String) = appendText(text)
+    /** The attach sheet's saved-item text is sent as a message of the chat (GUESS: submit, the composer's send; issue 15 "send"). */
+    fun postMessage(text: String) = submit(text)
 
     /** Records that the saved item was sent (send count and time, as UpdateIdMapper does). fields: the chosen fields; the record keeps none. */
     fun selectItem(item: app.sms3.SavedItem, fields: Set<*>?) {

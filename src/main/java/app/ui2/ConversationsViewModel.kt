@@ -154,8 +154,11 @@ open class ConversationsViewModel(
         viewModelScope.launch { messages.refresh() }
     }
 
-    /** refresh under the name MarkAllReadAction (modes 4 and up) calls it by. */
-    fun reload() = refresh()
+    /**
+     * markAllRead under the name MarkAllReadAction (modes 4 and up) calls it by: every message of the provider marked
+     * read and seen, then the provider read again (the first commit's MarkSmsReadDelayed mode 1).
+     */
+    fun reload() = viewModelScope.launch { app.sms2.MarkSmsReadDelayed(messages).invokeSuspend(1) }
 
     fun findReminder(id: Long): Reminder? =
         userData.reminders.value.find { it.threadId == id }

@@ -32,9 +32,8 @@ import kotlinx.coroutines.launch
  *   selecting, toggles the row), a long click selects;
  * - the drawer: FilterChipsContent kind 1 with the DrawerCounts. Its folders (null, unread, archive, drafts,
  *   suspicious) open home?folder=..., its other rows their routes.
- * GUESS: the icons' names and layout. The drawer's "mark read" row only closes the drawer: its action would be
- * MarkAllReadAction (vm, 4), the view model's markAllRead under the name reload, whose body (MarkSmsReadDelayed mode 1)
- * does not compile yet.
+ * GUESS: the icons' names and layout. The drawer's "mark read" row closes the drawer and runs MarkAllReadAction (vm, 4),
+ * the view model's markAllRead under the name reload (MarkSmsReadDelayed mode 1).
  */
 @Composable
 fun HomeScreen(vm: ConversationsViewModel, folder: String?, navigate: (String) -> Unit) {
@@ -92,7 +91,7 @@ fun HomeScreen(vm: ConversationsViewModel, folder: String?, navigate: (String) -
             kotlin.Unit
         }
         val formatter = composer.j(FormatterLocal.local) as Formatter
-        FilterChipsContent(composer.j(w0.f0_2.a) as w0.e0_2, l8.a_2 { drawerOpen = false; kotlin.Unit }, strings,
+        FilterChipsContent(composer.j(w0.f0_2.a) as w0.e0_2, l8.a_2 { drawerOpen = false; MarkAllReadAction(vm, 4).invoke(); kotlin.Unit }, strings,
             formatter, counts, folder, onSelect, settings.proUnlocked, false).g(b0.y_2.a, composer, 0)
     }
 }

@@ -34,18 +34,18 @@ public final class LaunchAction implements l8.a_2 {
                     // The task receives the same ArrayList object this callback holds; it is not
                     // copied here.
                     w8.v_2.u(androidx.lifecycle.t0_2.g(viewModel), null, null,
-                            new SelectionTask(selected, viewModel, null), 3);
+                            new NumberLookupTask(selected, viewModel), 3);
                     String message = strings.selectionMessage;
-                    Snackbars.show(scope, snackbarHostState, message);
+                    BillingScreens.showSnackbar(scope, snackbarHostState, message);
                     break;
                 }
             default:
                 {
                     ConversationsViewModel viewModel = this.viewModel;
                     w8.v_2.u(androidx.lifecycle.t0_2.g(viewModel), null, null,
-                            new SelectionTask(selected, viewModel, null), 3);
+                            new NumberLookupTask(selected, viewModel), 3);
                     String message = strings.selectionMessage;
-                    Snackbars.show(scope, snackbarHostState, message);
+                    BillingScreens.showSnackbar(scope, snackbarHostState, message);
                     break;
                 }
         }
