@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * The chat's reminder (the tree has no body that hosts it): the attach sheet (ScheduleSheetContent, the composer's sheet
  * button) has the "schedule" row, labelled "scheduled" while the thread has a reminder (ConversationViewModel2.threadStateFlow);
  * it opens ReminderSheetContent. Its sink is ContentLambda2 kind 3 (the reminder is stored in LocalStore.reminders, then
- * scheduled by SmsActions.scheduleReminder), its delete row ActionRunner2 kind 0. GUESSES: the attach sheet shows its
- * first tab (the tabs' other AttachSource constants are not in the tree) with the stickers (ChatComposeBar, its tab 3) below;
+ * scheduled by SmsActions.scheduleReminder), its delete row ActionRunner2 kind 0. GUESSES: the attach sheet shows the tabs
+ * ATTACH and SAVED_ITEMS (ChatSavedItems) with the stickers (ChatComposeBar, its tab 3) below;
  * its "schedule send" row is left out (onSend null); the picked time starts tomorrow at 9:00; the quick times are in an
  * hour, tonight at 20:00 and tomorrow at 9:00; the repeat may be chosen with Pro.
  */

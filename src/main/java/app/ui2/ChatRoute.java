@@ -126,6 +126,13 @@ public final class ChatRoute {
         v2.d0_2 bodyStyle = new v2.d0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, colors.u, null, null, 14335);
         v2.d0_2 metaStyle = new v2.d0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, colors.v, null, null, 14335);
         l8.e_2 onMessageAction = (l8.e_2) remember(composer, () -> new MessageActions(context, viewModel, scope, snackbarHost, strings, navigate));
+        // The pinch's size is dropped once the saved size changes (the pinch's end saved it), so its label goes. GUESS.
+        int savedSize = ((AppSettings) settings.getValue()).textSizeSp;
+        int[] lastSaved = (int[]) remember(composer, () -> new int[]{savedSize});
+        if (lastSaved[0] != savedSize) {
+            lastSaved[0] = savedSize;
+            liveTextSize.setValue(null);
+        }
         // The messages' text size: the pinch's size while pinching (liveTextSize), else the saved one. GUESS.
         Integer live = (Integer) liveTextSize.getValue();
         int textSize = live != null ? live : ((AppSettings) settings.getValue()).textSizeSp;
