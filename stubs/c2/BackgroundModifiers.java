@@ -9,4 +9,8 @@ public class BackgroundModifiers extends c_2 {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** report(throwable, failure): records a failure before it is handed on; what kind 6 attaches is not shown, so nothing is attached (GUESS). */
+    public static void report(Throwable throwable, app.actions.Failure failure) {
+    }
 }
