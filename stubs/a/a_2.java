@@ -9,6 +9,10 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** androidx.biometric's AuthenticationCallback.onAuthenticationSucceeded(result) (a.a_2 is that callback too): nothing by default. */
+    public void D(p.o_2 result) {
+    }
+
     /** kotlin.ranges coerceIn(value, min, max). */
     public static float m(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -10,6 +10,11 @@ public class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** clipToBounds(modifier): nothing is drawn, so the modifier as given. */
+    public static m1.r_2 m(m1.r_2 modifier) {
+        return modifier;
+    }
+
     /** clip(modifier, shape): nothing is drawn, so the modifier as given. */
     public static m1.r_2 l(m1.r_2 modifier, i0.d_2 shape) {
         return modifier;

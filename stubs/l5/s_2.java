@@ -57,6 +57,17 @@ public class s_2 {
     }
 
     /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the form that takes a built graph
+     * (app.ui.ScreenContentInvoker kinds 0-2 are its restart block). The graph stand-in holds no destinations; only the
+     * start-route form c composes here.
+     */
+    public static void d(s4.y_2 navController, s4.v_2 graph, m1.r_2 modifier, m1.e_2 contentAlignment,
+            l8.c_2 enterTransition, l8.c_2 exitTransition, l8.c_2 popEnterTransition, l8.c_2 popExitTransition,
+            a1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("NavHost(navController, graph): not written (the start-route form c composes)");
+    }
+
+    /**
      * collectAsStateWithLifecycle(flow): a state remembered per flow that starts at the flow's value and takes each
      * new value while the screen is composed (collected in an effect keyed by the flow).
      */

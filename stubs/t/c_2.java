@@ -14,6 +14,11 @@ public class c_2 {
         return value;
     }
 
+    /** value, under its Kotlin property name. */
+    public Object getValue() {
+        return value;
+    }
+
     /** clampToBounds: no bounds are kept here, so the value comes back unchanged. */
     public static Object a(c_2 animatable, Object value) {
         return value;

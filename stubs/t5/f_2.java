@@ -6,6 +6,11 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public class f_2 {
+    /** SimpleLayout(modifier, content): nothing is laid out, so the content is composed as it is. */
+    public static void e(m1.r_2 modifier, kotlin.jvm.functions.Function2 content, a1.u_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** p: the compose screen's SMS counter of a text, from the project's ByteCounter (parts, units used, units those parts hold). */
     public static w7.z2_2 p(String text) {
         app.sms3.SmsCountState count = app.core.ByteCounter.parseTokenKind(text);

@@ -14,6 +14,11 @@ public class n_2 implements Serializable {
         this.g = third;
     }
 
+    /** third, under its Kotlin property name. */
+    public Object getThird() {
+        return g;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof n_2 && toKotlin().equals(((n_2) other).toKotlin()));

@@ -59,6 +59,18 @@ public class Composer extends a1.u_2 {
         return changed(value);
     }
 
+    /** endRestartGroup as its ScopeUpdateScope under the callers' name (the stand-in keeps no restart scopes: null). */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        super.endRestartGroup();
+        return null;
+    }
+
+    /** endNode with the isNode flag the obfuscated end (p) takes. */
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     /** endReplaceableGroup with the isNode flag the obfuscated end (p) takes. */
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);

@@ -27,6 +27,11 @@ public class StringFormats {
         a1.y_2.t(hash, composer, value, setter);
     }
 
+    /** The same Updater.set of the composite key hash under the name ItemListRenderer calls it by. */
+    public static void setWithHash(int hash, a1.u_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a1.y_2.t(hash, composer, value, setter);
+    }
+
     public static String withNumber(String prefix, int number) {
         return prefix + number;
     }

@@ -3,6 +3,8 @@ package app.modifier;
 
 public final class ModifierCompanion implements m1.r_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** The same companion under Kotlin's name for an interface's companion instance (ItemListRenderer). */
+    public static final ModifierCompanion $$INSTANCE = INSTANCE;
 
     private ModifierCompanion() {}
 }

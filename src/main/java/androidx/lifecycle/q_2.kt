@@ -20,6 +20,11 @@ class q_2(private val captured: Any?, completion: Any?, private val mode: Int) :
     }
 
     override suspend fun invoke(p1: Any?): Any? = when (mode) {
+        // Mode 0: the block lifecycleScope's register launches (ResultHandler); hands on to the real register.
+        0 -> {
+            (captured as r_2).register()
+            Unit
+        }
         7 -> {
             val resolver = captured as ContactResolver
             ContactResolver.updateContacts(resolver, readContacts(resolver))

@@ -20,7 +20,7 @@ implements Handler2 {
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable throwable) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         Registry holder;
         // Reported before delegation, so the failure is recorded even when it is rethrown below.
         BackgroundModifiers.report(throwable, new Failure(6, this.owner, holder = this.holder));
@@ -28,7 +28,7 @@ implements Handler2 {
         Handler2 handler = (Handler2)holder.context.get(Dispatchers2.KEY);
         // With no handler in the holder's context, the original throwable goes back to the caller
         // unchanged.
-        if (handler == null) throw throwable;
+        if (handler == null) BackgroundModifiers.throwOnFailure(BackgroundModifiers.createFailure(throwable));
         handler.handleException(context, throwable);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR")
+
 package app.coroutines
 
 import java.util.concurrent.CancellationException
@@ -6,7 +8,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
-import kotlinx.coroutines.scheduling.SchedulerTask
+import kotlinx.coroutines.scheduling.Task as SchedulerTask
 
 internal abstract class DispatchedTask<T>(
     @JvmField var resumeMode: Int

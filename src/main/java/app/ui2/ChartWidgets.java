@@ -582,6 +582,11 @@ public final class ChartWidgets {
             kotlin.jvm.functions.Function2 trailing, Function1 onChange, a1.u_2 composer, int changed, int defaults) {
     }
 
+    /** app.ui.ScreenContentInvoker kind 3 is its restart block (a saved item and seven actions). Its body is not in the tree: it composes nothing. */
+    public static final void DetailContent(app.sms3.SavedItem item, l8.a_2 first, l8.a_2 second, l8.c_2 third, l8.a_2 fourth,
+            l8.c_2 fifth, l8.a_2 sixth, l8.a_2 seventh, a1.u_2 composer, int changed) {
+    }
+
     /** VerificationStatusContent is its restart block (a list and a modifier). Its body is not in the tree: it composes nothing. */
     public static final void VerificationStatus(java.util.List items, m1.r_2 modifier, a1.u_2 composer, int changed) {
     }

@@ -34,7 +34,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         w8.t_2 scope = this.scope;
         StateSyncAction stateSyncAction = new StateSyncAction(scrollState, this.threshold, this.onDragStart, onDragEnd, scope);
         ClickHandler clickHandler = new ClickHandler(20, scope, scrollState);
-        PointerDirectionHandler pointerDirectionHandler = new PointerDirectionHandler(this.enabled, scrollState, this.reverse, onDragEnd, this.velocity, scope);
+        SliderDragHandler pointerDirectionHandler = new SliderDragHandler(this.enabled, scrollState, this.reverse, onDragEnd, this.velocity, scope);
         float gestureConstant = x.s0_2.a;
         x.n_2 gestureConfig = new x.n_2(2);
         Object result = x.w2_2.b(pointerScope, new x.p0_2(gestureConfig, pointerDirectionHandler, stateSyncAction, clickHandler, null), continuation);

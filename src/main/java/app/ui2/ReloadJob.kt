@@ -8,7 +8,12 @@ class ReloadJob(
     private val owner: ViewModel,
     private val startId: Int,
     private val endId: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form StateSyncAction launches it in: (owner, startId, endId, completion, kind). */
+    constructor(owner: ViewModel, startId: Int, endId: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, owner, startId, endId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The cast depends on the index: 0 needs a MessagesViewModel, anything else an
         // ActionHandler, or the cast throws.

@@ -9,7 +9,7 @@ import app.sms3.BackupPeriod;
  * 2 unknown senders, 6 wifi only, 7 media in backups; 13 is the backup period picker (the argument is the picked index,
  * the BackupPeriod ordinal); 3 the promotions switch (below).
  */
-public final class SettingToggleAction implements l8.c_2 {
+public class SettingToggleAction implements l8.c_2 {
     public final SettingsViewModel4 viewModel;
     public final int kind;
 
@@ -21,6 +21,36 @@ public final class SettingToggleAction implements l8.c_2 {
     @Override
     public final Object j(Object value) {
         switch (this.kind) {
+            // The privacy cards' kinds (PrivacySettingsCards, as ActionCallback): 0 MMS kept in trash, 1 codes skip trash,
+            // 4 encrypted backups, 5 media in backups, 8 trash, 9 quick replies, 10 smart replies, 11 notify verified config
+            // only, 12 reject unsigned config; each with the StateCopier kind that writes that setting.
+            case 0:
+                viewModel.launchTask(new StateCopier((Boolean) value, 14));
+                break;
+            case 1:
+                viewModel.launchTask(new StateCopier((Boolean) value, 19));
+                break;
+            case 4:
+                viewModel.launchTask(new StateCopier((Boolean) value, 18));
+                break;
+            case 5:
+                viewModel.launchTask(new StateCopier((Boolean) value, 20));
+                break;
+            case 8:
+                viewModel.launchTask(new StateCopier((Boolean) value, 9));
+                break;
+            case 9:
+                viewModel.launchTask(new StateCopier((Boolean) value, 15));
+                break;
+            case 10:
+                viewModel.launchTask(new StateCopier((Boolean) value, 13));
+                break;
+            case 11:
+                viewModel.launchTask(new StateCopier((Boolean) value, 17));
+                break;
+            case 12:
+                viewModel.launchTask(new StateCopier((Boolean) value, 16));
+                break;
             case 2:
                 viewModel.launchTask(new StateCopier((Boolean) value, 8));
                 break;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.StateAction;
+import app.ui2.StateAction;
 
 /**
  * Variant 0 renders a close button, 1 an action button, and any other value an item built by
@@ -54,7 +54,7 @@ public final class SlotRenderer2 implements l8.e_2 {
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     Object cached3 = composer3.O();
                     if (cached3 == a1.n_2.a) {
-                        cached3 = new StateClickAction(this.uiState, 20);
+                        cached3 = new StateSetter(this.uiState, 20); // StateClickAction: the StateSetter group under another name (GUESS)
                         composer3.k0(cached3);
                     }
                     w0.w2_2.f((l8.a_2) cached3, null, false, null, null, null,

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.ListState;
 import app.actions.MutableValue;
 import app.actions.ScrollState;
+import app.ui2.RetentionScreens.ActionHandler;
 import animation.spec.FlowSource;
 import app.util.DateUtil;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -56,7 +57,7 @@ public final class StateSyncAction implements Function0 {
       this.callbackSource = offsetState;
    }
 
-   public StateSyncAction(FlowSource stateSource, float itemHeightPx, Function0 callbackSource, Triple valueState, CoroutineScope offsetState) {
+   public StateSyncAction(t.c_2 stateSource, float itemHeightPx, Function0 callbackSource, y7.n_2 valueState, CoroutineScope offsetState) {
       this.kind = 2;
       this.stateSource = stateSource;
       this.itemHeightPx = itemHeightPx;
@@ -115,9 +116,9 @@ public final class StateSyncAction implements Function0 {
          return Unit.INSTANCE;
       }
       default: {
-         FlowSource value = (FlowSource)this.stateSource;
+         t.c_2 value = (t.c_2)this.stateSource;
          Function0 onTap = (Function0)this.callbackSource;
-         Triple onLongPress = (Triple)this.valueState;
+         y7.n_2 onLongPress = (y7.n_2)this.valueState;
          CoroutineScope scope = (CoroutineScope)this.offsetState;
          // The offset must reach itemHeightPx in either direction. Anything shorter triggers no
          // callback. onLongPress and its third element may both be null.

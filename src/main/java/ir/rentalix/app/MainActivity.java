@@ -198,7 +198,8 @@ public class MainActivity extends c.q_2 implements ActivityHolder {
                 .build().authenticate(new CancellationSignal(), getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                        onSuccess.invoke();
+                        // The first-commit success callback: runs onSuccess on the activity's lifecycle scope.
+                        new app.di.ResultHandler(MainActivity.this, onSuccess::invoke).D(new p.o_2());
                     }
                 });
     }
