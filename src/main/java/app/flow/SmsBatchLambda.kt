@@ -19,6 +19,9 @@ class SmsBatchLambda(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
 
+    /** The (owner, completion) form ActionHandler3 builds: kind 0, which is not written yet. */
+    constructor(owner: Any?, completion: Continuation<Any?>?) : this(owner, null, null, 0, completion, 0)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             1 -> {

@@ -15,6 +15,9 @@ public abstract class SenderRules {
      */
     public static final List delayMinutes = z7.m_2.c(new Integer[]{10, 30, 60, 1440, 4320});
 
+    /** The auto-delete periods in days (SettingsSheetContent2's chips). GUESS: the trash's periods, TrashRetention. */
+    public static final List retentionOptions = z7.m_2.c(new Integer[]{TrashRetention.DAYS_7.days, TrashRetention.DAYS_30.days, TrashRetention.DAYS_90.days});
+
     /**
      * Any letter marks an alphanumeric sender, which is lowercased with Locale.ROOT so the key
      * does not change with the device locale. Otherwise phone normalization is used, falling back

@@ -32,7 +32,7 @@ public final class ActionHandler3 implements l8.a_2 {
                 Iterable conversations = z7.p_2.R(z7.p_2.M(((HomeState) homeState.getValue()).pinned, ((HomeState) homeState.getValue()).others), 1);
                 ArrayList ids = new ArrayList<>(z7.r_2.n(conversations, 10));
                 for (Conversation conversation : (Iterable<Conversation>) conversations) {
-                    ids.add(Long.valueOf(conversation.id));
+                    ids.add(Long.valueOf(conversation.threadId));
                 }
                 Set idSet = z7.p_2.Z(ids);
                 selectedIds.j(null, idSet);

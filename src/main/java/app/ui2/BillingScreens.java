@@ -447,6 +447,11 @@ public final class BillingScreens {
         viewModel.submit(text);
     }
 
+    /** A line of icon and text in the auto-delete sheet's info box (SettingsSheetContent2): = InfoCard with its default colours. GUESS: colors unused. */
+    public static final void TitleSection(AppColors colors, String icon, String text, a1.u_2 composer) {
+        ComposeWidgets.infoNote(text, null, icon, 0L, 0L, 0L, composer, 0, 58);
+    }
+
     /** Opens the link in the app that views it. */
     public static final void openUrl(android.content.Context context, String url) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))

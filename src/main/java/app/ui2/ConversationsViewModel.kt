@@ -177,6 +177,28 @@ open class ConversationsViewModel(
         viewModelScope.launch { threadFlagUpdate(ids, 2) }
     }
 
+    /** Marks these threads read in the provider (SelectionTask kind 1). */
+    fun markAsRead(ids: Set<Long>) {
+        viewModelScope.launch { ids.forEach { messages.markThreadRead(it) } }
+    }
+
+    /**
+     * Marks these threads unread (SelectionTask kind 0, ActionHandler3 kind 2): read=0 in the provider the way
+     * markThreadRead writes read=1, then the provider read again. GUESS: every message of the thread.
+     */
+    fun markAsUnread(ids: Set<Long>) {
+        viewModelScope.launch {
+            ids.forEach { tid ->
+                runCatching {
+                    val values = android.content.ContentValues().apply { put(android.provider.Telephony.Sms.READ, 0) }
+                    context.contentResolver.update(android.provider.Telephony.Sms.CONTENT_URI, values,
+                        "${android.provider.Telephony.Sms.THREAD_ID}=?", arrayOf(tid.toString()))
+                }
+            }
+            messages.syncer()
+        }
+    }
+
     /**
      * The home list through FilterMessagesCoroutine: search is (category, custom category id),
      * the drafts are its labels, and extras give (more than one SIM, the threads with a reminder).

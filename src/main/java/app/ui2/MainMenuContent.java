@@ -53,21 +53,21 @@ public final class MainMenuContent implements Function3 {
             // The wrapper is also built when the slot still equals a1.n_2.a, which is held in
             // empty.
             if (starChanged || starClick == empty) {
-                starClick = new CallbackLambda(onItemAction, 21);
+                starClick = new NavRouteSelector(onItemAction, 21);
                 composer.k0(starClick);
             }
             DropdownItems.menuItem(this.menuContent, this.menuStyle, this.menuTheme, "star", this.item.menuStar, 0, (Function0) starClick, composer, 4);
             boolean deleteChanged = composer.f(onItemAction);
             Object deleteClick = composer.O();
             if (deleteChanged || deleteClick == empty) {
-                deleteClick = new CallbackLambda(onItemAction, 22);
+                deleteClick = new NavRouteSelector(onItemAction, 22);
                 composer.k0(deleteClick);
             }
             DropdownItems.menuItem(this.menuContent, this.menuStyle, this.menuTheme, "delete", this.item.menuDelete, 0, (Function0) deleteClick, composer, 4);
             boolean cellChanged = composer.f(onItemAction);
             Object cellClick = composer.O();
             if (cellChanged || cellClick == empty) {
-                cellClick = new CallbackLambda(onItemAction, 23);
+                cellClick = new NavRouteSelector(onItemAction, 23);
                 composer.k0(cellClick);
             }
             // This is the only entry that passes a non-zero index (cellIndex) and a last argument
@@ -76,7 +76,7 @@ public final class MainMenuContent implements Function3 {
             boolean settingsChanged = composer.f(onItemAction);
             Object settingsClick = composer.O();
             if (settingsChanged || settingsClick == empty) {
-                settingsClick = new CallbackLambda(onItemAction, 24);
+                settingsClick = new NavRouteSelector(onItemAction, 24);
                 composer.k0(settingsClick);
             }
             DropdownItems.menuItem(this.menuContent, this.menuStyle, this.menuTheme, "settings", this.item.menuSettings, 0, (Function0) settingsClick, composer, 4);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sms3.FilterState;
+import app.sms3.ThreadPrefs;
 import app.sms3.SearchHit;
 import app.sms3.SmsCategory;
 
@@ -21,14 +21,14 @@ public final class MessageFilter implements l8.c_2 {
     public final Object j(Object o) {
         switch (kind) {
             case 0:
-                return FilterState.copy$default((FilterState) o, false, false, false, 0, this.filter, null, 79);
+                return ThreadPrefs.copy$default((ThreadPrefs) o, false, false, false, 0, this.filter, null, 79);
             default:
                 {
                     SearchHit hit = (SearchHit) o;
                     SmsCategory filter = this.filter;
                     // A null category lets every hit pass; otherwise the hit's category must be
                     // this same value.
-                    return filter == null || hit.message.category == filter;
+                    return filter == null || hit.conversation.category == filter;
                 }
         }
     }

@@ -25,3 +25,16 @@ internal suspend fun ConversationsViewModel.threadFlagUpdate(ids: Set<Long>, mod
     }
     clearSelection()
 }
+
+/** threadFlagUpdate as the suspend lambda (view model, ids, completion, mode) the Java callers launch (ActionHandler3). */
+class ThreadFlagUpdate(
+    private val vm: ConversationsViewModel,
+    private val ids: Set<Long>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    private val mode: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        vm.threadFlagUpdate(ids, mode)
+        return Unit
+    }
+}

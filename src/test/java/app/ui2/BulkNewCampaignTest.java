@@ -191,7 +191,7 @@ public class BulkNewCampaignTest {
     }
 
     @Test
-    public void theSimRowPicksTheCampaignsSim() {
+    public void theSimRowPicksTheCampaignsSim() throws InterruptedException {
         android.telephony.SubscriptionManager subscriptions = RuntimeEnvironment.getApplication()
                 .getSystemService(android.telephony.SubscriptionManager.class);
         shadowOf(subscriptions).setActiveSubscriptionInfos(
@@ -210,6 +210,11 @@ public class BulkNewCampaignTest {
         screen.click("Ali Rezaei");
         screen.click(strings.doneLabel);
         settle();
+        // The SIM cards load off the main thread; the row shows once both are known.
+        for (int i = 0; i < 300 && screen.controls().stream().noneMatch(c -> "sim_card".equals(c.label)); i++) {
+            Thread.sleep(10);
+            settle();
+        }
         screen.click("sim_card");
         settle();
         screen.click("send");
