@@ -456,24 +456,8 @@ public final class LocalStore implements data.Storage {
 
     /** Mutes or unmutes the thread; a thread without prefs gets default ones (no SIM chosen). */
     public void setMuted(long threadId, boolean muted) {
-        threadPrefs.update(list -> {
-            ArrayList next = new ArrayList();
-            boolean found = false;
-            for (Object item : (List) list) {
-                Pair pair = (Pair) item;
-                if (((Number) pair.getFirst()).longValue() == threadId) {
-                    found = true;
-                    // Mask 0x7D keeps every field but muted.
-                    next.add(new Pair(pair.getFirst(), ThreadPrefs.copy$default((ThreadPrefs) pair.getSecond(), false, muted, false, 0, null, null, 0x7D)));
-                } else {
-                    next.add(item);
-                }
-            }
-            if (!found) {
-                next.add(new Pair(threadId, new ThreadPrefs(false, muted, false, -1, null, null, false)));
-            }
-            return next;
-        });
+        // Mask 0x7D keeps every field but muted.
+        modify(threadId, prefs -> ThreadPrefs.copy$default((ThreadPrefs) prefs, false, muted, false, 0, null, null, 0x7D));
     }
 
     /** The chat for this address takes the place of the stored one; null drops it (SmsActions). */

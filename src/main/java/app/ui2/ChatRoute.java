@@ -23,19 +23,6 @@ public final class ChatRoute {
     private ChatRoute() {
     }
 
-    private static Object remember(a1.u_2 composer, Function0 create) {
-        Object value = composer.O();
-        if (value == a1.n_2.a) {
-            value = create.invoke();
-            composer.k0(value);
-        }
-        return value;
-    }
-
-    private static a1.m1_2 state(a1.u_2 composer, Object initial) {
-        return (a1.m1_2) remember(composer, () -> a1.b_2.u(initial));
-    }
-
     public static void Content(Function0 onBack, Function1 navigate, ConversationViewModel2 viewModel, a1.u_2 composer) {
         Strings strings = (Strings) composer.j(StringsLocal.LocalStrings);
         AppColors palette = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
@@ -44,7 +31,7 @@ public final class ChatRoute {
         w0.d4_2 snackbarHost = (w0.d4_2) composer.j(SettingsComponentsKt.LocalSnackbarHost);
         HostActivityHolder host = (HostActivityHolder) composer.j(AppNavigationKt.saver);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        w8.t_2 scope = (w8.t_2) remember(composer, () -> a1.b_2.l(composer));
+        w8.t_2 scope = (w8.t_2) SavedScreens.remember(composer, () -> a1.b_2.l(composer));
         a1.m1_2 chatState = l5.s_2.o(viewModel.getConversationFlow(), composer);
         a1.m1_2 messagesState = l5.s_2.o(viewModel.getConversationMessages(), composer);
         a1.m1_2 loaded = l5.s_2.o(viewModel.getMessagesLoaded(), composer);
@@ -52,37 +39,37 @@ public final class ChatRoute {
         a1.m1_2 appSettings = l5.s_2.o(viewModel.getSettingsFlow(), composer);
         a1.m1_2 sims = l5.s_2.o(viewModel.getSimsFlow(), composer);
         a1.m1_2 secureSession = l5.s_2.o(viewModel.getThreadExtraFlow(), composer);
-        a1.m1_2 selection = state(composer, null);
-        a1.m1_2 messageText = state(composer, new a3.z_2(new v2.g_2(""), 0L));
-        a1.m1_2 searchActive = state(composer, Boolean.FALSE);
-        a1.m1_2 searchQuery = state(composer, "");
-        a1.s1_2 searchIndex = (a1.s1_2) remember(composer, () -> new a1.s1_2(0));
-        a1.m1_2 pendingCount = state(composer, 0);
-        a1.m1_2 menuExpanded = state(composer, Boolean.FALSE);
-        a1.m1_2 secureDetails = state(composer, Boolean.FALSE);
-        a1.m1_2 pendingDetails = state(composer, Boolean.FALSE);
-        a1.m1_2 highlight = state(composer, null);
-        a1.m1_2 pendingNotice = state(composer, null);
-        a1.m1_2 noticeDismissed = state(composer, Boolean.FALSE);
-        a1.m1_2 liveTextSize = state(composer, null);
-        d0.y_2 listState = (d0.y_2) remember(composer, () -> new d0.y_2(0, 0));
-        a1.m1_2 hasMoreSims = state(composer, Boolean.FALSE);
-        a1.m1_2 sendMenuExpanded = state(composer, Boolean.FALSE);
-        a1.m1_2 editing = state(composer, null);
-        a1.t1_2 offset = (a1.t1_2) remember(composer, () -> new a1.t1_2(0L));
-        a1.m1_2 expandedIds = state(composer, Collections.emptySet());
-        a1.m1_2 playingId = state(composer, null);
-        a1.m1_2 menuTarget = state(composer, null);
-        a1.m1_2 previewTarget = state(composer, null);
-        a1.m1_2 translation = state(composer, null);
-        a1.m1_2 visibleMessages = state(composer, Collections.emptyList());
-        a1.m1_2 quickBarVisible = state(composer, Boolean.FALSE);
-        a1.m1_2 quickPickerOpen = state(composer, Boolean.FALSE);
-        a1.m1_2 sendOptionsOpen = state(composer, Boolean.FALSE);
-        a1.m1_2 attachSheetOpen = state(composer, Boolean.FALSE);
-        a1.m1_2 stickerTarget = state(composer, null);
-        a1.m1_2 reminderOpen = state(composer, Boolean.FALSE);
-        a1.m1_2 savedPending = state(composer, null);
+        a1.m1_2 selection = SavedScreens.state(composer, null);
+        a1.m1_2 messageText = SavedScreens.state(composer, new a3.z_2(new v2.g_2(""), 0L));
+        a1.m1_2 searchActive = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 searchQuery = SavedScreens.state(composer, "");
+        a1.s1_2 searchIndex = (a1.s1_2) SavedScreens.remember(composer, () -> new a1.s1_2(0));
+        a1.m1_2 pendingCount = SavedScreens.state(composer, 0);
+        a1.m1_2 menuExpanded = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 secureDetails = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 pendingDetails = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 highlight = SavedScreens.state(composer, null);
+        a1.m1_2 pendingNotice = SavedScreens.state(composer, null);
+        a1.m1_2 noticeDismissed = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 liveTextSize = SavedScreens.state(composer, null);
+        d0.y_2 listState = (d0.y_2) SavedScreens.remember(composer, () -> new d0.y_2(0, 0));
+        a1.m1_2 hasMoreSims = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 sendMenuExpanded = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 editing = SavedScreens.state(composer, null);
+        a1.t1_2 offset = (a1.t1_2) SavedScreens.remember(composer, () -> new a1.t1_2(0L));
+        a1.m1_2 expandedIds = SavedScreens.state(composer, Collections.emptySet());
+        a1.m1_2 playingId = SavedScreens.state(composer, null);
+        a1.m1_2 menuTarget = SavedScreens.state(composer, null);
+        a1.m1_2 previewTarget = SavedScreens.state(composer, null);
+        a1.m1_2 translation = SavedScreens.state(composer, null);
+        a1.m1_2 visibleMessages = SavedScreens.state(composer, Collections.emptyList());
+        a1.m1_2 quickBarVisible = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 quickPickerOpen = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 sendOptionsOpen = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 attachSheetOpen = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 stickerTarget = SavedScreens.state(composer, null);
+        a1.m1_2 reminderOpen = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 savedPending = SavedScreens.state(composer, null);
         // While the chat is on screen its thread is the open one (no notification for it, marked read); leaving ends that.
         // GUESS: nothing in the tree calls onScreenVisible, the screen function is its caller.
         a1.b_2.e(new Object[]{viewModel}, (l8.c_2) effectScope -> {
@@ -96,7 +83,7 @@ public final class ChatRoute {
         List messages = (List) messagesState.getValue();
         visibleMessages.setValue(messages);
         // The rows' clock (the undo countdown counts from it): the time the list last changed. GUESS: it does not tick.
-        Object[] lastList = (Object[]) remember(composer, () -> new Object[1]);
+        Object[] lastList = (Object[]) SavedScreens.remember(composer, () -> new Object[1]);
         if (lastList[0] != messages) {
             lastList[0] = messages;
             offset.i(System.currentTimeMillis());
@@ -125,10 +112,10 @@ public final class ChatRoute {
         java.util.Set selectedIds = selected != null ? Collections.singleton(selected) : Collections.emptySet();
         v2.d0_2 bodyStyle = new v2.d0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, colors.u, null, null, 14335);
         v2.d0_2 metaStyle = new v2.d0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, colors.v, null, null, 14335);
-        l8.e_2 onMessageAction = (l8.e_2) remember(composer, () -> new MessageActions(context, viewModel, scope, snackbarHost, strings, navigate));
+        l8.e_2 onMessageAction = (l8.e_2) SavedScreens.remember(composer, () -> new MessageActions(context, viewModel, scope, snackbarHost, strings, navigate));
         // The pinch's size is dropped once the saved size changes (the pinch's end saved it), so its label goes. GUESS.
         int savedSize = ((AppSettings) settings.getValue()).textSizeSp;
-        int[] lastSaved = (int[]) remember(composer, () -> new int[]{savedSize});
+        int[] lastSaved = (int[]) SavedScreens.remember(composer, () -> new int[]{savedSize});
         if (lastSaved[0] != savedSize) {
             lastSaved[0] = savedSize;
             liveTextSize.setValue(null);

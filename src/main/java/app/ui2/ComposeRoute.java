@@ -13,15 +13,6 @@ public final class ComposeRoute {
     private ComposeRoute() {
     }
 
-    private static Object remember(a1.u_2 composer, kotlin.jvm.functions.Function0 create) {
-        Object value = composer.O();
-        if (value == a1.n_2.a) {
-            value = create.invoke();
-            composer.k0(value);
-        }
-        return value;
-    }
-
     public static void Content(String to, String body, Function0 onBack, Function1 onOpenChat, ScheduledMessagesViewModel viewModel,
             a1.u_2 composer) {
         AppStrings strings = (AppStrings) composer.j(StringsLocal.local);
@@ -29,8 +20,8 @@ public final class ComposeRoute {
         DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
         w0.e0_2 colors = (w0.e0_2) composer.j(w0.f0_2.a);
         w0.d4_2 snackbarHost = (w0.d4_2) composer.j(SettingsComponentsKt.LocalSnackbarHost);
-        w8.t_2 scope = (w8.t_2) remember(composer, () -> a1.b_2.l(composer));
-        k1.r_2 recipients = (k1.r_2) remember(composer, () -> {
+        w8.t_2 scope = (w8.t_2) SavedScreens.remember(composer, () -> a1.b_2.l(composer));
+        k1.r_2 recipients = (k1.r_2) SavedScreens.remember(composer, () -> {
             k1.r_2 list = new k1.r_2();
             // The route's `to` may name several numbers (an sms: link's list), separated by commas or semicolons.
             for (String address : to != null ? to.split("[,;]") : new String[0]) {
@@ -40,14 +31,14 @@ public final class ComposeRoute {
             }
             return list;
         });
-        a1.m1_2 input = (a1.m1_2) remember(composer, () -> a1.b_2.u(""));
-        a1.m1_2 text = (a1.m1_2) remember(composer, () -> a1.b_2.u(body != null ? body : ""));
-        a1.m1_2 group = (a1.m1_2) remember(composer, () -> a1.b_2.u(Boolean.FALSE));
-        a1.m1_2 simMenu = (a1.m1_2) remember(composer, () -> a1.b_2.u(Boolean.FALSE));
-        a1.m1_2 simSlot = (a1.m1_2) remember(composer, () -> a1.b_2.u(0));
-        a1.m1_2 picker = (a1.m1_2) remember(composer, () -> a1.b_2.u(Boolean.FALSE));
-        a1.m1_2 sending = (a1.m1_2) remember(composer, () -> a1.b_2.u(Boolean.FALSE));
-        r1.n_2 focus = (r1.n_2) remember(composer, r1.n_2::new);
+        a1.m1_2 input = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(""));
+        a1.m1_2 text = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(body != null ? body : ""));
+        a1.m1_2 group = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(Boolean.FALSE));
+        a1.m1_2 simMenu = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(Boolean.FALSE));
+        a1.m1_2 simSlot = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(0));
+        a1.m1_2 picker = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(Boolean.FALSE));
+        a1.m1_2 sending = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(Boolean.FALSE));
+        r1.n_2 focus = (r1.n_2) SavedScreens.remember(composer, r1.n_2::new);
         a1.p3 sims = l5.s_2.o(viewModel.getSimsFlow(), composer);
         java.util.List contacts = (java.util.List) l5.s_2.o(viewModel.getContacts(), composer).getValue();
         ComposeScreen content = new ComposeScreen(strings, RetentionScreens.back(onBack), colors, recipients, palette,

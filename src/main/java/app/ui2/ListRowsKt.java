@@ -14,22 +14,7 @@ public final class ListRowsKt {
         i0.d_2 shape = i0.e_2.a(corner);
         m1.r_2 modifier = androidx.compose.foundation.a_2.b(c2.c_2.l(androidx.compose.foundation.layout.d_2.k(m1.o_2.a, size), shape),
                 scheme.primaryContainer, shape);
-        i2.o0_2 policy = b0.o_2.d(m1.c_2.i, false);
-        int hash = Long.hashCode(composer.T);
-        a1.c2_2 locals = composer.l();
-        m1.r_2 materialized = m1.a_2.c(composer, modifier);
-        composer.d0();
-        if (composer.S) {
-            composer.k(k2.i_2.b);
-        } else {
-            composer.n0();
-        }
-        a1.b_2.y(composer, policy, k2.i_2.f);
-        a1.b_2.y(composer, locals, k2.i_2.e);
-        if (composer.S || !m8.j_2.b(composer.O(), hash)) {
-            a1.y_2.t(hash, composer, hash, k2.i_2.g);
-        }
-        a1.b_2.y(composer, materialized, k2.i_2.d);
+        SettingsWidgets.startNode(composer, modifier, b0.o_2.d(m1.c_2.i, false));
         ThemeDefaults.ThemeIcon("help", m1.o_2.a, iconSize, scheme.onPrimaryContainer, false, null, composer, 0, 0x32);
         composer.p(true);
     }

@@ -15,10 +15,10 @@ public final class LockSetupScreen {
         AppStrings strings = (AppStrings) composer.j(ComposeDefaults.defaultStyle);
         HostActivityHolder host = (HostActivityHolder) composer.j(AppNavigationKt.saver);
         a1.m1_2 settingsState = l5.s_2.o(viewModel.settings, composer);
-        a1.m1_2 step = remember(0, composer);
-        a1.m1_2 digits = remember("", composer);
-        a1.m1_2 confirm = remember("", composer);
-        a1.m1_2 message = remember(null, composer);
+        a1.m1_2 step = SavedScreens.state(composer, 0);
+        a1.m1_2 digits = SavedScreens.state(composer, "");
+        a1.m1_2 confirm = SavedScreens.state(composer, "");
+        a1.m1_2 message = SavedScreens.state(composer, null);
         Object scope = composer.O();
         if (scope == a1.n_2.a) {
             scope = a1.b_2.l(composer);
@@ -27,14 +27,5 @@ public final class LockSetupScreen {
         StatsContent content = new StatsContent(strings, RetentionScreens.back(onBack), step, settingsState, viewModel, host, digits, confirm,
                 (w8.t_2) scope, message);
         ComposeWidgets.ScreenContainer(null, i1.j_2.d(1, content, composer), composer, 48, 1);
-    }
-
-    private static a1.m1_2 remember(Object initial, a1.u_2 composer) {
-        Object state = composer.O();
-        if (state == a1.n_2.a) {
-            state = a1.b_2.u(initial);
-            composer.k0(state);
-        }
-        return (a1.m1_2) state;
     }
 }

@@ -28,15 +28,6 @@ public final class MessageRow {
 
     private static final h3.c_2 DENSITY = () -> 1.0F;
 
-    private static Object remember(a1.u_2 composer, kotlin.jvm.functions.Function0 create) {
-        Object value = composer.O();
-        if (value == a1.n_2.a) {
-            value = create.invoke();
-            composer.k0(value);
-        }
-        return value;
-    }
-
     private static l8.a_2 run(Runnable body) {
         return () -> {
             body.run();
@@ -47,7 +38,7 @@ public final class MessageRow {
     public static void compose(ChatListComposable row, Message message, a1.u_2 composer) {
         AppColors palette = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
         w0.e0_2 scheme = (w0.e0_2) composer.j(w0.f0_2.a);
-        MessageActions actions = (MessageActions) remember(composer,
+        MessageActions actions = (MessageActions) SavedScreens.remember(composer,
                 () -> new MessageActions(row.context, row.viewModel, row.scope, row.hostState, row.strings, row.onNavigate));
         MutableValue selection = row.selectionMessageId;
         MutableValue menuTarget = row.menuTarget;
@@ -59,8 +50,8 @@ public final class MessageRow {
         // Each branch is its own group (its own key), so the remembered values of one are never read by the other.
         if (selectedId != null && ((Long) selectedId) == message.id) {
             composer.a0(-1436022101);
-            a1.m1_2 menuExpanded = (a1.m1_2) remember(composer, () -> a1.b_2.u(Boolean.FALSE));
-            r1.n_2 requester = (r1.n_2) remember(composer, r1.n_2::new);
+            a1.m1_2 menuExpanded = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(Boolean.FALSE));
+            r1.n_2 requester = (r1.n_2) SavedScreens.remember(composer, r1.n_2::new);
             a3.z_2 text = (a3.z_2) row.messageTextState.getValue();
             l8.a_2 close = run(() -> selection.setValue(null));
             new ActionBar(outgoing, palette, scheme, text, row.strings,

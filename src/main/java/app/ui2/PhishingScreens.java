@@ -31,8 +31,8 @@ public final class PhishingScreens {
         Formatter formatter = (Formatter) composer.j(FormatterLocal.LocalFormatter);
         AppColors colors = (AppColors) composer.j(ThemeDefaults.cornerShapes);
         a1.m1_2 settingsState = l5.s_2.o(viewModel.settings, composer);
-        a1.m1_2 requestState = remembered(composer, null);
-        a1.m1_2 sheetState = remembered(composer, null);
+        a1.m1_2 requestState = SavedScreens.state(composer, null);
+        a1.m1_2 sheetState = SavedScreens.state(composer, null);
         boolean pro = ((AppSettings) settingsState.getValue()).proUnlocked;
         l8.c_2 open = navigate::invoke;
         w0.e0_2 scheme = (w0.e0_2) composer.j(w0.f0_2.a);
@@ -135,9 +135,9 @@ public final class PhishingScreens {
         w0.e0_2 scheme = (w0.e0_2) composer.j(w0.f0_2.a);
         DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        a1.m1_2 searchVisible = remembered(composer, Boolean.FALSE);
-        a1.m1_2 searchQuery = remembered(composer, "");
-        a1.m1_2 selectedType = remembered(composer, null);
+        a1.m1_2 searchVisible = SavedScreens.state(composer, Boolean.FALSE);
+        a1.m1_2 searchQuery = SavedScreens.state(composer, "");
+        a1.m1_2 selectedType = SavedScreens.state(composer, null);
         String query = ((String) searchQuery.getValue()).trim();
         java.util.ArrayList domains = new java.util.ArrayList();
         for (Object item : ServiceCatalog.services) {
@@ -153,15 +153,6 @@ public final class PhishingScreens {
         l8.a_2 back = onBack::invoke;
         ComposeWidgets.ScreenContainer(null, i1.j_2.d(1, new ScreenLambda(labels, back, searchVisible, searchQuery, formatter, selectedType,
                 domains, scheme, colors, strings.language == BankLanguage.FA, context), composer), composer, 48, 1);
-    }
-
-    private static a1.m1_2 remembered(a1.u_2 composer, Object initial) {
-        Object value = composer.O();
-        if (value == a1.n_2.a) {
-            value = a1.b_2.u(initial);
-            composer.k0(value);
-        }
-        return (a1.m1_2) value;
     }
 
     /** Route phishing/trusted: the top bar over the trusted-domains card and the reported-domains card. */

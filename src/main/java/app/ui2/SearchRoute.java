@@ -23,24 +23,15 @@ public final class SearchRoute {
     private SearchRoute() {
     }
 
-    private static Object remember(a1.u_2 composer, Function0 create) {
-        Object value = composer.O();
-        if (value == a1.n_2.a) {
-            value = create.invoke();
-            composer.k0(value);
-        }
-        return value;
-    }
-
     public static void Content(Function0 onBack, Function1 navigate, ConversationViewModel viewModel, a1.u_2 composer) {
         Strings strings = (Strings) composer.j(StringsLocal.LocalStrings);
         AboutSettings palette = (AboutSettings) composer.j(ThemeDefaults.LocalAppColors);
         DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
         w0.e0_2 colors = (w0.e0_2) composer.j(w0.f0_2.a);
-        a1.m1_2 query = (a1.m1_2) remember(composer, () -> a1.b_2.u(""));
-        a1.m1_2 filters = (a1.m1_2) remember(composer, () -> a1.b_2.u(new SearchFilters()));
-        a1.m1_2 picker = (a1.m1_2) remember(composer, () -> a1.b_2.u(null));
-        r1.n_2 focus = (r1.n_2) remember(composer, r1.n_2::new);
+        a1.m1_2 query = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(""));
+        a1.m1_2 filters = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(new SearchFilters()));
+        a1.m1_2 picker = (a1.m1_2) SavedScreens.remember(composer, () -> a1.b_2.u(null));
+        r1.n_2 focus = (r1.n_2) SavedScreens.remember(composer, r1.n_2::new);
         a1.m1_2 contacts = l5.s_2.o(viewModel.contacts, composer);
         a1.m1_2 results = l5.s_2.o(viewModel.loadStateFlow, composer);
         a1.m1_2 busy = l5.s_2.o(viewModel.busyFlow, composer);

@@ -17,7 +17,7 @@ public final class SettingsWidgets {
     }
 
     /** Opens a layout node with the measure policy (a column's or a row's); composer.p(true) closes it. */
-    private static void startNode(a1.u_2 composer, m1.r_2 modifier, Object policy) {
+    static void startNode(a1.u_2 composer, m1.r_2 modifier, Object policy) {
         int hash = Long.hashCode(composer.T);
         a1.c2_2 locals = composer.l();
         m1.r_2 materialized = m1.a_2.c(composer, modifier);
