@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The repository's coroutine bodies (one merged group, told apart by [kind]). Kind 1 restores trash items
- * (ImportActions kind 2): each item's message goes back to the provider (inbox if it arrived, sent otherwise; a whole
- * conversation's trash item holds only its newest message), the items leave the trash, and the provider is read again.
+ * (ImportActions kind 2): each item's message goes back to the provider (inbox if it arrived, sent otherwise), the items
+ * leave the trash, and the provider is read again.
  */
 class MessageRepositoryTask(
   private val repository: SmsSyncRepository,

@@ -38,19 +38,22 @@ class MappedStateFlow<T, R>(private val source: StateFlow<T>, private val transf
 }
 
 /**
- * Moves whole threads to the trash: one trash item per thread (its newest message, with the
- * thread's message count), then deletes the thread's messages.
+ * Moves whole threads to the trash: one trash item per message of the thread (marked whole, with the
+ * thread's message count), as trashMessages keeps each message, then deletes the thread's messages.
+ * GUESS: each item keeps the thread's count (nothing reads it per item).
  */
 suspend fun SmsSyncRepository.deleteThreads(threadIds: List<Long>) {
     val now = System.currentTimeMillis()
     for (threadId in threadIds) {
         val thread = allMessages().filter { it.threadId == threadId }
-        val last = thread.maxByOrNull { it.timestamp } ?: continue
         val conversation = conversations.value.firstOrNull { it.threadId == threadId }
-        val item = TrashItem(userData.nextId(), threadId, last.address, conversation?.displayName ?: last.address, last.body,
-            last.timestamp, now, last.direction, conversation?.category ?: SmsCategory.PERSONAL, true, thread.size, last.simSlot)
-        userData.trashItems.edit { it + item }
-        thread.forEach { delete(it.id) }
+        for (message in thread) {
+            val item = TrashItem(userData.nextId(), threadId, message.address, conversation?.displayName ?: message.address,
+                message.body, message.timestamp, now, message.direction, conversation?.category ?: SmsCategory.PERSONAL, true,
+                thread.size, message.simSlot)
+            userData.trashItems.edit { it + item }
+            delete(message.id)
+        }
     }
 }
 

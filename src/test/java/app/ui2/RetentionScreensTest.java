@@ -132,19 +132,22 @@ public class RetentionScreensTest {
         Robolectric.setupContentProvider(BackupTest.Sms.class, Telephony.Sms.CONTENT_URI.getAuthority());
         BackupTest.Sms.Companion.getInserted().clear();
         MessagesApplication app = (MessagesApplication) activity.getApplication();
-        // Two conversations go to the trash, as deleting them does.
+        // Two conversations go to the trash, as deleting them does, every message kept.
         app.getMessages().setMessages(List.of(
+                new Message(4L, 1L, "09123456789", "Hi", 2_000L, Direction.IN, MessageStatus.RECEIVED, true, 0),
                 new Message(5L, 1L, "09123456789", "See you", 3_000L, Direction.IN, MessageStatus.RECEIVED, true, 0),
                 new Message(6L, 2L, "09120000000", "Bye", 4_000L, Direction.IN, MessageStatus.RECEIVED, true, 0)));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> StoreViewsKt.deleteThreads(app.getMessages(), List.of(1L, 2L), cont));
         open("trash");
-        assertTrue(screen.texts().containsAll(List.of("See you", "Bye")));
-        // A long press selects a row; the bar restores the selection.
+        assertTrue(screen.texts().containsAll(List.of("Hi", "See you", "Bye")));
+        // A long press selects a row; the bar restores the selection: both messages of the first conversation.
         screen.longClick("See you");
+        screen.longClick("Hi");
         screen.click("Restore");
-        assertTrue(waitUntil(() -> !screen.texts().contains("See you")));
-        assertEquals("See you", BackupTest.Sms.Companion.getInserted().get(0).getAsString(Telephony.Sms.BODY));
+        assertTrue(waitUntil(() -> !screen.texts().contains("See you") && !screen.texts().contains("Hi")));
+        assertEquals(List.of("Hi", "See you"), BackupTest.Sms.Companion.getInserted().stream()
+                .map(row -> row.getAsString(Telephony.Sms.BODY)).sorted().toList());
 
         screen.click("more_vert");
         screen.click("delete_forever");
