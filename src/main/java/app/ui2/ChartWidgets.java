@@ -83,11 +83,15 @@ public final class ChartWidgets {
             java.time.LocalDate maxDate, a1.u_2 composer, int changed, int defaults) {
         composer.b0(-1);
         DateFormatter formatter = (DateFormatter) composer.j(FormatterLocal.local);
-        a1.m1_2 month = SavedScreens.state(composer, initialDate.withDayOfMonth(1));
+        // The months are the heading's (formatMonthYear): Jalali ones in the Jalali calendar, each held as its first day.
+        boolean jalali = formatter.calendar == app.sms3.CalendarType.JALALI;
+        app.sms3.JalaliDate initial = app.util.DateUtil.toJalali(initialDate);
+        a1.m1_2 month = SavedScreens.state(composer, jalali ? new app.sms3.JalaliDate(initial.year, initial.month, 1).toGregorian()
+                : initialDate.withDayOfMonth(1));
         java.time.LocalDate shown = (java.time.LocalDate) month.getValue();
         w0.o4_2.b(formatter.formatMonthYear(shown), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        java.time.LocalDate previous = shown.minusMonths(1);
-        java.time.LocalDate next = shown.plusMonths(1);
+        java.time.LocalDate previous = jalali ? app.util.DateUtil.toJalali(shown).addMonths(-1).toGregorian() : shown.minusMonths(1);
+        java.time.LocalDate next = jalali ? app.util.DateUtil.toJalali(shown).addMonths(1).toGregorian() : shown.plusMonths(1);
         SettingsComponentsKt.IconButton("chevron_right", () -> {
             month.setValue(previous);
             return kotlin.Unit.INSTANCE;
@@ -96,8 +100,8 @@ public final class ChartWidgets {
             month.setValue(next);
             return kotlin.Unit.INSTANCE;
         }, formatter.formatMonthYear(next), null, 0L, 0.0F, false, 0L, !next.isAfter(maxDate), composer, 0, 248);
-        for (int day = 1; day <= shown.lengthOfMonth(); day++) {
-            java.time.LocalDate date = shown.withDayOfMonth(day);
+        for (int day = 1; day <= next.toEpochDay() - shown.toEpochDay(); day++) {
+            java.time.LocalDate date = shown.plusDays(day - 1);
             String label = formatter.localizeDigits(String.valueOf(day));
             if ((minDate != null && date.isBefore(minDate)) || date.isAfter(maxDate)) {
                 w0.o4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

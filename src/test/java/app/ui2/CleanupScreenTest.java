@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import app.sms3.BankLanguage;
+import app.sms3.JalaliDate;
 import app.sms3.SmsCategory;
 import app.sms3.StarredMessage;
 import app.sms3.TrashItem;
+import app.util.DateUtil;
 import ir.rentalix.app.MainActivity;
 import ir.rentalix.app.MessagesApplication;
 import java.time.LocalDate;
@@ -91,12 +93,17 @@ public class CleanupScreenTest {
         idle();
         assertTrue(shows(about(2)));
 
-        // One year back leaves only the old one; a picked date (the first of the shown month) decides by that day.
+        // One year back leaves only the old one; a picked date (the first of the shown Jalali month, the heading's) decides
+        // by that day.
         screen.click(digits.localize("1 year"));
         assertTrue(shows(about(1)));
         screen.click("Date");
+        JalaliDate month = DateUtil.toJalali(sixMonths);
+        LocalDate first = new JalaliDate(month.year, month.month, 1).toGregorian();
+        assertTrue(shows(digits.formatMonthYear(first)));
         screen.click(digits.localizeDigits("1"));
-        boolean midBefore = mid < sixMonths.withDayOfMonth(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertTrue(shows(" " + digits.formatDate(first)));
+        boolean midBefore = mid < first.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         assertTrue(shows(about(midBefore ? 2 : 1)));
         screen.click(digits.localize("1 year"));
 
