@@ -10,12 +10,14 @@ import android.os.Looper;
 import app.core.ByteCounter;
 import app.sms2.SettingsStore;
 import com.android.billingclient.api.Purchase;
+import ir.rentalix.app.MainActivity;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,6 +51,20 @@ public class BillingManagerTest {
         settle();
         assertEquals(BillingError.PAYMENT_FAILED, ((FailedState) outcome).reason);
         assertFalse(ByteCounter.hasPro(settings.getSettingsFlow().getValue()));
+    }
+
+    @Test
+    public void theActivityConnectsAtItsStartAndSeesAnOwnedPurchase() throws Exception {
+        x5.a_2.recordPurchase(new Purchase("{\"productId\":\"tidy_base\",\"purchaseState\":0,\"packageName\":\""
+                + context.getPackageName() + "\",\"acknowledged\":true,\"purchaseToken\":\"t2\"}", ""));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BillingManager started = activity.billingManager;
+        started.billingClient.f().submit(() -> null).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // No press of upgrade: the store is connected, its product known, and the purchase unlocks Pro.
+        assertTrue((Boolean) started.isConnected.getValue());
+        assertEquals("tidy_base", started.billingListener.b.optString("productId"));
+        assertTrue(ByteCounter.hasPro(started.settings.getSettingsFlow().getValue()));
     }
 
     @Test

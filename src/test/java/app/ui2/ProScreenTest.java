@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.Screen;
 
-/** The Pro screen from the start: it offers the plan, and buying with the store answering unpaid says so. */
+/** The Pro screen from the start: it offers the plan; the store, connected at the start, answers unpaid: the purchase does not start. */
 @RunWith(RobolectricTestRunner.class)
 public class ProScreenTest {
     @Test
@@ -29,6 +29,6 @@ public class ProScreenTest {
         assertTrue(screen.texts().contains(strings.premiumHeading));
         screen.click(strings.upgradeLabel);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.texts().toString(), screen.waitFor(strings.billingUnavailable, 5000));
+        assertTrue(screen.texts().toString(), screen.waitFor(strings.billingFlowFailed, 5000));
     }
 }

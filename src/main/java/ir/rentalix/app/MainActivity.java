@@ -58,6 +58,8 @@ public class MainActivity extends c.q_2 implements ActivityHolder {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The store connection starts with the activity: an owned purchase is seen, and the upgrade finds the product.
+        billingManager.startConnection();
         roleLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (ActivityResultCallback) new ActivityListener(this, 0));
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), (ActivityResultCallback) new ActivityListener(this, 1));
         sc viewModel = getMainViewModel();
