@@ -30,9 +30,9 @@ public final class ChatReminder {
     private ChatReminder() {
     }
 
-    /** The attach sheet's content: the schedule row (opens the reminder sheet), then the stickers. */
+    /** The attach sheet's content: the schedule row (opens the reminder sheet) and the contacts row (onContacts), then the stickers. */
     public static Function2 attachSheet(ConversationViewModel2 vm, a1.m1_2 reminderOpen, a1.m1_2 attachSheetOpen, AppStrings strings,
-            Function2 stickers, a1.m1_2 savedPending) {
+            Function2 stickers, a1.m1_2 savedPending, l8.a_2 onContacts) {
         l8.a_2 onScheduled = () -> {
             attachSheetOpen.setValue(Boolean.FALSE);
             reminderOpen.setValue(Boolean.TRUE);
@@ -47,7 +47,7 @@ public final class ChatReminder {
             a1.m1_2 tab = SavedScreens.state(composer, AttachSource.ATTACH);
             new ScheduleSheetContent(null, onScheduled, scheme, (AttachSource) tab.getValue(), ChatSavedItems.items(vm, composer),
                     ChatSavedItems.onPick(vm, strings, attachSheetOpen, savedPending, composer), null, null, null, palette, strings, false,
-                    isScheduled, ChatSavedItems.tabs(strings), null, tab, null, null, null, null).g(b0.y_2.a, composer, 0);
+                    isScheduled, ChatSavedItems.tabs(strings), null, tab, null, onContacts, null, null).g(b0.y_2.a, composer, 0);
             return stickers.invoke(composer, 0);
         };
     }

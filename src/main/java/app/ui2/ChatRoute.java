@@ -139,6 +139,14 @@ public final class ChatRoute {
         }
         ChatHeaderMenus.scheduleSheet(viewModel, chat, sendOptionsOpen, strings, formatter, colors, scope, snackbarHost, context,
                 app.core.ByteCounter.hasPro((AppSettings) appSettings.getValue()), composer);
+        // The attach sheet's contacts row (ActionRunner2 kind 3) closes the sheet and, with READ_CONTACTS, opens the contacts;
+        // else it asks for it, and the answer (BranchingSuspendLambda case 4) loads the phone's contacts (ChatCleanupTask 6)
+        // and opens them. GUESS: the contacts' sheet is not in the tree; contactsOpen is the state both set (and, as it is
+        // set only once the permission is held, the state kind 3 reads as already granted).
+        a1.m1_2 contactsOpen = SavedScreens.state(composer, Boolean.FALSE);
+        d.k_2 contactsPermission = o8.a_2.J(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.dispatch.BranchingSuspendLambda(viewModel, scope, snackbarHost, strings, contactsOpen, 4), composer, 0);
+        l8.a_2 onContacts = new ActionRunner2(contactsPermission, context, attachSheetOpen, contactsOpen, contactsOpen, 3);
         // The sheet button (attachSheetOpen): the sticker sheet (ChatComposeBar); a picked sticker goes out as its code, the
         // store button opens the stickers route. GUESS: stickers are always enabled here.
         if ((Boolean) attachSheetOpen.getValue()) {
@@ -148,7 +156,7 @@ public final class ChatRoute {
             };
             SettingsComponentsKt.AppBottomSheet(closeSheet, null, 0L, ChatReminder.attachSheet(viewModel, reminderOpen, attachSheetOpen, strings,
                     new ChatComposeBar(viewModel, chat, formatter, true, scope, snackbarHost, strings, host, RetentionScreens.nav(navigate),
-                    attachSheetOpen, stickerTarget), savedPending), composer, 0, 6);
+                    attachSheetOpen, stickerTarget), savedPending, onContacts), composer, 0, 6);
         }
         // A saved item picked in the attach sheet that needs its fields chosen (issue 15 "send"; savedsend).
         ChatSavedItems.fieldSheet(viewModel, savedPending, strings, composer);
