@@ -768,6 +768,9 @@ public final class LocalStore implements data.Storage {
         app.sms3.BlockedMessage stored = message.messageId != 0L ? message
                 : new app.sms3.BlockedMessage(nextId(), message.address, message.body, message.timestamp, message.ruleId);
         blockedMessages.edit(list -> kotlin.collections.CollectionsKt.plus(list, stored));
+        // The block rule that blocked it counts one more (the bulk-sender and smart-filter ids, -1 and -3, are no rule's).
+        blockRules.update(list -> ((List<BlockRule>) list).stream().map(rule -> rule.id != message.ruleId ? rule
+                : new BlockRule(rule.id, rule.type, rule.value, rule.blockedCount + 1)).collect(java.util.stream.Collectors.toList()));
     }
 
     /** A new id for a filter log entry. */

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.telephony.SmsManager;
 
 import ir.rentalix.app.MessagesApplication;
+import ir.rentalix.app.platform.SendStatusReceiver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,11 +30,13 @@ public final class SmsSender {
      * A non-negative subscriptionId selects that SIM's SmsManager; a negative one uses the
      * default. messageId and the part index tag each status intent.
      */
-    public final void sendSms(int subscriptionId, String address, String body, long messageId, boolean deliveryReport) {
+    public final void sendSms(int subscriptionId, String address, String body, long messageId, boolean deliveryReport, long threadId) {
         SmsManager smsManagerCreateForSubscriptionId;
         m8.Intrinsics.checkNotNullParameter(address, "address");
         m8.Intrinsics.checkNotNullParameter(body, "body");
         SmsManager smsManager = (SmsManager) this.context.getSystemService(SmsManager.class);
+        // A new send of this id: its reports count again (a resent message's row can get the failed one's id).
+        synchronized (SendStatusReceiver.pendingSentIds) { SendStatusReceiver.pendingSentIds.remove(messageId); }
         if (subscriptionId >= 0) {
             smsManagerCreateForSubscriptionId = smsManager.createForSubscriptionId(subscriptionId);
         } else {
@@ -52,9 +55,9 @@ public final class SmsSender {
             PendingIntent statusPendingIntent = null;
             // Without a notifier both lists hold only nulls, so no status broadcasts are
             // requested.
-            arrayList.add(notifier != null ? MessagesApplication.getStatusPendingIntent(notifier.application, "ir.rentalix.app.SENT", messageId, iNextInt, address) : null);
+            arrayList.add(notifier != null ? MessagesApplication.getStatusPendingIntent(notifier.application, "ir.rentalix.app.SENT", messageId, iNextInt, address, threadId) : null);
             if (deliveryReport && notifier != null) {
-                statusPendingIntent = MessagesApplication.getStatusPendingIntent(notifier.application, "ir.rentalix.app.DELIVERED", messageId, iNextInt, address);
+                statusPendingIntent = MessagesApplication.getStatusPendingIntent(notifier.application, "ir.rentalix.app.DELIVERED", messageId, iNextInt, address, threadId);
             }
             arrayList2.add(statusPendingIntent);
         }

@@ -239,7 +239,7 @@ class SmsSyncRepository(
         val subscriptionId = sims.getIdForKey(simSlot)
         val uri = permissions.insertMessage(address, body, System.currentTimeMillis(), 4, true, subscriptionId, -1L)
         val rowId = uri?.lastPathSegment?.toLongOrNull() ?: 0L
-        sender.sendSms(subscriptionId, address, body, rowId, settings.settingsFlow.value.deliveryReports)
+        sender.sendSms(subscriptionId, address, body, rowId, settings.settingsFlow.value.deliveryReports, threadIdFor(listOf(address)))
         restartDebounce()
         return rowId
     }
@@ -316,7 +316,7 @@ class SmsSyncRepository(
                     // The provider's row stands for it from now on.
                     if (rowId != id) repository.messages.update { list -> list.filterNot { it.id == id } }
                 }
-                repository.sender.sendSms(subscriptionId, message.address, message.body, rowId, deliveryReports)
+                repository.sender.sendSms(subscriptionId, message.address, message.body, rowId, deliveryReports, message.threadId)
                 if (rowId != id) repository.restartDebounce()
             }.onFailure {
                 repository.updateMessage(id) { Message.copy(it, 0L, 0L, "", 0L, MessageStatus.FAILED, false, false, false, 8127) }

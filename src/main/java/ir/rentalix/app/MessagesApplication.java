@@ -136,7 +136,7 @@ public class MessagesApplication extends Application implements GeneratedCompone
         BuildersKt.launch(scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 1));
     }
 
-    public static final PendingIntent getStatusPendingIntent(MessagesApplication parent, String action, long id, int request, String address) {
+    public static final PendingIntent getStatusPendingIntent(MessagesApplication parent, String action, long id, int request, String address, long threadId) {
         // Sent and delivered intents of one message get different request codes.
         int offset = action.equals("ir.rentalix.app.SENT") ? 0 : 7;
         // Example: id 123456 with request 2 gives 23456 * 31 + 2 = 727138 for SENT and 727145
@@ -152,7 +152,8 @@ public class MessagesApplication extends Application implements GeneratedCompone
                 new Intent(parent, SendStatusReceiver.class)
                         .setAction(action)
                         .putExtra("message_id", id)
-                        .putExtra("address", address),
+                        .putExtra("address", address)
+                        .putExtra("thread_id", threadId),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
         );
     }

@@ -78,8 +78,8 @@ public final class SendStatusReceiver extends BroadcastReceiver {
                 boolean sent = getResultCode() == -1;
 
                 // Once an id is in the set, a later success for it returns here. That skips the
-                // status update, the ghost sweep and the bulk bookkeeping. This class only ever
-                // adds ids.
+                // status update, the ghost sweep and the bulk bookkeeping. SmsSender.sendSms takes
+                // the id out when it sends that message again.
                 synchronized (pendingSentIds) {
                     HashSet<Long> pending = pendingSentIds;
                     if (!sent) pending.add(id);

@@ -10,7 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Telephony;
 
+import app.di.AppComponent;
+import app.sms2.LocalStore;
+import app.sms3.BlockRule;
+import app.sms3.TokenKind;
 import app.testing.TestSmsProvider;
+
+import ir.rentalix.app.MessagesApplication;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -45,12 +51,10 @@ public class SmsDeliverReceiverTest {
         return out.toByteArray();
     }
 
-    @Test
-    public void storesNotifiesAndLogsTheMessage() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        TestSmsProvider provider = TestSmsProvider.install();
+    /** Delivers an SMS from the number as Android does and returns incoming.log once the app has logged it. */
+    static String deliver(Context context, String from, String body) throws Exception {
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION).setClass(context, SmsDeliverReceiver.class);
-        intent.putExtra("pdus", new Object[]{pdu("09121234567", "See you at six")});
+        intent.putExtra("pdus", new Object[]{pdu(from, body)});
         intent.putExtra("format", "3gpp");
 
         context.sendBroadcast(intent);
@@ -59,12 +63,30 @@ public class SmsDeliverReceiverTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        return new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+    }
 
-        String line = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+    @Test
+    public void storesNotifiesAndLogsTheMessage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TestSmsProvider provider = TestSmsProvider.install();
+
+        String line = deliver(context, "09121234567", "See you at six");
         assertTrue(line, line.contains("\tNOTIFIED\t"));
         assertEquals("See you at six", provider.value(1, "body"));
         assertEquals("09121234567", provider.value(1, "address"));
         NotificationManager nm = context.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
+    }
+
+    @Test
+    public void aBlockedMessageCountsOnItsRule() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TestSmsProvider.install();
+        LocalStore userData = ((AppComponent) ((MessagesApplication) context).generatedComponent()).getUserData();
+        userData.addBlockRule(TokenKind.NUMBER, "09121234567");
+
+        assertTrue(deliver(context, "09121234567", "Buy now").contains("\tBLOCKED\t"));
+        assertEquals(1, ((BlockRule) userData.blockRules.getValue().get(0)).blockedCount);
     }
 }
