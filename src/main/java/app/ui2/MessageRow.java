@@ -112,7 +112,11 @@ public final class MessageRow {
         if (target != null && ((Long) target) == message.id) {
             l8.a_2 dismiss = run(() -> menuTarget.setValue(null));
             ChartWidgets.MessageActionsSheet(message.starred, MessageActions.codeOf(message), dismiss,
-                    run(() -> actions.h("copy_code", message)), run(() -> actions.h("copy", message)),
+                    run(() -> {
+                        // A copied code's message is deleted after otpAutoDeleteMinutes (LaunchOnValueChange). GUESS: after the copy.
+                        actions.h("copy_code", message);
+                        new LaunchOnValueChange(row.viewModel, row.scope, (a1.m1_2) row.settingsState, row.hostState, row.strings).invoke(message.id);
+                    }), run(() -> actions.h("copy", message)),
                     run(() -> actions.h("star", message)), run(() -> actions.h("forward", message)),
                     run(() -> actions.h("share", message)), run(() -> actions.h("delete", message)), composer, 0);
         }

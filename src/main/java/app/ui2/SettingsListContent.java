@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The list of the configuration-messages screen (RetentionScreens.StorageScreen via ContentLambda4 kind 0, a
  * LazyListScope content): one item per configuration message: its title and sender, the time, verified or unverified,
- * and its lines. The settings, context, scope, snackbar host and view model the caller hands in draw nothing here.
+ * and its lines, under the screen's switches (PrivacySettingsCards 3, with the settings and view model the caller hands in).
+ * The context, scope and snackbar host draw nothing here.
  */
 public final class SettingsListContent implements l8.c_2 {
     public final AppStrings strings;
@@ -40,6 +41,8 @@ public final class SettingsListContent implements l8.c_2 {
     @Override
     public final Object j(Object listScope) {
         d0.i_2 list = (d0.i_2) listScope;
+        // The configuration switches (verified-only notice, reject unsigned). GUESS: above the messages.
+        list.item(null, null, new PrivacySettingsCards((Strings) strings, (RetentionScreens.ActionHandler) viewModel, settings, 3));
         for (Object item : (List) messages.getValue()) {
             ConfigMessage message = (ConfigMessage) item;
             kotlin.jvm.functions.Function3 content = (itemScope, composerArg, changedArg) -> {

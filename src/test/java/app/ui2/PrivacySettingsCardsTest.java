@@ -44,4 +44,19 @@ public class PrivacySettingsCardsTest {
             assertEquals("kind " + kinds[i], flipped, rows[i].test(settings.getSettingsFlow().getValue()));
         }
     }
+
+    @Test
+    public void theConfigPageRejectSwitchIsKept() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        standin.compose.Screen screen = androidx.activity.compose.ComponentActivityKt.screenOf(activity);
+        SettingsStore settings = ((MessagesApplication) activity.getApplication()).settings;
+        activity.getMainViewModel().openRequest.setValue("config");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.settle();
+        String reject = new Strings(app.sms3.BankLanguage.FA).shieldTitle;
+        screen.controls().stream().filter(c -> c.label.contains(reject) && c.onCheckedChange != null).findFirst().get()
+                .onCheckedChange.invoke(false);
+        for (int i = 0; i < 100 && settings.getSettingsFlow().getValue().rejectUnsignedConfig; i++) Thread.sleep(20);
+        assertEquals(false, settings.getSettingsFlow().getValue().rejectUnsignedConfig);
+    }
 }

@@ -291,4 +291,20 @@ public class SettingsPagesTest {
         assertEquals(before.otpSpotlightVibrate, after.otpSpotlightVibrate);
         assertEquals(before.otpOnLockScreen, after.otpOnLockScreen);
     }
+
+    @Test
+    public void otpDeleteAfterUseAndClearClipboardAreKept() throws Exception {
+        open("notifications/otp");
+        AppStrings strings = new AppStrings(BankLanguage.FA);
+        AppSettings before = store().getSettingsFlow().getValue();
+        screen.click(strings.autoDelete);
+        idle();
+        screen.click(AppStrings.retentionLabel(5));
+        await(s -> s.otpDeleteAfterUseMinutes == 5);
+        switchOf(strings.clearClipboard).onCheckedChange.invoke(!before.otpClearClipboard);
+        AppSettings after = await(s -> s.otpClearClipboard != before.otpClearClipboard);
+        assertEquals(5, after.otpDeleteAfterUseMinutes);
+        assertTrue(screen.texts().contains(AppStrings.retentionLabel(5)));
+        assertEquals(before.otpOnLockScreen, after.otpOnLockScreen);
+    }
 }
