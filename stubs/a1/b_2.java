@@ -44,8 +44,9 @@ public final class b_2 {
 
     /** LaunchedEffect(key, block). */
     public static void f(u_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
-        // The block sees the effect's scope under the obfuscated scope names (as the Java suspend lambdas cast it).
-        kotlin.jvm.functions.Function2 bridged = (scope, continuation) -> block.invoke(w8.CoroutineScopeBridge.receiver(scope), continuation);
+        // The block sees the effect's scope and continuation under the obfuscated names (as the Java suspend lambdas cast them).
+        kotlin.jvm.functions.Function2 bridged = (scope, continuation) -> block.invoke(w8.CoroutineScopeBridge.receiver(scope),
+                c8.ContinuationBridge.arg(continuation));
         EffectsKt.LaunchedEffect(key, bridged, composer, 0);
     }
 

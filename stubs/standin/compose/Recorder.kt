@@ -17,7 +17,7 @@ class ControlElement(
 /** A modifier element naming what a node shows (contentDescription). */
 class DescriptionElement(@JvmField val description: String) : androidx.compose.ui.Modifier.Element
 
-/** One control on the screen and the handlers the program gave it. */
+/** One control on the screen and the handlers the program gave it (onAction: a text field's keyboard action key). */
 class Control(
     @JvmField val kind: String,
     @JvmField var label: String,
@@ -29,7 +29,10 @@ class Control(
     @JvmField val onValueChange: ((Any?) -> Unit)? = null,
     @JvmField val value: Any? = null,
 ) {
-    override fun toString(): String = "$kind[$label]" + (if (checked != null) "=$checked" else "") + (if (value != null) "=$value" else "")
+    @JvmField var onAction: (() -> Unit)? = null
+
+    override fun toString(): String = "$kind[$label]" + (if (checked != null) "=$checked" else "") + (if (value != null) "=$value" else "") +
+        (if (enabled) "" else "(disabled)")
 }
 
 class TextItem(@JvmField val text: String, @JvmField val modifier: Any?)

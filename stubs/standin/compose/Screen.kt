@@ -98,13 +98,16 @@ class Screen @JvmOverloads constructor(
             ?: throw NoSuchElementException("no control \"$label\" among $all")
     }
 
+    /** Presses the control; a disabled one does nothing, as on a phone. */
     fun click(label: String): Screen {
         val c = control(label)
+        if (!c.enabled) return settle()
         (c.onClick ?: c.onCheckedChange?.let { { it(!(c.checked ?: false)) } } ?: error("$c has no click handler"))()
         return settle()
     }
 
     fun longClick(label: String): Screen {
+        if (!control(label).enabled) return settle()
         (control(label).onLongClick ?: error("$label has no long-click handler"))()
         return settle()
     }
@@ -117,6 +120,12 @@ class Screen @JvmOverloads constructor(
     /** Types [value] into a text field, or moves a slider to it. */
     fun change(label: String, value: Any?): Screen {
         (control(label).onValueChange ?: error("$label has no value-change handler"))(value)
+        return settle()
+    }
+
+    /** The keyboard's action key (Done/Send) on a text field. */
+    fun enter(label: String): Screen {
+        (control(label).onAction ?: error("$label has no keyboard action"))()
         return settle()
     }
 

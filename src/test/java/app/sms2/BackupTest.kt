@@ -14,22 +14,11 @@ import app.sms3.Direction
 import app.sms3.Message
 import app.sms3.MessageStatus
 import app.sms3.TokenKind
+import app.testing.DeviceKeys
 import data.BackupDecryptionException
 import java.io.File
-import java.security.Key
-import java.security.KeyStoreSpi
-import java.security.Provider
-import java.security.SecureRandom
 import java.security.Security
-import java.security.cert.Certificate
-import java.security.spec.AlgorithmParameterSpec
-import java.util.Collections
-import java.util.Date
-import java.util.Enumeration
 import javax.crypto.Cipher
-import javax.crypto.KeyGeneratorSpi
-import javax.crypto.SecretKey
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -47,48 +36,6 @@ import org.robolectric.RuntimeEnvironment
 /** Backups: written plain and encrypted with the saved password, restored into the stores and the SMS provider; a wrong password is refused. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
-    /** The device key store, which the JVM lacks: keys live in memory by alias. */
-    class DeviceKeys : Provider("AndroidKeyStore", "1", "test key store") {
-        init {
-            put("KeyStore.AndroidKeyStore", Store::class.java.name)
-            put("KeyGenerator.AES", Generator::class.java.name)
-        }
-
-        class Store : KeyStoreSpi() {
-            override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
-            override fun engineContainsAlias(alias: String) = alias in keys
-            override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) {}
-            override fun engineGetCertificateChain(alias: String?): Array<Certificate>? = null
-            override fun engineGetCertificate(alias: String?): Certificate? = null
-            override fun engineGetCreationDate(alias: String?): Date? = null
-            override fun engineSetKeyEntry(alias: String?, key: Key?, password: CharArray?, chain: Array<out Certificate>?) {}
-            override fun engineSetKeyEntry(alias: String?, key: ByteArray?, chain: Array<out Certificate>?) {}
-            override fun engineSetCertificateEntry(alias: String?, cert: Certificate?) {}
-            override fun engineDeleteEntry(alias: String?) {}
-            override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
-            override fun engineSize() = keys.size
-            override fun engineIsKeyEntry(alias: String?) = alias in keys
-            override fun engineIsCertificateEntry(alias: String?) = false
-            override fun engineGetCertificateAlias(cert: Certificate?): String? = null
-            override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) {}
-        }
-
-        class Generator : KeyGeneratorSpi() {
-            private var alias = ""
-            override fun engineInit(random: SecureRandom?) {}
-            override fun engineInit(params: AlgorithmParameterSpec?, random: SecureRandom?) {
-                alias = (params as android.security.keystore.KeyGenParameterSpec).keystoreAlias
-            }
-            override fun engineInit(keysize: Int, random: SecureRandom?) {}
-            override fun engineGenerateKey(): SecretKey =
-                SecretKeySpec(ByteArray(32).also { SecureRandom().nextBytes(it) }, "AES").also { keys[alias] = it }
-        }
-
-        companion object {
-            val keys = HashMap<String, SecretKey>()
-        }
-    }
-
     /** The SMS provider: keeps the rows inserted. */
     class Sms : ContentProvider() {
         override fun onCreate() = true

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowTelephony;
 
 import standin.compose.Control;
@@ -69,14 +70,15 @@ public class ChatSavedSendTest {
         settle();
     }
 
-    /** The text SmsSender hands the SMS manager (after the undo delay), or null. */
+    /** The text SmsSender hands the SMS manager (after the undo delay; a long one in parts), or null. */
     private String sent() throws InterruptedException {
-        SmsManager manager = activity.getSystemService(SmsManager.class);
-        for (int i = 0; i < 100 && shadowOf(manager).getLastSentTextMessageParams() == null; i++) {
+        ShadowSmsManager manager = shadowOf(activity.getSystemService(SmsManager.class));
+        for (int i = 0; i < 100 && manager.getLastSentTextMessageParams() == null && manager.getLastSentMultipartTextMessageParams() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
-        return shadowOf(manager).getLastSentTextMessageParams() == null ? null : shadowOf(manager).getLastSentTextMessageParams().getText();
+        return manager.getLastSentTextMessageParams() != null ? manager.getLastSentTextMessageParams().getText()
+                : manager.getLastSentMultipartTextMessageParams() == null ? null : String.join("", manager.getLastSentMultipartTextMessageParams().getParts());
     }
 
     private int sendCount() {

@@ -88,7 +88,7 @@ public class RetentionScreensTest {
 
     @Test
     public void backupPlainAndEncryptedThenRestore() throws Exception {
-        Security.insertProviderAt(new BackupTest.DeviceKeys(), 1);
+        Security.insertProviderAt(new app.testing.DeviceKeys(), 1);
         Robolectric.setupContentProvider(BackupTest.Sms.class, Telephony.Sms.CONTENT_URI.getAuthority());
         BackupTest.Sms.Companion.getInserted().clear();
         try {

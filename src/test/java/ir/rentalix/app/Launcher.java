@@ -2,56 +2,297 @@ package ir.rentalix.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.testing.DeviceKeys;
+import app.testing.SplittingSmsManager;
+import app.testing.TestContactsProvider;
+import app.testing.TestSmsProvider;
+
+import ir.rentalix.app.platform.BootReceiver;
+import ir.rentalix.app.platform.RespondViaMessageService;
+import ir.rentalix.app.platform.SmsDeliverReceiver;
+
+import java.io.File;
+import java.security.Security;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.robolectric.shadows.ShadowTelephony;
 
 import standin.compose.Screen;
 
 /**
- * The start: runs the real Application and MainActivity under Robolectric, prints what the screen
- * shows, then runs the commands of -Dstart (separated by ';'): `open ROUTE`, `click LABEL`,
- * `long LABEL`, `type LABEL=TEXT`, `back`, printing the screen after each.
+ * The start: the host's part under Robolectric, what a phone gives the app (the SMS provider and radio, two SIM
+ * cards, contacts, the device key store) and a user who says yes to the app's requests (the default-SMS role,
+ * permissions, the file picker's answer with `pick`); then the real Application and MainActivity. It prints what
+ * the screen shows, then runs the commands of -Dstart (separated by ';'), printing the screen and the posted
+ * notifications after each: `open ROUTE`, `click LABEL`, `long LABEL`, `type LABEL=TEXT`, `enter LABEL`, `back`,
+ * `sms FROM=TEXT`, `report sent|failed|delivered`, `notification BUTTON[=TEXT]`, `wait SECONDS`, `work`,
+ * `contact NAME=NUMBER`, `call-reply NUMBER=TEXT`, `boot`, `pick PATH` (README: what each does).
  * Run: mvn -q test -Dtest=Launcher -Dstart="click Settings; back"
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SplittingSmsManager.class)
 public class Launcher {
+    Context context;
+    MainActivity activity;
+    Screen screen;
+    TestSmsProvider sms;
+    TestContactsProvider contacts;
+    private final Set<Object> answered = new HashSet<>();
+
     @Test
-    public void start() throws java.io.IOException {
-        // The replacement sticker server on this machine's loopback; it points the app at itself (sticker.api).
-        new standin.stickerserver.StickerServer(standin.stickerserver.StickerServer.DEFAULT_ROOT).start(0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = ComponentActivityKt.screenOf(activity);
-        print("start", screen);
+    public void start() throws Exception {
+        begin();
         for (String command : System.getProperty("start", "").split(";")) {
-            command = command.trim();
-            if (command.isEmpty()) {
-                continue;
-            }
-            String verb = command.split(" ", 2)[0];
-            String arg = command.length() > verb.length() ? command.substring(verb.length() + 1).trim() : "";
-            switch (verb) {
-                case "open" -> activity.getMainViewModel().openRequest.setValue(arg);
-                case "click" -> screen.click(arg);
-                case "long" -> screen.longClick(arg);
-                case "type" -> screen.change(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
-                case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
-                default -> System.out.println("unknown command: " + command);
-            }
-            print(command, screen);
+            run(command.trim());
         }
     }
 
-    private static void print(String after, Screen screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.settle();
+    /** The phone's part, then the app. */
+    void begin() throws Exception {
+        // The replacement sticker server on this machine's loopback; it points the app at itself (sticker.api).
+        new standin.stickerserver.StickerServer(standin.stickerserver.StickerServer.DEFAULT_ROOT).start(0);
+        context = RuntimeEnvironment.getApplication();
+        SplittingSmsManager.sentIntents = SplittingSmsManager.deliveryIntents = java.util.Collections.emptyList();
+        d.k_2.pending.clear();
+        sms = TestSmsProvider.install();
+        contacts = TestContactsProvider.install();
+        shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setCarrierName("Carrier 1").buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setCarrierName("Carrier 2").buildSubscriptionInfo());
+        Security.insertProviderAt(new DeviceKeys(), 1);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = ComponentActivityKt.screenOf(activity);
+        print("start");
+    }
+
+    /** One command, as the user or the phone does it; then the screen and the notifications are printed. */
+    void run(String command) throws Exception {
+        if (command.isEmpty()) {
+            return;
+        }
+        String verb = command.split(" ", 2)[0];
+        String arg = command.length() > verb.length() ? command.substring(verb.length() + 1).trim() : "";
+        String key = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+        String value = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : null;
+        switch (verb) {
+            case "open" -> activity.getMainViewModel().openRequest.setValue(arg);
+            case "click" -> screen.click(arg);
+            case "long" -> screen.longClick(arg);
+            case "type" -> screen.change(key, value);
+            case "enter" -> screen.enter(arg);
+            case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "sms" -> deliver(key, value);
+            case "report" -> report(arg);
+            case "notification" -> press(key, value);
+            case "wait" -> pass(Long.parseLong(arg) * 1000);
+            case "work" -> work();
+            case "contact" -> contacts.add(key, value);
+            case "call-reply" -> Robolectric.buildService(RespondViaMessageService.class,
+                    new Intent("android.intent.action.RESPOND_VIA_MESSAGE", Uri.parse("smsto:" + key))
+                            .putExtra(Intent.EXTRA_TEXT, value)).create().startCommand(0, 1);
+            case "boot" -> context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, BootReceiver.class));
+            case "pick" -> pick(Uri.fromFile(new File(arg)));
+            default -> System.out.println("unknown command: " + command);
+        }
+        print(command);
+    }
+
+    /** An SMS arrives on the first SIM, through the manifest's SMS_DELIVER receiver, in as many PDUs as its parts. */
+    private void deliver(String from, String text) throws Exception {
+        Object[] pdus = SplittingSmsManager.deliverPdus(from, text);
+        System.out.println("sms: " + pdus.length + " PDU(s)");
+        context.sendBroadcast(new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION).setClass(context, SmsDeliverReceiver.class)
+                .putExtra("pdus", pdus).putExtra("format", "3gpp").putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, 1));
+    }
+
+    /** The radio's reports for the last send: sent (OK), failed (a generic failure), delivered (a status report). */
+    private void report(String what) throws Exception {
+        boolean delivered = what.equals("delivered");
+        Intent extras = new Intent();
+        if (delivered) {
+            extras.putExtra("pdu", SplittingSmsManager.statusReportPdu(SplittingSmsManager.sentTo)).putExtra("format", "3gpp");
+        }
+        int code = what.equals("failed") ? SmsManager.RESULT_ERROR_GENERIC_FAILURE : Activity.RESULT_OK;
+        List<PendingIntent> intents = delivered ? SplittingSmsManager.deliveryIntents : SplittingSmsManager.sentIntents;
+        if (intents.stream().allMatch(java.util.Objects::isNull)) {
+            System.out.println("report: the last send asked for no " + what + " report");
+        }
+        for (PendingIntent intent : intents) {
+            if (intent != null) {
+                intent.send(context, code, extras);
+            }
+        }
+    }
+
+    /** Presses a button of the newest notification that has it, with a typed reply when one is given. */
+    private void press(String button, String text) throws Exception {
+        Notification.Action action = null;
+        long when = Long.MIN_VALUE;
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
+                if (a.title.toString().equals(button) && n.when >= when) {
+                    action = a;
+                    when = n.when;
+                }
+            }
+        }
+        if (action == null) {
+            System.out.println("notification: none has " + button);
+            return;
+        }
+        Intent typed = new Intent();
+        if (text != null && action.getRemoteInputs() != null) {
+            Bundle results = new Bundle();
+            for (RemoteInput input : action.getRemoteInputs()) {
+                results.putCharSequence(input.getResultKey(), text);
+            }
+            RemoteInput.addResultsToIntent(action.getRemoteInputs(), typed, results);
+        }
+        action.actionIntent.send(context, 0, typed);
+    }
+
+    /** Time passes on the main looper and for the other threads' delays, a tenth of a second at a time. */
+    private void pass(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    /** Time passes for WorkManager: the enqueued work's delays and constraints are met; prints what ran. */
+    private void work() throws Exception {
+        WorkManager manager = WorkManager.getInstance(context);
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+        List<WorkInfo> due = manager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
+        for (WorkInfo info : due) {
+            driver.setAllConstraintsMet(info.getId());
+            driver.setInitialDelayMet(info.getId());
+            if (info.getPeriodicityInfo() != null) {
+                driver.setPeriodDelayMet(info.getId());
+            }
+        }
+        for (WorkInfo info : due) {
+            WorkInfo now = info;
+            for (int i = 0; i < 300 && !now.getState().isFinished() && (now.getState() == WorkInfo.State.RUNNING
+                    || now.getRunAttemptCount() == info.getRunAttemptCount() && now.getGeneration() == info.getGeneration()
+                    && info.getPeriodicityInfo() == null); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+                now = manager.getWorkInfoById(info.getId()).get();
+            }
+            String name = info.getTags().stream().filter(tag -> tag.contains(".")).findFirst().orElse(info.getId().toString());
+            System.out.println("work: " + name.substring(name.lastIndexOf('.') + 1) + " " + now.getState());
+        }
+        if (due.isEmpty()) {
+            System.out.println("work: none enqueued");
+        }
+    }
+
+    /** The system file picker's answer: the newest launch of a picker (OpenDocument, photo picker) gets the file. */
+    private void pick(Uri file) {
+        for (int i = d.k_2.pending.size() - 1; i >= 0; i--) {
+            d.k_2 launcher = d.k_2.pending.get(i);
+            if (launcher.contract instanceof g.a_2 || launcher.contract instanceof ActivityResultContracts.PickVisualMedia) {
+                d.k_2.pending.remove(i);
+                launcher.onResult.invoke(file);
+                return;
+            }
+        }
+        System.out.println("pick: no file picker is open");
+    }
+
+    /** The app's requests, answered as a user who says yes: the default-SMS role, then the permissions. */
+    private void answer() {
+        ShadowActivity shadow = shadowOf(activity);
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            if ("android.app.role.action.REQUEST_ROLE".equals(started.intent.getAction())) {
+                ShadowTelephony.ShadowSms.setDefaultSmsPackage(context.getPackageName());
+                shadowOf(context.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+                shadow.receiveResult(started.intent, Activity.RESULT_OK, null);
+            }
+        }
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        if (asked != null && answered.add(asked)) {
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        }
+        for (d.k_2 launcher : new ArrayList<>(d.k_2.pending)) {
+            Object input = launcher.launched.get(launcher.launched.size() - 1);
+            String[] permissions = input instanceof String[] ? (String[]) input : new String[]{String.valueOf(input)};
+            if (launcher.contract instanceof ActivityResultContracts.RequestMultiplePermissions
+                    || launcher.contract instanceof ActivityResultContracts.RequestPermission) {
+                d.k_2.pending.remove(launcher);
+                shadowOf(activity.getApplication()).grantPermissions(permissions);
+                Map<String, Boolean> granted = new HashMap<>();
+                for (String permission : permissions) {
+                    granted.put(permission, true);
+                }
+                launcher.onResult.invoke(input instanceof String[] ? granted : Boolean.TRUE);
+            }
+        }
+    }
+
+    private void print(String after) throws InterruptedException {
+        // What the command started settles: the app's requests are answered, its background work lands.
+        String last = "";
+        for (int i = 0, same = 0; i < 60 && same < 5; i++) {
+            answer();
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.settle();
+            String now = screen.texts() + "" + screen.controls();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
         System.out.println("== " + after);
         System.out.println("texts: " + screen.texts());
         System.out.println("controls: " + screen.controls());
+        List<String> posted = new ArrayList<>();
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            List<String> buttons = new ArrayList<>();
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
+                buttons.add(a.title.toString());
+            }
+            posted.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + (buttons.isEmpty() ? "" : " " + buttons));
+        }
+        System.out.println("notifications: " + posted);
     }
 }

@@ -10,9 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Telephony;
 
+import app.testing.SplittingSmsManager;
 import app.testing.TestSmsProvider;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,32 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 /** An SMS as Android delivers it: stored in the inbox, notified, and logged in incoming.log. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsDeliverReceiverTest {
-    /** An SMS-DELIVER PDU from a national number with a UCS-2 body. */
-    static byte[] pdu(String from, String body) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(0x00);                 // no SMSC
-        out.write(0x04);                 // SMS-DELIVER, no more messages
-        out.write(from.length());
-        out.write(0x81);                 // national numbering
-        String digits = from.length() % 2 == 0 ? from : from + "F";
-        for (int i = 0; i < digits.length(); i += 2) {
-            out.write(Integer.parseInt("" + digits.charAt(i + 1) + digits.charAt(i), 16));
-        }
-        out.write(0x00);                 // protocol id
-        out.write(0x08);                 // UCS-2
-        out.writeBytes(new byte[]{0x52, 0x21, 0x51, 0x21, 0x43, 0x00, 0x00});
-        byte[] text = body.getBytes(StandardCharsets.UTF_16BE);
-        out.write(text.length);
-        out.writeBytes(text);
-        return out.toByteArray();
-    }
-
     @Test
     public void storesNotifiesAndLogsTheMessage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         TestSmsProvider provider = TestSmsProvider.install();
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION).setClass(context, SmsDeliverReceiver.class);
-        intent.putExtra("pdus", new Object[]{pdu("09121234567", "See you at six")});
+        intent.putExtra("pdus", SplittingSmsManager.deliverPdus("09121234567", "See you at six"));
         intent.putExtra("format", "3gpp");
 
         context.sendBroadcast(intent);
