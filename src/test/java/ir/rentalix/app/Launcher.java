@@ -38,10 +38,8 @@ import java.io.File;
 import java.security.Security;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -252,20 +250,6 @@ public class Launcher {
         if (asked != null && answered.add(asked)) {
             shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
             activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        }
-        for (d.k_2 launcher : new ArrayList<>(d.k_2.pending)) {
-            Object input = launcher.launched.get(launcher.launched.size() - 1);
-            String[] permissions = input instanceof String[] ? (String[]) input : new String[]{String.valueOf(input)};
-            if (launcher.contract instanceof ActivityResultContracts.RequestMultiplePermissions
-                    || launcher.contract instanceof ActivityResultContracts.RequestPermission) {
-                d.k_2.pending.remove(launcher);
-                shadowOf(activity.getApplication()).grantPermissions(permissions);
-                Map<String, Boolean> granted = new HashMap<>();
-                for (String permission : permissions) {
-                    granted.put(permission, true);
-                }
-                launcher.onResult.invoke(input instanceof String[] ? granted : Boolean.TRUE);
-            }
         }
     }
 
