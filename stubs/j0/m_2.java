@@ -41,7 +41,7 @@ public final class m_2 {
     private static void field(Object value, kotlin.jvm.functions.Function1 onValueChange, m1.r_2 modifier, boolean enabled,
             a1_2 keyboardActions, kotlin.jvm.functions.Function3 decorationBox, a1.u_2 composer) {
         // The field's own label, kept in its own group: the label its decoration shows while it is empty (typed text
-        // hides a placeholder), else the text shown before it.
+        // hides a placeholder), else (GUESS: as a heading names the field under it) the text shown before it.
         composer.startGroup(LABEL_GROUP);
         Object saved = composer.O();
         if (saved == a1.n_2.a) {

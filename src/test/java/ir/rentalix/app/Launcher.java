@@ -91,6 +91,7 @@ public class Launcher {
         d.k_2.pending.clear();
         sms = TestSmsProvider.install();
         contacts = TestContactsProvider.install();
+        // GUESS: the two SIMs' ids (1, 2) and carrier names; an SMS arrives on the first.
         shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
                 SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setCarrierName("Carrier 1").buildSubscriptionInfo(),
                 SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setCarrierName("Carrier 2").buildSubscriptionInfo());
