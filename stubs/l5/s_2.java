@@ -40,7 +40,8 @@ public class s_2 {
                 dispatcher.addCallback(new androidx.activity.OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
-                        if (!navController.popBackStack()) {
+                        // As navigation's own callback, enabled only with more than one entry on the back stack.
+                        if (navController.b.f.list().size() <= 1 || !navController.popBackStack()) {
                             setEnabled(false);
                             dispatcher.onBackPressed();
                         }

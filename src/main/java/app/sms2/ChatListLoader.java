@@ -449,6 +449,6 @@ public final class ChatListLoader implements Function2 {
                 }
             }
         }
-        return new Conversation(threadIdValue, uniqueAddresses, displayName, snippet, isOutgoing, messageStatus, lastMessageTime, count, category, pinned, muted, archived, simSlot, replyable, isContact, customCategoryId, threatLevel, markedSafe, hasMutedMessage);
+        return new Conversation(threadIdValue, uniqueAddresses, displayName, snippet, isOutgoing, messageStatus, lastMessageTime, count, category, pinned, muted, archived, simSlot, replyable, isContact, customCategoryId, threatLevel, markedSafe, hasMutedMessage, overrides != null && overrides.starred);
     }
 }

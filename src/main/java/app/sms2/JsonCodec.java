@@ -81,6 +81,7 @@ public final class JsonCodec extends m8.h_2 implements Function1 {
                     Object custom = prefs.customCategoryId;
                     prefsJson.put("custom", custom == null ? JSONObject.NULL : custom);
                     prefsJson.put("safe", prefs.phishingSafe);
+                    prefsJson.put("starred", prefs.starred);
                     return prefsJson;
                 }
                 case 2: {
@@ -122,7 +123,7 @@ public final class JsonCodec extends m8.h_2 implements Function1 {
                     Long custom = jsonObject2.has("custom") && !jsonObject2.isNull("custom")
                             ? Long.valueOf(jsonObject2.optLong("custom")) : noCustom;
                     boolean safe = jsonObject2.optBoolean("safe");
-                    ThreadPrefs prefs = new ThreadPrefs(pinned, muted, archived, sim, category, custom, safe);
+                    ThreadPrefs prefs = new ThreadPrefs(pinned, muted, archived, sim, category, custom, safe, jsonObject2.optBoolean("starred"));
                     return new Pair(threadId, prefs);
                 }
                 case 3:

@@ -8,6 +8,7 @@ import app.sms3.AppSettings
 import app.sms3.BankLanguage
 import app.sms3.Conversation
 import app.sms3.Direction
+import app.sms3.FilterRule
 import app.sms3.MarkedDomain
 import app.sms3.Message
 import app.sms3.MessageStatus
@@ -84,8 +85,9 @@ class SmsSyncRepository(
      * ChatListLoader, newest first; loaded once the provider has been read.
      */
     @JvmField val conversationList: StateFlow<ConversationList> =
-        combine(messages, messagesLoaded, settings.settingsFlow, userData.threadSettings) { list, loaded, appSettings, prefs ->
-            ConversationList(buildConversations(list, appSettings, prefs), loaded as Boolean)
+        combine(messages, messagesLoaded, settings.settingsFlow, userData.threadSettings,
+            combine(userData.filterRules, userData.customCategories) { rules, folders -> rules to folders }) { list, loaded, appSettings, prefs, rules ->
+            ConversationList(buildConversations(list, appSettings, prefs, rules.first, rules.second), loaded as Boolean)
         }.flowOn(Dispatchers.Default).stateIn(scope, SharingStarted.Eagerly, ConversationList())
 
     @Suppress("UNCHECKED_CAST")
@@ -100,8 +102,12 @@ class SmsSyncRepository(
     @JvmField val threadCache = activeThreads
     @JvmField val quiet = demoModeState
 
-    /** prefs: the thread prefs (pinned, muted, archived ...) that ChatListLoader lays over each row. */
-    private fun buildConversations(list: List<Message>, appSettings: AppSettings, prefs: Map<Long, Any>): List<Conversation> {
+    /**
+     * prefs: the thread prefs (pinned, muted, archived ...) that ChatListLoader lays over each row; rules (with the
+     * smart-filter switch) and folders: the user's filter rules and custom categories, as StatsCoroutine's list build
+     * hands them on (the rules without their hit counts, so a hit does not classify the thread again).
+     */
+    private fun buildConversations(list: List<Message>, appSettings: AppSettings, prefs: Map<Long, Any>, rules: List<FilterRule>, folders: List<Any?>): List<Conversation> {
         val titles = if (demoModeState.value == true) {
             (SampleData.threads() as List<SmsThread>).associate {
                 it.threadId to if (appSettings.language == BankLanguage.FA) it.nameFa else it.nameEn
@@ -110,7 +116,8 @@ class SmsSyncRepository(
         val phish = PhishConfig(appSettings.phishingEnabled, appSettings.phishingApkWarning,
             ArrayList(appSettings.trustedDomains.map(MarkedDomain::domain)),
             ArrayList(appSettings.reportedDomains.map(MarkedDomain::domain)))
-        val loader = ChatListLoader(this, titles, prefs, ArrayList<Any>(), false, emptyList<Any>(), phish, emptySet<Long>())
+        val loader = ChatListLoader(this, titles, prefs, ArrayList<Any>(rules.map { FilterRule.copy(it, 0L, null, false, 0, 0L, 255) }),
+            appSettings.smartFilterEnabled, folders, phish, emptySet<Long>())
         return list.groupBy { it.threadId }
             .map { (threadId, messages) -> loader.invoke(threadId, messages) as Conversation }
             .sortedByDescending { it.timestamp }

@@ -6,7 +6,7 @@ import s.t0_2;
 import z7.p_2;
 
 /**
- * Immutable snapshot of one thread. equals and hashCode cover all nineteen fields, so two
+ * Immutable snapshot of one thread. equals and hashCode cover all twenty fields, so two
  * instances with the same threadId are unequal once any field differs, such as unreadCount or
  * snippet. A new field must be added to equals, hashCode and toString together.
  */
@@ -30,6 +30,8 @@ public final class Conversation {
    public final long threadId;
    public final long timestamp;
    public final int unreadCount;
+   /** The thread's star (ThreadPrefs.starred; ThreadFlagUpdate mode 1 reads it). */
+   public final boolean starred;
 
    // Arguments whose bit is set in defaultsMask are replaced by their default values; bulk is always false.
    public Conversation(long threadId, List<String> addresses, String displayName, String snippet, boolean snippetFromMe, MessageStatus lastStatus, long timestamp, int unreadCount, SmsCategory category, boolean pinned, boolean muted, boolean archived, int simSlot, boolean canReply, boolean isContact, Long customCategoryId, ThreatLevel phishing, boolean phishingSafe, int defaultsMask) {
@@ -46,6 +48,11 @@ public final class Conversation {
     * stored by reference, so later changes to it show through here.
     */
    public Conversation(long threadId, List<String> addresses, String displayName, String snippet, boolean snippetFromMe, MessageStatus lastStatus, long timestamp, int unreadCount, SmsCategory category, boolean pinned, boolean muted, boolean archived, int simSlot, boolean canReply, boolean isContact, Long customCategoryId, ThreatLevel phishing, boolean phishingSafe, boolean bulk) {
+      this(threadId, addresses, displayName, snippet, snippetFromMe, lastStatus, timestamp, unreadCount, category, pinned, muted, archived, simSlot, canReply, isContact, customCategoryId, phishing, phishingSafe, bulk, false);
+   }
+
+   /** The full constructor with the thread's star (ChatListLoader, from the thread prefs). */
+   public Conversation(long threadId, List<String> addresses, String displayName, String snippet, boolean snippetFromMe, MessageStatus lastStatus, long timestamp, int unreadCount, SmsCategory category, boolean pinned, boolean muted, boolean archived, int simSlot, boolean canReply, boolean isContact, Long customCategoryId, ThreatLevel phishing, boolean phishingSafe, boolean bulk, boolean starred) {
       super();
       j_2.f(displayName, "displayName");
       j_2.f(snippet, "snippet");
@@ -71,6 +78,7 @@ public final class Conversation {
       this.phishing = phishing;
       this.phishingSafe = phishingSafe;
       this.bulk = bulk;
+      this.starred = starred;
    }
 
    /**
@@ -116,7 +124,7 @@ public final class Conversation {
       // A null customCategoryId adds 0 instead of having hashCode called on it.
       result = (result + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
       result = t0_2.d((this.phishing.hashCode() + result) * 31, 31, this.phishingSafe);
-      return Boolean.hashCode(this.bulk) + result;
+      return t0_2.d(Boolean.hashCode(this.bulk) + result, 31, this.starred);
    }
 
    public boolean equals(Object other) {
@@ -163,7 +171,7 @@ public final class Conversation {
          } else if (this.phishingSafe != that.phishingSafe) {
             return false;
          } else {
-            return this.bulk == that.bulk;
+            return this.bulk == that.bulk && this.starred == that.starred;
          }
       }
    }
@@ -208,6 +216,8 @@ public final class Conversation {
       builder.append(this.phishingSafe);
       builder.append(", bulk=");
       builder.append(this.bulk);
+      builder.append(", starred=");
+      builder.append(this.starred);
       builder.append(")");
       return builder.toString();
    }

@@ -14,7 +14,13 @@ public final class ThreadPrefs {
    public final SmsCategory category;
    public final Long customCategoryId;
    public final boolean phishingSafe;
+   /** The thread's star (the home selection's star, ThreadFlagUpdate mode 1). */
+   public final boolean starred;
    public ThreadPrefs(boolean pinned, boolean muted, boolean archived, int simSlot, SmsCategory category, Long customCategoryId, boolean phishingSafe) {
+      this(pinned, muted, archived, simSlot, category, customCategoryId, phishingSafe, false);
+   }
+
+   public ThreadPrefs(boolean pinned, boolean muted, boolean archived, int simSlot, SmsCategory category, Long customCategoryId, boolean phishingSafe, boolean starred) {
       this.pinned = pinned;
       this.muted = muted;
       this.archived = archived;
@@ -22,6 +28,7 @@ public final class ThreadPrefs {
       this.category = category;
       this.customCategoryId = customCategoryId;
       this.phishingSafe = phishingSafe;
+      this.starred = starred;
    }
 
    /**
@@ -41,7 +48,8 @@ public final class ThreadPrefs {
       // There is no phishingSafe argument, so this copy can keep the flag or set it to true but
       // never clear it.
       boolean newPhishingSafe = (mask & 0x40) != 0 ? prefs.phishingSafe : true;
-      return new ThreadPrefs(newPinned, newMuted, newArchived, newSimSlot, newCategory, newCustomCategoryId, newPhishingSafe);
+      // There is no starred argument either: the copy keeps the star.
+      return new ThreadPrefs(newPinned, newMuted, newArchived, newSimSlot, newCategory, newCustomCategoryId, newPhishingSafe, prefs.starred);
    }
 
    /** The name the Java callers use for copy$default. */
@@ -71,6 +79,8 @@ public final class ThreadPrefs {
       builder.append(customCategoryId);
       builder.append(", phishingSafe=");
       builder.append(phishingSafe);
+      builder.append(", starred=");
+      builder.append(this.starred);
       builder.append(")");
       return builder.toString();
    }
@@ -84,14 +94,14 @@ public final class ThreadPrefs {
       hash = (hash + (category == null ? 0 : category.hashCode())) * 31;
       Long customCategoryId = this.customCategoryId;
       hash = (hash + (customCategoryId != null ? customCategoryId.hashCode() : 0)) * 31;
-      return Boolean.hashCode(this.phishingSafe) + hash;
+      return HashCombiner.mixBoolean(Boolean.hashCode(this.phishingSafe) + hash, 31, this.starred);
    }
 
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof ThreadPrefs) {
             ThreadPrefs that = (ThreadPrefs)other;
-            if (this.pinned != that.pinned || this.muted != that.muted || this.archived != that.archived || this.simSlot != that.simSlot || this.category != that.category || !j_2.b(this.customCategoryId, that.customCategoryId) || this.phishingSafe != that.phishingSafe) {
+            if (this.pinned != that.pinned || this.muted != that.muted || this.archived != that.archived || this.simSlot != that.simSlot || this.category != that.category || !j_2.b(this.customCategoryId, that.customCategoryId) || this.phishingSafe != that.phishingSafe || this.starred != that.starred) {
                return false;
             }
 

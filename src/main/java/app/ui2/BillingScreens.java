@@ -92,7 +92,8 @@ public final class BillingScreens {
     /**
      * The home list's body (HomeScreenContent is its restart block): SectionListContent in a lazy column. A row's click
      * is onOpen, its long click onLongPress. No sample row (showSample false). GUESS: which of SectionListContent's
-     * row callbacks the two are (its onEdit is the long click, onDelete is not passed).
+     * row callbacks the two are (its onEdit is the long click, onDelete is not passed). onCompose is the floating
+     * new-message button, under the new-message label (strings.value). GUESS: its icon.
      */
     public static final void HomeContent(HomeState state, Object listState, java.util.Set selected, boolean selecting,
             Function0 onClearSelection, Function1 onOpen, boolean showCategories, Function1 onLongPress, Function1 onCategory,
@@ -103,6 +104,9 @@ public final class BillingScreens {
         SectionListContent content = new SectionListContent(false, state, null, strings, selected, onOpen::invoke,
                 (y7.n_2) tooltipEntry, onLongPress::invoke, null);
         y5.a_2.e(0, 510, c, null, null, (d0.y_2) listState, content, null, null, null, null, false, true);
+        if (onCompose != null) {
+            SettingsComponentsKt.extendedFab(0, 48, 0L, 0L, c, "edit", strings.value, onCompose, m1.o_2.a);
+        }
     }
 
     /**

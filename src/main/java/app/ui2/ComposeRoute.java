@@ -23,9 +23,10 @@ public final class ComposeRoute {
         w8.t_2 scope = (w8.t_2) SavedScreens.remember(composer, () -> a1.b_2.l(composer));
         k1.r_2 recipients = (k1.r_2) SavedScreens.remember(composer, () -> {
             k1.r_2 list = new k1.r_2();
-            // The route's `to` may name several numbers (an sms: link's list), separated by commas or semicolons.
+            // The route's `to` may name several numbers (an sms: link's list), separated by commas or semicolons; only valid
+            // mobile numbers become recipients, as with a typed one (DispatchLambda 14).
             for (String address : to != null ? to.split("[,;]") : new String[0]) {
-                if (!u8.j_2.H0(address)) {
+                if (app.sms3.PhoneNumbers.isValidMobile(address.trim())) {
                     list.add(new Recipient(app.sms3.PhoneNumbers.normalize(address.trim()), y5.a_2.L(address.trim())));
                 }
             }

@@ -176,6 +176,8 @@ open class ConversationViewModel2(
     init {
         notifier.dismissMessage(threadId)
         viewModelScope.launch(block = ThreadTask(this, 0))
+        // The SIM cards for the composer's SIM choice (simsFlow).
+        viewModelScope.launch { simsRepo.load() }
         viewModelScope.launch(block = a9.e_2(this, null, 25) as (suspend CoroutineScope.() -> Unit))
     }
 

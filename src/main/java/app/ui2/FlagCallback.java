@@ -27,7 +27,7 @@ public final class FlagCallback implements l8.c_2 {
             }
             default:
                 // The same group as StateCopier (flag, variant): its cases hold the other kinds (3-5 toggle and
-                // 24-26 set a thread's archived, muted or pinned flag).
+                // 24-26 set a thread's archived, starred or pinned flag).
                 return new StateCopier(this.flag, this.kind).invoke(value);
         }
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
+import app.actions.SnapshotState
 import app.sms3.AppSettings
 import app.sms3.Conversation
 import app.sms3.SmsCategory
@@ -23,13 +24,14 @@ import kotlinx.coroutines.launch
 /**
  * The home screen (route home?folder={folder}; BillingScreens.ChatListScreen hands on here). Written from its pieces'
  * callers, as nothing in the tree assembles them:
- * - the top bar: "menu" opens the drawer, "refresh" reads the provider again (ConversationsViewModel.refresh); while
- *   threads are selected it holds the selection's actions instead: pin and star (togglePinned/toggleStarred), archive
- *   (threadFlagUpdate mode 0), delete (deleteSelected: the threads go to the trash) and cancel (clearSelection);
+ * - the top bar: "menu" opens the drawer, search opens the search route, "refresh" reads the provider again
+ *   (ConversationsViewModel.refresh); while threads are selected it holds the selection's actions instead: pin and star
+ *   (togglePinned/toggleStarred), mark read and unread (SelectionTask kinds 1 and 0), archive (threadFlagUpdate mode 0),
+ *   delete (deleteSelected: the threads go to the trash) and cancel (clearSelection);
  * - the category chips (the main list only): "all" and each category with unread threads (HomeState.categoryUnread),
  *   setting the view model's category filter that FilterMessagesCoroutine applies;
  * - the list: BillingScreens.HomeContent (SectionListContent: pinned threads first). A click opens the chat (or, while
- *   selecting, toggles the row), a long click selects;
+ *   selecting, toggles the row), a long click selects; its new-message button (onCompose) opens compose;
  * - the drawer: FilterChipsContent kind 1 with the DrawerCounts. Its folders (null, unread, archive, drafts,
  *   suspicious) open home?folder=..., its other rows their routes.
  * GUESS: the icons' names and layout. The drawer's "mark read" row closes the drawer and runs MarkAllReadAction (vm, 4),
@@ -51,12 +53,17 @@ fun HomeScreen(vm: ConversationsViewModel, folder: String?, navigate: (String) -
             if (selected.isEmpty()) {
                 IconButton("menu", { drawerOpen = true }, "menu")
                 Text(strings.appName)
+                IconButton("search", { navigate("search") }, strings.search)
                 IconButton("refresh", { vm.refresh() }, "refresh")
             } else {
                 IconButton("close", { vm.clearSelection() }, strings.cancel)
                 Text(selected.size.toString())
                 IconButton("push_pin", { vm.togglePinned(selected) }, strings.pin)
                 IconButton("star", { vm.toggleStarred(selected) }, strings.star)
+                // SelectionTask kinds 1 and 0: mark the selected threads read or unread. GUESS: the flag it clears (a
+                // menu's) is not shown here, so it gets a state of its own.
+                IconButton("mark_chat_read", { SelectionTask(vm, SnapshotState(selected), SnapshotState(true), 1).invoke() }, "mark_chat_read")
+                IconButton("mark_chat_unread", { SelectionTask(vm, SnapshotState(selected), SnapshotState(true), 0).invoke() }, "mark_chat_unread")
                 IconButton("archive", { vm.viewModelScope.launch { vm.threadFlagUpdate(selected, 0) } }, strings.archive)
                 IconButton("delete", { vm.viewModelScope.launch { vm.deleteSelected() } }, strings.delete)
             }
@@ -78,7 +85,7 @@ fun HomeScreen(vm: ConversationsViewModel, folder: String?, navigate: (String) -
         val onLongPress: (Any?) -> Unit = { item -> vm.toggleSelection((item as Conversation).threadId) }
         BillingScreens.HomeContent(state, null, selected, selected.isNotEmpty(), { vm.clearSelection() }, onOpen,
             folder == null, onLongPress, { cat: Any? -> vm._searchQuery.value = cat as SmsCategory? }, null, false, "",
-            false, null, currentComposer, 0, 0)
+            false, { navigate("compose") }, currentComposer, 0, 0)
     }
     if (drawerOpen) {
         val onSelect = l8.c_2 { target ->

@@ -1161,9 +1161,11 @@ public abstract class RetentionScreens {
                     filteredMessages.add(item);
                 }
             }
+            // The content hands this function both its top bar's routes and a tapped item, which opens the item's chat.
+            l8.c_2 openItem = target -> navigate.invoke(target instanceof StarredMessage ? "chat/" + ((StarredMessage) target).threadId : target);
             SettingsComponentsKt.ScreenScaffold(null,
                     i1.j_2.d(-1473660680,
-                    new MessagesScreenContent(strings, onBack, filteredMessages, colors, navigate, formatter, colorScheme,
+                    new MessagesScreenContent(strings, onBack, filteredMessages, colors, openItem, formatter, colorScheme,
                     viewModel2, context, messages, filter$delegate, customFilter), composer), composer, 48, 1);
         } else {
             composer.U();

@@ -268,7 +268,8 @@ public final class StateCopier implements Function1 {
                 return ThreadPrefs.copy((ThreadPrefs) object, false, false, this.flag, 0, null, null, 123);
             }
             case 25: {
-                return ThreadPrefs.copy((ThreadPrefs) object, false, this.flag, false, 0, null, null, 125);
+                ThreadPrefs prefs = (ThreadPrefs) object;
+                return new ThreadPrefs(prefs.pinned, prefs.muted, prefs.archived, prefs.simSlot, prefs.category, prefs.customCategoryId, prefs.phishingSafe, this.flag);
             }
             case 26: {
                 return ThreadPrefs.copy((ThreadPrefs) object, this.flag, false, false, 0, null, null, 126);

@@ -11,7 +11,7 @@ internal suspend fun ConversationsViewModel.threadFlagUpdate(ids: Set<Long>, mod
         val c = convs.find { it.threadId == tid }
         when (mode) {
             0 -> c == null || !c.archived
-            1 -> c == null || !c.muted
+            1 -> c == null || !c.starred
             else -> c == null || !c.pinned
         }
     }

@@ -34,7 +34,7 @@ public class LocalStoreTest {
     public void listsComeBackAfterARestart() throws Exception {
         LocalStore store = new LocalStore(context, scope, () -> null);
         BlockRule rule = new BlockRule(7L, TokenKind.KEYWORD, "loan", 2);
-        Pair prefs = new Pair(42L, new ThreadPrefs(true, false, true, 1, null, null, false));
+        Pair prefs = new Pair(42L, new ThreadPrefs(true, false, true, 1, null, null, false, true));
         store.blockRules.update(list -> Collections.singletonList(rule));
         store.threadPrefs.update(list -> Collections.singletonList(prefs));
         awaitText(new File(context.getFilesDir(), "store/block_rules.json"), "loan");

@@ -9,12 +9,10 @@ import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.di.AppComponent;
-import app.sms2.StickerRepository;
 import app.sms2.StoreViewsKt;
 import app.sms3.BankLanguage;
 import app.sms3.Draft;
 import app.sms3.InviteState;
-import app.sms3.SimCard;
 import app.sms3.ThreadPrefs;
 import app.testing.SplittingSmsManager;
 import app.testing.TestSmsProvider;
@@ -32,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSubscriptionManager;
 import org.robolectric.shadows.ShadowTelephony;
 
 import standin.compose.Control;
@@ -185,9 +184,12 @@ public class ChatRouteTest {
     @Test
     public void pickedSimIsTheChatsSim() throws Exception {
         start("see you at six");
-        ((StickerRepository) app.stickerRepository.get()).getState()
-                .setValue(Arrays.asList(new SimCard(0, 1, "Alpha", null), new SimCard(1, 2, "Beta", null)));
+        // Two SIM cards: the chat reads them when it opens.
+        shadowOf(activity.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfos(
+                ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setCarrierName("Alpha").buildSubscriptionInfo(),
+                ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setCarrierName("Beta").buildSubscriptionInfo());
         open();
+        assertTrue(screen.waitFor("Alpha", 5000));
         screen.click("Alpha");
         settle();
         screen.click("Beta");

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -52,6 +53,19 @@ public class ComposeRouteTest {
             addresses.add(provider.value(id, "address"));
         }
         assertEquals(Set.of("09121234567", "09351112222"), addresses);
+    }
+
+    @Test
+    public void aRecipientThatIsNotANumberIsNotTaken() {
+        TestSmsProvider provider = TestSmsProvider.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = ComponentActivityKt.screenOf(activity);
+        settle(screen);
+        activity.getMainViewModel().openRequest.setValue("compose?to=abc&body=Hello");
+        settle(screen);
+        // No recipient: the send button stays off and nothing reaches the provider.
+        assertFalse(screen.control(new AppStrings(BankLanguage.FA).sendLabel).enabled);
+        assertEquals(0, provider.count());
     }
 
     private static void settle(Screen screen) {

@@ -34,6 +34,7 @@ public class HomeScreenTest {
     private Screen screen;
     private AppStrings strings;
     private SmsSyncRepository messages;
+    private MainActivity activity;
 
     @Before
     public void provider() {
@@ -59,7 +60,7 @@ public class HomeScreenTest {
     private void start() {
         messages = ((MessagesApplication) RuntimeEnvironment.getApplication()).getMessages();
         strings = new AppStrings(((AppSettings) messages.settings.getSettingsFlow().getValue()).language);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = ComponentActivityKt.screenOf(activity);
         idle();
     }
@@ -98,6 +99,46 @@ public class HomeScreenTest {
         assertTrue(((AppSettings) messages.settings.getSettingsFlow().getValue()).onboardingDone);
         assertFalse(screen.texts().contains(strings.introTitle));
         screen.control("menu");
+        // Onboarding has left the back stack: back on home leaves the app.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void codeAndBankSendersKeepTheirCategories() throws Exception {
+        sms.row(4, "8998", "کد تایید: 12345", 4000, 1, 0);
+        sms.row(5, "BankMellat", "برداشت از حساب 1,250,000 ریال مانده 3,000,000", 5000, 1, 0);
+        home();
+        screen.click(AppStrings.categoryLabel(SmsCategory.OTP) + " 1");
+        await(() -> screen.controls().stream().noneMatch(c -> c.label.equals("BankMellat")));
+        screen.control("8998");
+        screen.click(AppStrings.categoryLabel(SmsCategory.BANK) + " 1");
+        await(() -> screen.controls().stream().noneMatch(c -> c.label.equals("8998")));
+        screen.control("BankMellat");
+    }
+
+    @Test
+    public void selectedConversationIsMarkedReadThenUnread() throws Exception {
+        home();
+        screen.longClick("0912 111 1111");
+        screen.click("mark_chat_read");
+        await(() -> "1".equals(sms.value(1, "read")));
+        screen.click("mark_chat_unread");
+        await(() -> "0".equals(sms.value(1, "read")));
+    }
+
+    @Test
+    public void homeLeadsToComposeAndSearch() throws Exception {
+        home();
+        screen.click(strings.value);
+        idle();
+        assertTrue(screen.texts().contains(strings.recipientsLabel));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        screen.click(strings.search);
+        idle();
+        assertTrue(screen.texts().contains(strings.anyDateLabel));
     }
 
     @Test
@@ -119,13 +160,12 @@ public class HomeScreenTest {
         home();
         screen.longClick("0912 111 1111");
         screen.click(strings.star);
-        await(() -> conversation(1).muted);
+        await(() -> conversation(1).starred && !conversation(1).muted);
         screen.longClick("0912 222 2222");
         screen.longClick("0912 333 3333");
         assertTrue(screen.texts().contains("2"));
         screen.click(strings.archive);
-        await(() -> rows().equals(List.of("0912 111 1111")));
-        assertTrue(conversation(2).archived && conversation(3).archived);
+        await(() -> rows().equals(List.of("0912 111 1111")) && conversation(2).archived && conversation(3).archived);
         screen.longClick("0912 111 1111");
         screen.click(strings.delete);
         await(() -> rows().isEmpty());

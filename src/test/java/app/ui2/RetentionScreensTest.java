@@ -22,6 +22,7 @@ import app.sms3.ScheduledMessage;
 import app.sms3.SmsCategory;
 import app.sms3.StarredMessage;
 import app.sms3.TrashRetention;
+import app.testing.TestSmsProvider;
 
 import ir.rentalix.app.MessagesApplication;
 
@@ -296,6 +297,8 @@ public class RetentionScreensTest {
     @Test
     public void starredWithFilters() throws Exception {
         MessagesApplication app = (MessagesApplication) activity.getApplication();
+        TestSmsProvider.install().row(1, "Bank", "Your code is 482913", 2_000L, 1, 1);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getMessages().refresh(cont));
         app.userData.starred.update(list -> List.of(
                 new StarredMessage(1L, 1L, "Bank", "Bank", "Your code is 482913", 2_000L, SmsCategory.BANK),
                 new StarredMessage(2L, 2L, "09123456789", "Sara", "See you at 5", 3_000L, SmsCategory.PERSONAL)));
@@ -305,5 +308,8 @@ public class RetentionScreensTest {
         screen.click("کدها");
         assertTrue(screen.texts().contains("Your code is ۴۸۲۹۱۳"));
         assertFalse(screen.texts().contains("Sara"));
+        // A tapped message opens its chat.
+        screen.click("Your code is ۴۸۲۹۱۳");
+        assertTrue(waitUntil(() -> !screen.texts().contains("پیام‌های ستاره‌دار") && screen.texts().contains("Your code is 482913")));
     }
 }
