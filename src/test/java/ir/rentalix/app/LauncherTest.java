@@ -20,7 +20,7 @@ public class LauncherTest {
         Launcher phone = new Launcher();
         phone.begin();
         for (String command : new String[]{"click شروع کنید", "sms 09121234567=See you at six", "click 0912 123 4567",
-                "type پیامی بنویسید=On my way", "click ارسال", "click پیش‌فرض کن", "click ارسال", "wait 5"}) {
+                "type پیامی بنویسید=On my way", "click ارسال", "click sim_card Carrier 1", "click ارسال", "click پیش‌فرض کن", "click ارسال", "wait 5"}) {
             phone.run(command);
         }
         // The reply is in the outbox once its undo window is over; the radio's report makes it sent.
