@@ -40,10 +40,11 @@ public class s_2 {
                 dispatcher.addCallback(new androidx.activity.OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
-                        // As navigation's own callback, enabled only with more than one entry on the back stack.
+                        // As navigation's own callback, which is enabled only with more than one entry on the back stack: the host gets this one.
                         if (navController.b.f.list().size() <= 1 || !navController.popBackStack()) {
                             setEnabled(false);
                             dispatcher.onBackPressed();
+                            setEnabled(true);
                         }
                     }
                 });
