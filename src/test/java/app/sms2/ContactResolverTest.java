@@ -67,8 +67,9 @@ public class ContactResolverTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> graph.getMessages().refresh(cont));
         activity.getMainViewModel().openRequest.setValue("chat/7");
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.waitFor("see you", 5000));
         // The attach sheet's contacts row asks for the permission; the user allows it.
-        screen.settle().click(STRINGS.stickersTitle).settle().click(STRINGS.contactsTitle).settle();
+        screen.click(STRINGS.stickersTitle).settle().click(STRINGS.contactsTitle).settle();
         d.k_2 launcher = d.k_2.pending.remove(d.k_2.pending.size() - 1);
         assertEquals(List.of(Manifest.permission.READ_CONTACTS), launcher.launched);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
