@@ -2,6 +2,7 @@ package app.sms2
 
 import app.common.SettingsSupplier
 import app.sms3.AppSettings
+import app.sms3.Conversation
 import app.sms3.Direction
 import app.sms3.Draft
 import app.sms3.Message
@@ -47,13 +48,7 @@ suspend fun SmsSyncRepository.deleteThreads(threadIds: List<Long>) {
     for (threadId in threadIds) {
         val thread = allMessages().filter { it.threadId == threadId }
         val conversation = conversations.value.firstOrNull { it.threadId == threadId }
-        for (message in thread) {
-            val item = TrashItem(userData.nextId(), threadId, message.address, conversation?.displayName ?: message.address,
-                message.body, message.timestamp, now, message.direction, conversation?.category ?: SmsCategory.PERSONAL, true,
-                thread.size, message.simSlot)
-            userData.trashItems.edit { it + item }
-            delete(message.id)
-        }
+        thread.forEach { trash(it, conversation, now, true, thread.size) }
     }
 }
 
@@ -65,13 +60,17 @@ suspend fun SmsSyncRepository.trashMessages(ids: List<Long>, done: l8.a_2) {
     val now = System.currentTimeMillis()
     val wanted = ids.toSet()
     for (message in allMessages().filter { it.id in wanted }) {
-        val conversation = conversations.value.firstOrNull { it.threadId == message.threadId }
-        val item = TrashItem(userData.nextId(), message.threadId, message.address, conversation?.displayName ?: message.address, message.body,
-            message.timestamp, now, message.direction, conversation?.category ?: SmsCategory.PERSONAL, false, 1, message.simSlot)
-        userData.trashItems.edit { it + item }
-        delete(message.id)
+        trash(message, conversations.value.firstOrNull { it.threadId == message.threadId }, now, false, 1)
     }
     done.a()
+}
+
+/** One message into the trash under its conversation's name and category (whole: a whole thread's), then out of the provider. */
+private suspend fun SmsSyncRepository.trash(message: Message, conversation: Conversation?, now: Long, whole: Boolean, count: Int) {
+    val item = TrashItem(userData.nextId(), message.threadId, message.address, conversation?.displayName ?: message.address, message.body,
+        message.timestamp, now, message.direction, conversation?.category ?: SmsCategory.PERSONAL, whole, count, message.simSlot)
+    userData.trashItems.edit { it + item }
+    delete(message.id)
 }
 
 /** The outgoing messages still on their way (in their undo time, or sending). */
