@@ -20,6 +20,7 @@ import ir.rentalix.app.MainActivity;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,12 @@ import standin.compose.Screen;
 /** The new-campaign page (route bulk/new), run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class BulkNewCampaignTest {
+    /** A sender left in its pause between messages holds BulkSendScheduler's lock into the next test: it is stopped. */
+    @After
+    public void stopTheSender() throws Exception {
+        androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().getResult().get();
+    }
+
     private final AppStrings strings = new AppStrings(BankLanguage.FA);
     private Screen screen;
 

@@ -24,6 +24,7 @@ import ir.rentalix.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,12 @@ import standin.compose.Screen;
 /** The bulk campaigns (routes bulk/...), run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class BulkScreensTest {
+    /** A sender left in its pause between messages holds BulkSendScheduler's lock into the next test: it is stopped. */
+    @After
+    public void stopTheSender() throws Exception {
+        androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().getResult().get();
+    }
+
     private final Strings strings = new Strings(BankLanguage.FA);
     private MainActivity activity;
     private Screen screen;
@@ -73,7 +80,8 @@ public class BulkScreensTest {
     public void reportPausesResumesAndCancelsACampaign() {
         List<BulkRecipient> recipients = List.of(new BulkRecipient("09121111111", "Ali", "Ali", "", SmsStatus.SENT, 0L, 1L, 1),
                 new BulkRecipient("09122222222", "Sara", "Sara", "", SmsStatus.PENDING, 0L, 0L, 1));
-        start("bulk/report/7", new BulkCampaign(7, "Opening", "Hello {name}", recipients, 0, 1000L, 1000L, ScheduleState.RUNNING, null, 0L));
+        // It starts tomorrow, so the sender leaves it waiting at any hour and the buttons alone change it.
+        start("bulk/report/7", new BulkCampaign(7, "Opening", "Hello {name}", recipients, 0, System.currentTimeMillis() + 86_400_000L, 1000L, ScheduleState.RUNNING, null, 0L));
         assertTrue(screen.texts().contains("Opening"));
         act(() -> screen.click(strings.pause));
         assertEquals(ScheduleState.PAUSED, campaign().status);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SplittingSmsManager.class)
 public class BulkSendWorkerTest {
+    /** A sender left in its pause between messages holds BulkSendScheduler's lock into the next test: it is stopped. */
+    @After
+    public void stopTheSender() throws Exception {
+        androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().getResult().get();
+    }
+
     @Test
     public void sendsToTheRecipientAndFinishes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
