@@ -3,17 +3,21 @@ package ir.rentalix.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
+import android.app.Service;
 import android.app.role.RoleManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Telephony;
+import android.service.notification.StatusBarNotification;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 
@@ -38,8 +42,10 @@ import java.io.File;
 import java.security.Security;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -47,8 +53,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.ShadowTelephony;
 
@@ -60,8 +70,9 @@ import standin.compose.Screen;
  * permissions, the file picker's answer with `pick`); then the real Application and MainActivity. It prints what
  * the screen shows, then runs the commands of -Dstart (separated by ';'), printing the screen and the posted
  * notifications after each: `open ROUTE`, `click LABEL`, `long LABEL`, `type LABEL=TEXT`, `enter LABEL`, `back`,
- * `sms FROM=TEXT`, `report sent|failed|delivered`, `notification BUTTON[=TEXT]`, `wait SECONDS`, `work`,
- * `contact NAME=NUMBER`, `call-reply NUMBER=TEXT`, `boot`, `pick PATH` (README: what each does).
+ * `sms FROM=TEXT`, `report sent|failed|delivered`, `notification BUTTON[=TEXT]`, `tap TITLE`, `wait SECONDS`, `work`,
+ * `contact NAME=NUMBER`, `call-reply NUMBER=TEXT`, `boot`, `pick PATH`, `relaunch` (README: what each does). The
+ * services that the app starts run, as on a phone.
  * Run: mvn -q test -Dtest=Launcher -Dstart="click Settings; back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +83,11 @@ public class Launcher {
     Screen screen;
     TestSmsProvider sms;
     TestContactsProvider contacts;
+    private ActivityController<MainActivity> controller;
     private final Set<Object> answered = new HashSet<>();
+    /** The app's started services that run, by class name; each start gets the next start id. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     @Test
     public void start() throws Exception {
@@ -96,7 +111,8 @@ public class Launcher {
                 SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setCarrierName("Carrier 1").buildSubscriptionInfo(),
                 SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setCarrierName("Carrier 2").buildSubscriptionInfo());
         Security.insertProviderAt(new DeviceKeys(), 1);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         screen = ComponentActivityKt.screenOf(activity);
         print("start");
     }
@@ -120,6 +136,7 @@ public class Launcher {
             case "sms" -> deliver(key, value);
             case "report" -> report(arg);
             case "notification" -> press(key, value);
+            case "tap" -> tap(arg);
             case "wait" -> pass(Long.parseLong(arg) * 1000);
             case "work" -> work();
             case "contact" -> contacts.add(key, value);
@@ -128,17 +145,31 @@ public class Launcher {
                             .putExtra(Intent.EXTRA_TEXT, value)).create().startCommand(0, 1);
             case "boot" -> context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, BootReceiver.class));
             case "pick" -> pick(Uri.fromFile(new File(arg)));
+            case "relaunch" -> launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
             default -> System.out.println("unknown command: " + command);
         }
         print(command);
     }
 
-    /** An SMS arrives on the first SIM, through the manifest's SMS_DELIVER receiver, in as many PDUs as its parts. */
+    /**
+     * An SMS arrives on the first SIM, through the manifest's SMS_DELIVER receiver, in as many PDUs as its parts; it has
+     * arrived once the receiver's pending result (goAsync) is finished.
+     */
     private void deliver(String from, String text) throws Exception {
         Object[] pdus = SplittingSmsManager.deliverPdus(from, text);
         System.out.println("sms: " + pdus.length + " PDU(s)");
-        context.sendBroadcast(new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION).setClass(context, SmsDeliverReceiver.class)
-                .putExtra("pdus", pdus).putExtra("format", "3gpp").putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, 1));
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION).setClass(context, SmsDeliverReceiver.class)
+                .putExtra("pdus", pdus).putExtra("format", "3gpp").putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, 1);
+        context.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (BroadcastReceiver receiver : shadowOf((Application) context).getReceiversForIntent(intent)) {
+            BroadcastReceiver.PendingResult pending = shadowOf(receiver).getOriginalPendingResult();
+            for (int i = 0; i < 500 && pending != null && !((ShadowBroadcastPendingResult) Shadow.extract(pending)).getFuture().isDone(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        }
     }
 
     /** The radio's reports for the last send: sent (OK), failed (a generic failure), delivered (a status report). */
@@ -185,6 +216,67 @@ public class Launcher {
             RemoteInput.addResultsToIntent(action.getRemoteInputs(), typed, results);
         }
         action.actionIntent.send(context, 0, typed);
+    }
+
+    /** Taps the newest notification whose title starts with TITLE, as the shade does: its content intent is sent, an auto-cancel one goes. */
+    private void tap(String title) throws Exception {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        StatusBarNotification newest = null;
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            CharSequence named = posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE);
+            if (named != null && named.toString().startsWith(title) && (newest == null || posted.getNotification().when >= newest.getNotification().when)) {
+                newest = posted;
+            }
+        }
+        if (newest == null) {
+            System.out.println("tap: no notification titled " + title);
+            return;
+        }
+        if ((newest.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(newest.getTag(), newest.getId());
+        }
+        PendingIntent content = newest.getNotification().contentIntent;
+        if (content != null) {
+            content.send(context, 0, null);
+        }
+        // An activity intent: the system opens the app's activity with it.
+        Intent started = content != null && content.isActivity() ? shadowOf((Application) context).getNextStartedActivity() : null;
+        if (started != null && started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            launch(started);
+        }
+    }
+
+    /**
+     * The system opens MainActivity with an intent, the process kept: the open activity is closed (a new launch, or
+     * CLEAR_TOP of a standard activity, finishes it) and its window's composition goes, then a new one is made.
+     */
+    private void launch(Intent intent) {
+        activity.finish();
+        controller.pause().stop().destroy();
+        screen.dispose();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        screen = ComponentActivityKt.screenOf(activity);
+    }
+
+    /** The app's started services run as on a phone: created and started, destroyed when the app stops them or they stop. */
+    private void services() throws Exception {
+        for (Intent started; (started = shadowOf((Application) context).getNextStartedService()) != null; ) {
+            if (started.getComponent() != null && started.getComponent().getPackageName().equals(context.getPackageName())) {
+                String name = started.getComponent().getClassName();
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create());
+                }
+                services.get(name).withIntent(started).startCommand(0, ++startId);
+            }
+        }
+        for (Intent stopped; (stopped = shadowOf((Application) context).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = stopped.getComponent() == null ? null : services.remove(stopped.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        services.values().removeIf(running -> shadowOf(running.get()).isStoppedBySelf() && running.destroy() != null);
     }
 
     /** Time passes on the main looper and for the other threads' delays, a tenth of a second at a time. */
@@ -263,11 +355,12 @@ public class Launcher {
         }
     }
 
-    private void print(String after) throws InterruptedException {
-        // What the command started settles: the app's requests are answered, its background work lands.
+    private void print(String after) throws Exception {
+        // What the command started settles: the app's requests are answered, its services run, its background work lands.
         String last = "";
         for (int i = 0, same = 0; i < 60 && same < 5; i++) {
             answer();
+            services();
             shadowOf(Looper.getMainLooper()).idle();
             screen.settle();
             String now = screen.texts() + "" + screen.controls();
