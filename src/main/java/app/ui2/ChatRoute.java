@@ -141,12 +141,43 @@ public final class ChatRoute {
                 app.core.ByteCounter.hasPro((AppSettings) appSettings.getValue()), composer);
         // The attach sheet's contacts row (ActionRunner2 kind 3) closes the sheet and, with READ_CONTACTS, opens the contacts;
         // else it asks for it, and the answer (BranchingSuspendLambda case 4) loads the phone's contacts (ChatCleanupTask 6)
-        // and opens them. GUESS: the contacts' sheet is not in the tree; contactsOpen is the state both set (and, as it is
-        // set only once the permission is held, the state kind 3 reads as already granted).
+        // and opens them. contactsOpen is the state both set (and, as it is set only once the permission is held, the state
+        // kind 3 reads as already granted). While it holds, the contact search sheet (ComposeLambda 10) lists the phone's
+        // contacts (contactsFlow; ChatCleanupTask 6 loads them when none are loaded yet), one row per number; a pick closes it
+        // and sends the contact (LambdaDispatcher 15: its name and number). GUESS: the query matches the name or the number.
         a1.m1_2 contactsOpen = SavedScreens.state(composer, Boolean.FALSE);
         d.k_2 contactsPermission = o8.a_2.J(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new app.dispatch.BranchingSuspendLambda(viewModel, scope, snackbarHost, strings, contactsOpen, 4), composer, 0);
         l8.a_2 onContacts = new ActionRunner2(contactsPermission, context, attachSheetOpen, contactsOpen, contactsOpen, 3);
+        a1.m1_2 contactQuery = SavedScreens.state(composer, "");
+        a1.m1_2 contacts = l5.s_2.o(viewModel.getContactsFlow(), composer);
+        a1.b_2.f(composer, contactsOpen.getValue(), (effectScope, continuation) -> {
+            if ((Boolean) contactsOpen.getValue() && ((List) contacts.getValue()).isEmpty()) {
+                w8.v_2.u(androidx.lifecycle.t0_2.g(viewModel), null, null, new ChatCleanupTask(viewModel, null, 6), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) contactsOpen.getValue()) {
+            List results = new ArrayList();
+            String contactText = ((String) contactQuery.getValue()).trim().toLowerCase();
+            for (Object item : (List) contacts.getValue()) {
+                app.sms3.Contact contact = (app.sms3.Contact) item;
+                for (Object number : contact.phones) {
+                    if (contact.name.toLowerCase().contains(contactText) || ((String) number).contains(contactText)) {
+                        results.add(new y7.h_2(contact, number));
+                    }
+                }
+            }
+            l8.e_2 send = new app.actions.LambdaDispatcher(15, viewModel, contactsOpen);
+            ComposeLambda sheet = new ComposeLambda(strings, colors, results, palette, contactQuery,
+                    (l8.e_2) (contact, number) -> send.h(((app.sms3.Contact) contact).name, number), formatter);
+            Function0 closeContacts = () -> {
+                contactsOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsComponentsKt.AppBottomSheet(closeContacts, null, 0L, (kotlin.jvm.functions.Function2) (c, changed) -> sheet.g(b0.y_2.a, c, 0),
+                    composer, 0, 6);
+        }
         // The sheet button (attachSheetOpen): the sticker sheet (ChatComposeBar); a picked sticker goes out as its code, the
         // store button opens the stickers route. GUESS: stickers are always enabled here.
         if ((Boolean) attachSheetOpen.getValue()) {

@@ -66,8 +66,7 @@ public class ContactResolverTest {
         AppComponent graph = (AppComponent) u1_2.x(activity.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> graph.getMessages().refresh(cont));
         activity.getMainViewModel().openRequest.setValue("chat/7");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.waitFor("see you", 5000));
+        assertTrue(shows(screen, "see you"));
         // The attach sheet's contacts row asks for the permission; the user allows it.
         screen.click(STRINGS.stickersTitle).settle().click(STRINGS.contactsTitle).settle();
         d.k_2 launcher = d.k_2.pending.remove(d.k_2.pending.size() - 1);
@@ -79,5 +78,33 @@ public class ContactResolverTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.settle().click(STRINGS.noContacts);
         assertTrue(screen.texts().toString(), screen.waitFor("Sara", 5000));
+    }
+
+    @Test
+    public void aContactPickedInAChatIsSentWithItsNameAndNumber() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        TestContactsProvider.install().add("Ali Rezaei", "09121234567");
+        TestSmsProvider.install().row(7, "09125556677", "Hi", System.currentTimeMillis() - 60000, 1, 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = ComponentActivityKt.screenOf(activity);
+        AppComponent graph = (AppComponent) u1_2.x(activity.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> graph.getMessages().refresh(cont));
+        activity.getMainViewModel().openRequest.setValue("chat/7");
+        assertTrue(shows(screen, "Hi"));
+        // READ_CONTACTS is already held: the attach sheet's contacts row loads the phone's contacts and lists them.
+        screen.click(STRINGS.stickersTitle).settle().click(STRINGS.contactsTitle);
+        assertTrue(shows(screen, "Ali Rezaei"));
+        screen.click("Ali Rezaei");
+        assertTrue(shows(screen, "\ud83d\udc64 Ali Rezaei"));
+        assertEquals("\ud83d\udc64 Ali Rezaei\n0912 123 4567",
+                ((app.sms3.Message) StoreViewsKt.getPendingMessages(graph.getMessages()).getValue().get(0)).body);
+    }
+
+    /** Runs the main looper until the screen shows text (up to about 5 s). */
+    private static boolean shows(Screen screen, String text) {
+        for (int i = 0; i < 100 && !screen.waitFor(text, 50); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen.waitFor(text, 0);
     }
 }
