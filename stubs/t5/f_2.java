@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (obfuscated t5.f_2): m = ContextCompat.checkSelfPermission; A = the project's Pro check. p = the SMS counter of a text.
+// Stand-in for an R8-merged static holder (obfuscated t5.f_2): m = ContextCompat.checkSelfPermission; A = the project's Pro check. p = the SMS counter of a text; a = activity-compose's BackHandler.
 package t5;
 
 import android.content.Context;
@@ -55,17 +55,54 @@ public class f_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack) (activity-compose; defaults bit 1 = enabled defaulted to true): the stand-in records it as a
-     * "back" control, so a run can press back and the program's own handler runs.
+     * BackHandler(enabled, onBack) (activity-compose; defaults bit 1 = enabled defaulted to true): a callback remembered in
+     * its own group is added to the activity's (LocalContext's) OnBackPressedDispatcher, where the latest added takes the back
+     * key first; it is enabled while enabled is, runs the latest onBack, and is removed when it leaves the composition.
      */
     public static void a(boolean enabled, l8.a_2 onBack, a1.u_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        composer.recorder.control(new standin.compose.Control("back", "back", enabled, () -> {
+        composer.startReplaceableGroup(-361453782);
+        Object held = composer.O();
+        if (held == a1.n_2.a) {
+            held = new BackCallback(((androidx.activity.OnBackPressedDispatcherOwner) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher());
+            composer.k0(held);
+        }
+        ((BackCallback) held).onBack = onBack;
+        ((BackCallback) held).setEnabled(enabled);
+        composer.endReplaceableGroup();
+    }
+
+    /** BackHandler's callback: added to the dispatcher when remembered, removed when forgotten. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        final androidx.activity.OnBackPressedDispatcher dispatcher;
+        l8.a_2 onBack;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
             onBack.a();
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, null));
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** ListenableFuture.await(): a library body, not run here. */

@@ -91,10 +91,13 @@ class Screen @JvmOverloads constructor(
 
     fun controls(): List<Control> = recorder.controls()
 
-    /** The first control whose label is [label], else the first whose label contains it. */
+    /** The first control whose label is [label], else the first whose label contains it; `LABEL#N` takes the Nth of them. */
     fun control(label: String): Control {
         val all = controls()
-        return all.firstOrNull { it.label == label } ?: all.firstOrNull { it.label.contains(label) }
+        val nth = Regex("(.+)#(\\d+)").matchEntire(label)?.takeIf { all.none { it.label == label } }
+        val name = nth?.groupValues?.get(1) ?: label
+        val n = nth?.groupValues?.get(2)?.toInt() ?: 1
+        return all.filter { it.label == name }.getOrNull(n - 1) ?: all.filter { it.label.contains(name) }.getOrNull(n - 1)
             ?: throw NoSuchElementException("no control \"$label\" among $all")
     }
 
@@ -117,9 +120,10 @@ class Screen @JvmOverloads constructor(
         return settle()
     }
 
-    /** Types [value] into a text field, or moves a slider to it. */
+    /** Types [value] into a text field, or moves a slider to it (a slider takes a number: typed text is read as one). */
     fun change(label: String, value: Any?): Screen {
-        (control(label).onValueChange ?: error("$label has no value-change handler"))(value)
+        val c = control(label)
+        (c.onValueChange ?: error("$label has no value-change handler"))(if (c.kind == "slider" && value is String) value.toFloat() else value)
         return settle()
     }
 

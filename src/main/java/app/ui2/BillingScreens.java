@@ -101,6 +101,8 @@ public final class BillingScreens {
             int changed, int changed1) {
         a1.u_2 c = (a1.u_2) composer;
         AppStrings strings = (AppStrings) c.j(ComposeDefaults.defaultStyle);
+        // Back while selecting clears the selection, as the trash screen's does.
+        app.core.ByteCounter.BackHandler(selecting, onClearSelection::invoke, c, 0, 0);
         SectionListContent content = new SectionListContent(false, state, null, strings, selected, onOpen::invoke,
                 (y7.n_2) tooltipEntry, onLongPress::invoke, null);
         y5.a_2.e(0, 510, c, null, null, (d0.y_2) listState, content, null, null, null, null, false, true);

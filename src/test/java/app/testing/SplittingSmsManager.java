@@ -13,7 +13,9 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -21,15 +23,18 @@ import org.robolectric.shadows.ShadowSmsManager;
 
 /**
  * The host's SMS radio (no SMS service runs here): the split a phone makes (SmsMessage.fragmentText: 160 GSM
- * characters or 70 UCS-2 ones in one part, 153 / 67 a part when longer), the sent and delivered intents of the
- * last send, and the PDUs of an SMS that arrives and of a delivery report.
+ * characters or 70 UCS-2 ones in one part, 153 / 67 a part when longer), the sends that await their sent and
+ * delivered reports, and the PDUs of an SMS that arrives and of a delivery report.
  */
 @Implements(SmsManager.class)
 public class SplittingSmsManager extends ShadowSmsManager {
-    /** The last send's address, and the sent and delivered intents (one per part) that the app gave it. */
-    public static String sentTo = "";
-    public static List<PendingIntent> sentIntents = Collections.emptyList();
-    public static List<PendingIntent> deliveryIntents = Collections.emptyList();
+    /** A send's address, and the sent and delivered intents (one per part) that the app gave it. */
+    public record Send(String to, List<PendingIntent> sentIntents, List<PendingIntent> deliveryIntents) {
+    }
+
+    /** The sends that have not had their sent (or failed) report, and those that have not had their delivered one; oldest first. */
+    public static final Deque<Send> awaitingSent = new ConcurrentLinkedDeque<>();
+    public static final Deque<Send> awaitingDelivered = new ConcurrentLinkedDeque<>();
 
     @Implementation
     protected ArrayList<String> divideMessage(String text) {
@@ -38,19 +43,25 @@ public class SplittingSmsManager extends ShadowSmsManager {
 
     @Implementation
     protected void sendTextMessage(String to, String center, String text, PendingIntent sent, PendingIntent delivered) {
-        sentTo = to;
-        sentIntents = Collections.singletonList(sent);
-        deliveryIntents = Collections.singletonList(delivered);
+        sent(new Send(to, Collections.singletonList(sent), Collections.singletonList(delivered)));
         super.sendTextMessage(to, center, text, sent, delivered);
     }
 
     @Implementation
     protected void sendMultipartTextMessage(String to, String center, ArrayList<String> parts,
             ArrayList<PendingIntent> sent, ArrayList<PendingIntent> delivered) {
-        sentTo = to;
-        sentIntents = sent;
-        deliveryIntents = delivered;
+        sent(new Send(to, sent, delivered));
         super.sendMultipartTextMessage(to, center, parts, sent, delivered);
+    }
+
+    /** A send awaits each report that it asked for (an intent given for some part). */
+    private static void sent(Send send) {
+        if (send.sentIntents() != null && send.sentIntents().stream().anyMatch(java.util.Objects::nonNull)) {
+            awaitingSent.add(send);
+        }
+        if (send.deliveryIntents() != null && send.deliveryIntents().stream().anyMatch(java.util.Objects::nonNull)) {
+            awaitingDelivered.add(send);
+        }
     }
 
     /** The SMS-DELIVER PDUs of a text from a sender (digits, +digits or letters): one per part, as a phone splits it. */

@@ -129,6 +129,18 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void backWhileSelectingClearsTheSelectionAndStaysHome() throws Exception {
+        home();
+        screen.longClick("0912 111 1111");
+        screen.control(strings.pin);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(screen.controls().stream().noneMatch(c -> c.label.equals(strings.pin)));
+        assertEquals(3, rows().size());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void homeLeadsToComposeAndSearch() throws Exception {
         home();
         screen.click(strings.value);

@@ -59,8 +59,9 @@ import standin.compose.Screen;
  * cards, contacts, the device key store) and a user who says yes to the app's requests (the default-SMS role,
  * permissions, the file picker's answer with `pick`); then the real Application and MainActivity. It prints what
  * the screen shows, then runs the commands of -Dstart (separated by ';'), printing the screen and the posted
- * notifications after each: `open ROUTE`, `click LABEL`, `long LABEL`, `type LABEL=TEXT`, `enter LABEL`, `back`,
- * `sms FROM=TEXT`, `report sent|failed|delivered`, `notification BUTTON[=TEXT]`, `wait SECONDS`, `work`,
+ * notifications after each: `open ROUTE`, `click LABEL`, `long LABEL`, `type LABEL=TEXT` (LABEL#2: the second control
+ * with that label), `enter LABEL`, `back` (a screen's enabled back handler first), `sms FROM=TEXT`, `report
+ * sent|failed|delivered` (for the oldest send not yet so reported), `notification BUTTON[=TEXT]`, `wait SECONDS`, `work`,
  * `contact NAME=NUMBER`, `call-reply NUMBER=TEXT`, `boot`, `pick PATH` (README: what each does).
  * Run: mvn -q test -Dtest=Launcher -Dstart="click Settings; back"
  */
@@ -87,7 +88,8 @@ public class Launcher {
         // The replacement sticker server on this machine's loopback; it points the app at itself (sticker.api).
         new standin.stickerserver.StickerServer(standin.stickerserver.StickerServer.DEFAULT_ROOT).start(0);
         context = RuntimeEnvironment.getApplication();
-        SplittingSmsManager.sentIntents = SplittingSmsManager.deliveryIntents = java.util.Collections.emptyList();
+        SplittingSmsManager.awaitingSent.clear();
+        SplittingSmsManager.awaitingDelivered.clear();
         d.k_2.pending.clear();
         sms = TestSmsProvider.install();
         contacts = TestContactsProvider.install();
@@ -141,18 +143,23 @@ public class Launcher {
                 .putExtra("pdus", pdus).putExtra("format", "3gpp").putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, 1));
     }
 
-    /** The radio's reports for the last send: sent (OK), failed (a generic failure), delivered (a status report). */
+    /**
+     * The radio's reports for the oldest send that has not had that report yet: sent (OK) or failed (a generic failure),
+     * delivered (a status report).
+     */
     private void report(String what) throws Exception {
         boolean delivered = what.equals("delivered");
+        SplittingSmsManager.Send send = (delivered ? SplittingSmsManager.awaitingDelivered : SplittingSmsManager.awaitingSent).poll();
+        if (send == null) {
+            System.out.println("report: no send awaits a " + what + " report");
+            return;
+        }
         Intent extras = new Intent();
         if (delivered) {
-            extras.putExtra("pdu", SplittingSmsManager.statusReportPdu(SplittingSmsManager.sentTo)).putExtra("format", "3gpp");
+            extras.putExtra("pdu", SplittingSmsManager.statusReportPdu(send.to())).putExtra("format", "3gpp");
         }
         int code = what.equals("failed") ? SmsManager.RESULT_ERROR_GENERIC_FAILURE : Activity.RESULT_OK;
-        List<PendingIntent> intents = delivered ? SplittingSmsManager.deliveryIntents : SplittingSmsManager.sentIntents;
-        if (intents.stream().allMatch(java.util.Objects::isNull)) {
-            System.out.println("report: the last send asked for no " + what + " report");
-        }
+        List<PendingIntent> intents = delivered ? send.deliveryIntents() : send.sentIntents();
         for (PendingIntent intent : intents) {
             if (intent != null) {
                 intent.send(context, code, extras);
