@@ -84,7 +84,8 @@ public class ContactResolverTest {
     public void aContactPickedInAChatIsSentWithItsNameAndNumber() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         TestContactsProvider.install().add("Ali Rezaei", "09121234567");
-        TestSmsProvider.install().row(7, "09125556677", "Hi", System.currentTimeMillis() - 60000, 1, 1);
+        TestSmsProvider sms = TestSmsProvider.install();
+        sms.row(7, "09125556677", "Hi", System.currentTimeMillis() - 60000, 1, 1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = ComponentActivityKt.screenOf(activity);
         AppComponent graph = (AppComponent) u1_2.x(activity.getApplication());
@@ -96,8 +97,12 @@ public class ContactResolverTest {
         assertTrue(shows(screen, "Ali Rezaei"));
         screen.click("Ali Rezaei");
         assertTrue(shows(screen, "\ud83d\udc64 Ali Rezaei"));
-        assertEquals("\ud83d\udc64 Ali Rezaei\n0912 123 4567",
-                ((app.sms3.Message) StoreViewsKt.getPendingMessages(graph.getMessages()).getValue().get(0)).body);
+        // Once its undo window is over it is in the outbox (and leaves no send behind for a later test).
+        for (int i = 0; i < 100 && sms.value(2, "body") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals("\ud83d\udc64 Ali Rezaei\n0912 123 4567", sms.value(2, "body"));
     }
 
     /** Runs the main looper until the screen shows text (up to about 5 s). */
