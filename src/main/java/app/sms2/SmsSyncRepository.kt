@@ -231,9 +231,9 @@ class SmsSyncRepository(
         messages.value.firstOrNull { m -> addresses.any { app.sms3.PhoneNumbers.isSameNumber(m.address, it) } }?.threadId
             ?: runCatching { Telephony.Threads.getOrCreateThreadId(context, addresses.toSet()) }.getOrDefault(-1L)
 
-    /** Writes a message that arrived to the provider's inbox, unread, and reads again; returns its row id. */
-    fun writeInbox(address: String, body: String, timestamp: Long, simSlot: Int): Long? {
-        val uri = permissions.insertMessage(address, body, timestamp, 1, false, sims.getIdForKey(simSlot), -1L)
+    /** Writes a message that arrived on this subscription to the provider's inbox, unread, and reads again; returns its row id. */
+    fun writeInbox(address: String, body: String, timestamp: Long, subscriptionId: Int): Long? {
+        val uri = permissions.insertMessage(address, body, timestamp, 1, false, subscriptionId, -1L)
         restartDebounce()
         return uri?.lastPathSegment?.toLongOrNull()
     }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Telephony;
+import android.telephony.SubscriptionManager;
 
 import app.di.AppComponent;
 import app.sms2.LocalStore;
@@ -23,10 +24,14 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** An SMS as Android delivers it: stored in the inbox, notified, and logged in incoming.log. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +40,7 @@ public class SmsDeliverReceiverTest {
     static String deliver(Context context, String from, String body) throws Exception {
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION).setClass(context, SmsDeliverReceiver.class);
         intent.putExtra("pdus", SplittingSmsManager.deliverPdus(from, body));
-        intent.putExtra("format", "3gpp");
+        intent.putExtra("format", "3gpp").putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, 1);
 
         context.sendBroadcast(intent);
         File log = new File(context.getFilesDir(), "incoming.log");
@@ -57,6 +62,27 @@ public class SmsDeliverReceiverTest {
         assertEquals("09121234567", provider.value(1, "address"));
         NotificationManager nm = context.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
+    }
+
+    @Test
+    public void keepsTheSubscriptionItArrivedOn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TestSmsProvider provider = TestSmsProvider.install();
+        shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).buildSubscriptionInfo());
+
+        deliver(context, "09121234567", "Before the SIM list");
+        // Then the SIM list loads (as a chat loads it): the next SMS keeps its subscription too.
+        AppComponent component = com.google.android.gms.internal.play_billing.u1_2.x(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> component.getSms().sims.load(cont));
+        deliver(context, "09121234567", "After it");
+        for (int i = 0; i < 300 && provider.value(2, "sub_id") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("1", provider.value(1, "sub_id"));
+        assertEquals("1", provider.value(2, "sub_id"));
     }
 
     @Test
