@@ -25,8 +25,8 @@ public class q_2 {
         return manager.cancelUniqueWork(uniqueWorkName);
     }
 
-    /** enqueueUniqueWork(name, policy by ordinal, request). */
+    /** enqueueUniqueWork(name, policy as R8 unboxes the enum: ordinal + 1, request). */
     public Operation s(String uniqueWorkName, int policy, OneTimeWorkRequest request) {
-        return manager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy], request);
+        return manager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy - 1], request);
     }
 }

@@ -22,7 +22,7 @@ class BootTask(
         val store = app.getUserData()
         SmsActions.scheduleAutoBackup(context, app.getSettings().settingsFlow.value)
         for (reminder in store.reminders.value) {
-            SmsActions.scheduleReminder(context, reminder, 1)
+            SmsActions.scheduleReminder(context, reminder, 2)
         }
         for (message in store.scheduled.value) {
             SmsActions.scheduleSend(context, message)

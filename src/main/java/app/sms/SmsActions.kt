@@ -247,6 +247,7 @@ object SmsActions {
         WorkManager.getInstance(context).enqueueUniqueWork("scheduled-${m.id}", ExistingWorkPolicy.REPLACE, request)
     }
 
+    /** policy: the ExistingWorkPolicy as R8 unboxed it for the decompiled callers (ordinal + 1: 1 REPLACE, 2 KEEP). */
     @JvmStatic
     fun scheduleReminder(context: Context, r: Reminder, policy: Int) {
         val delay = (r.timeMillis - System.currentTimeMillis()).coerceAtLeast(0)
@@ -255,7 +256,7 @@ object SmsActions {
             .setInputData(workDataOf("thread" to r.threadId)).build()
         // One reminder per thread. The caller decides whether a new one replaces or keeps the
         // pending one.
-        WorkManager.getInstance(context).enqueueUniqueWork("reminder-${r.threadId}", ExistingWorkPolicy.values()[policy], request)
+        WorkManager.getInstance(context).enqueueUniqueWork("reminder-${r.threadId}", ExistingWorkPolicy.values()[policy - 1], request)
     }
 
     // region chat keys

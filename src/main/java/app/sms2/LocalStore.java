@@ -290,7 +290,8 @@ public final class LocalStore implements data.Storage {
 
     public void addReminder(Reminder reminder) {
         reminders.update(list -> {
-            ArrayList next = new ArrayList((List) list);
+            // One reminder per thread: a new one takes the place of the thread's earlier one.
+            ArrayList next = (ArrayList) new app.editor.actions.TargetIdFilterLambda(6, reminder.threadId).invoke(list);
             next.add(reminder);
             return next;
         });

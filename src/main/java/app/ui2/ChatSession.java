@@ -5,12 +5,9 @@ import android.content.Context;
 import app.sms2.LocalStore;
 import app.sms3.Reminder;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A chat's context as the reminder sheet (ContentLambda2 kind 3) uses it: the Android context, the conversation id, the
- * current thread (threadStore.current, a ChatThread or null) and the reminder store (reminders.insert adds one to
+ * current thread (threadStore.current, a ChatThread or null) and the reminder store (reminders.insert sets the thread's one in
  * LocalStore.reminders).
  */
 public final class ChatSession {
@@ -42,11 +39,7 @@ public final class ChatSession {
         }
 
         public void insert(Reminder reminder) {
-            store.reminders.update(list -> {
-                List next = new ArrayList((List) list);
-                next.add(reminder);
-                return next;
-            });
+            store.addReminder(reminder);
         }
     }
 }
