@@ -308,7 +308,7 @@ public class Launcher {
         }
         for (WorkInfo info : due) {
             WorkInfo now = info;
-            for (int i = 0; i < 300 && !now.getState().isFinished() && (now.getState() == WorkInfo.State.RUNNING
+            for (int i = 0; i < 300 && now != null && !now.getState().isFinished() && (now.getState() == WorkInfo.State.RUNNING
                     || now.getRunAttemptCount() == info.getRunAttemptCount() && now.getGeneration() == info.getGeneration()
                     && info.getPeriodicityInfo() == null); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -316,7 +316,8 @@ public class Launcher {
                 now = manager.getWorkInfoById(info.getId()).get();
             }
             String name = info.getTags().stream().filter(tag -> tag.contains(".")).findFirst().orElse(info.getId().toString());
-            System.out.println("work: " + name.substring(name.lastIndexOf('.') + 1) + " " + now.getState());
+            // A run that queued its own successor under the same unique name (REPLACE) is gone from WorkManager's list.
+            System.out.println("work: " + name.substring(name.lastIndexOf('.') + 1) + " " + (now == null ? "replaced" : now.getState()));
         }
         if (due.isEmpty()) {
             System.out.println("work: none enqueued");
