@@ -43,12 +43,8 @@ public class a_2 {
         return app.util.SmsRole.isDefaultSmsApp(context);
     }
 
-    /** PSheet(onDismiss, modifier, content): the project's AppBottomSheet, its ColumnScope content given b0.y_2.a as scope. */
-    public static void b(l8.a_2 onDismiss, m1.r_2 modifier, kotlin.jvm.functions.Function3 content, a1.u_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, ch) -> {
-            content.invoke(b0.y_2.a, c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.ui2.SettingsComponentsKt.AppBottomSheet(onDismiss, null, 0L, body, composer, 0, 6);
+    /** PSheet(onDismiss, modifier, content): the project's AppBottomSheet with the caller's two-argument (composer, changed) content. */
+    public static void b(l8.a_2 onDismiss, m1.r_2 modifier, kotlin.jvm.functions.Function2 content, a1.u_2 composer, int changed, int defaults) {
+        app.ui2.SettingsComponentsKt.AppBottomSheet(onDismiss, null, 0L, content, composer, 0, 6);
     }
 }

@@ -166,6 +166,22 @@ public class RetentionScreensTest {
     }
 
     @Test
+    public void trashSelectionDeletedForever() throws Exception {
+        MessagesApplication app = (MessagesApplication) activity.getApplication();
+        app.getMessages().setMessages(List.of(new Message(4L, 1L, "09123456789", "Hi", 2_000L, Direction.IN, MessageStatus.RECEIVED, true, 0)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> StoreViewsKt.deleteThreads(app.getMessages(), List.of(1L), cont));
+        open("trash");
+        // The selection bar's delete forever opens its sheet; the sheet's own button (the last of that label) confirms.
+        screen.longClick("Hi");
+        screen.click("حذف برای همیشه");
+        List<Control> delete = screen.controls().stream().filter(c -> c.label.equals("حذف برای همیشه")).toList();
+        delete.get(delete.size() - 1).onClick.invoke();
+        assertTrue(waitUntil(() -> !screen.texts().contains("Hi")));
+        assertTrue(app.userData.trashItems.getValue().isEmpty());
+    }
+
+    @Test
     public void quickRepliesAddEditAndDelete() throws Exception {
         MessagesApplication app = (MessagesApplication) activity.getApplication();
         open("quickReplies");
