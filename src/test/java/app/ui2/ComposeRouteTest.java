@@ -2,6 +2,7 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -66,6 +67,35 @@ public class ComposeRouteTest {
         // No recipient: the send button stays off and nothing reaches the provider.
         assertFalse(screen.control(new AppStrings(BankLanguage.FA).sendLabel).enabled);
         assertEquals(0, provider.count());
+    }
+
+    @Test
+    public void theChatThatASendOpensGoesBackHome() throws Exception {
+        TestSmsProvider.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = ComponentActivityKt.screenOf(activity);
+        settle(screen);
+        screen.click("شروع کنید");
+        activity.getMainViewModel().openRequest.setValue("compose?to=09125556677&body=Hello");
+        settle(screen);
+        screen.click(new AppStrings(BankLanguage.FA).sendLabel);
+        // The send opens the new chat in compose's place: back from it goes home.
+        until(screen, () -> screen.texts().contains("0912 555 6677"));
+        // Its undo leaves no send behind for the next test.
+        screen.click("لغو");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(screen);
+        assertTrue(screen.texts().contains("پیام تازه"));
+        assertFalse(screen.texts().contains("گیرندگان"));
+    }
+
+    private static void until(Screen screen, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            screen.settle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private static void settle(Screen screen) {
