@@ -1126,8 +1126,8 @@ public class AppStrings {
         newTemplate = fa ? "الگوی تازه" : "New template";
         nextLabel = fa ? "بعدی" : "Next";
         nextWeekLabel = fa ? "هفته بعد" : "Next week";
-        nightModeText = fa ? "اعلان‌ها از ساعت ۲۳ تا ۷ بی‌صدا باشند" : "Mute notifications from 23:00 to 7:00";
-        nightModeTitle = fa ? "حالت شب" : "Night mode";
+        nightModeText = fa ? "پیام‌ها فقط از ساعت ۹ تا ۲۱ فرستاده شوند" : "Send only from 9:00 to 21:00";
+        nightModeTitle = fa ? "ارسال فقط در روز" : "Daytime sending only";
         noBackups = fa ? "هنوز پشتیبانی نیست" : "No backups yet";
         noBlockedText = fa ? "پیام‌های مسدود اینجا دیده می‌شوند." : "Blocked messages show up here.";
         noBlockedTitle = fa ? "چیزی مسدود نشده" : "Nothing blocked";
