@@ -172,11 +172,10 @@ public class RetentionScreensTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> StoreViewsKt.deleteThreads(app.getMessages(), List.of(1L), cont));
         open("trash");
-        // The selection bar's delete forever opens its sheet; the sheet's own button (the last of that label) confirms.
+        // The selection bar's delete forever opens its sheet; the sheet's own button (the second of that label) confirms.
         screen.longClick("Hi");
         screen.click("حذف برای همیشه");
-        List<Control> delete = screen.controls().stream().filter(c -> c.label.equals("حذف برای همیشه")).toList();
-        delete.get(delete.size() - 1).onClick.invoke();
+        screen.click("حذف برای همیشه#2");
         assertTrue(waitUntil(() -> !screen.texts().contains("Hi")));
         assertTrue(app.userData.trashItems.getValue().isEmpty());
     }
