@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * scheduled by SmsActions.scheduleReminder), its delete row ActionRunner2 kind 0. GUESSES: the attach sheet shows the tabs
  * ATTACH and SAVED_ITEMS (ChatSavedItems) with the stickers (ChatComposeBar, its tab 3) below;
  * its "schedule send" row is left out (onSend null); the picked time starts tomorrow at 9:00; the quick times are in an
- * hour, tonight at 20:00 and tomorrow at 9:00; the repeat may be chosen with Pro.
+ * hour, tomorrow at 20:00 and a week from today at 9:00; the repeat may be chosen with Pro.
  */
 public final class ChatReminder {
     private ChatReminder() {
@@ -76,8 +76,8 @@ public final class ChatReminder {
             };
             java.util.List quickTimes = Arrays.asList(
                     new y7.Pair(SnoozeOption.IN_AN_HOUR, LocalDateTime.now().plusHours(1).truncatedTo(ChronoUnit.MINUTES)),
-                    new y7.Pair(SnoozeOption.TONIGHT, today.atTime(20, 0)),
-                    new y7.Pair(SnoozeOption.TOMORROW_MORNING, today.plusDays(1).atTime(9, 0)));
+                    new y7.Pair(SnoozeOption.TONIGHT, today.plusDays(1).atTime(20, 0)),
+                    new y7.Pair(SnoozeOption.TOMORROW_MORNING, today.plusWeeks(1).atTime(9, 0)));
             long time = ((LocalDate) day.getValue()).atTime(hour.getIntValue(), minute.getIntValue())
                     .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
             new ReminderSheetContent(strings, (Reminder) vm.getThreadStateFlow().getValue(), onDelete, formatter, time,

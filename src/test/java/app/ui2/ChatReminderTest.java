@@ -60,6 +60,8 @@ public class ChatReminderTest {
         settle();
         screen.change(STRINGS.noteLabel, "call back");
         settle();
+        lastControl(STRINGS.nextWeekLabel).onClick.invoke();
+        settle();
         lastControl("Remind me").onClick.invoke();
         settle();
 
@@ -69,8 +71,8 @@ public class ChatReminderTest {
         assertEquals(7L, reminder.threadId);
         assertEquals("09121112233", reminder.address);
         assertEquals("call back", reminder.note);
-        long tomorrowAtNine = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        assertEquals(tomorrowAtNine, reminder.timeMillis);
+        long nextWeekAtNine = LocalDate.now().plusWeeks(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(nextWeekAtNine, reminder.timeMillis);
         List<WorkInfo> work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-7").get();
         assertEquals(1, work.size());
         // The attach sheet's row now says the chat has a reminder.
