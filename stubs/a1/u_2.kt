@@ -17,17 +17,22 @@ import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.tooling.CompositionData
+import app.actions.RememberedHolder
 import kotlin.coroutines.CoroutineContext
 import standin.compose.RecNode
 import standin.compose.Recorder
 
-/** One group of the slot tree: its key, its remembered slots and its child groups, kept across compositions. */
+/**
+ * One group of the slot tree: its key, its slots and its child groups, kept across compositions. As in the runtime, a
+ * RememberObserver given to updateRememberedValue is kept in a RememberedHolder, and only those hear
+ * onRemembered/onForgotten; a key that changed() stores is a plain value.
+ */
 class SlotGroup(@JvmField val key: Any?) {
     @JvmField val slots = ArrayList<Any?>()
     @JvmField var children = ArrayList<SlotGroup>()
 
     fun forget(out: MutableList<RememberObserver>) {
-        for (s in slots) if (s is RememberObserver) out.add(s)
+        for (s in slots) if (s is RememberedHolder) out.add(s.target as RememberObserver)
         for (c in children) c.forget(out)
     }
 }
@@ -107,7 +112,7 @@ open class u_2(
         for (i in f.old.indices) if (!f.used[i]) f.old[i].forget(forgotten)
         while (f.group.slots.size > f.slot) {
             val v = f.group.slots.removeAt(f.group.slots.size - 1)
-            if (v is RememberObserver) forgotten.add(v)
+            if (v is RememberedHolder) forgotten.add(v.target as RememberObserver)
         }
         f.group.children = f.fresh
     }
@@ -170,9 +175,10 @@ open class u_2(
         val slots = f.group.slots
         while (slots.size <= i) slots.add(Composer.Empty)
         val old = slots[i]
-        if (old is RememberObserver && old !== value) forgotten.add(old)
+        if (old is RememberedHolder && value is RememberedHolder && old.target === value.target) return
+        if (old is RememberedHolder) forgotten.add(old.target as RememberObserver)
         slots[i] = value
-        if (value is RememberObserver && old !== value) remembered.add(value)
+        if (value is RememberedHolder) remembered.add(value.target as RememberObserver)
     }
 
     // ---- Composer ----
@@ -249,8 +255,9 @@ open class u_2(
         (block as (Any?, Any?) -> Unit)(node, value)
     }
     override fun joinKey(left: Any?, right: Any?): Any = if (right == null) (left ?: 0) else JoinedKey(left, right)
-    override fun rememberedValue(): Any? = nextSlot()
-    override fun updateRememberedValue(value: Any?) = setSlot(value)
+    override fun rememberedValue(): Any? = nextSlot().let { if (it is RememberedHolder) it.target else it }
+    override fun updateRememberedValue(value: Any?) =
+        setSlot(if (value is RememberObserver) RememberedHolder().also { it.target = value } else value)
     override fun changed(value: Any?): Boolean {
         val old = nextSlot()
         if (old != value) {

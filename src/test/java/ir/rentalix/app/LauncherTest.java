@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** From the start: an SMS arrives, its chat opens, a reply goes out after the undo window and the radio reports it sent. */
+/** From the start: an SMS arrives, its chat opens (its sheet opened and closed first), a reply goes out after the undo window and the radio reports it sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SplittingSmsManager.class)
 public class LauncherTest {
@@ -20,7 +20,7 @@ public class LauncherTest {
         Launcher phone = new Launcher();
         phone.begin();
         for (String command : new String[]{"click شروع کنید", "sms 09121234567=See you at six", "click 0912 123 4567",
-                "type پیامی بنویسید=On my way", "click ارسال", "click sim_card Carrier 1", "click ارسال", "click پیش‌فرض کن", "click ارسال", "wait 5"}) {
+                "click برچسب‌ها", "click dismiss", "type پیامی بنویسید=On my way", "click ارسال", "click sim_card Carrier 1", "click ارسال", "click پیش‌فرض کن", "click ارسال", "wait 5"}) {
             phone.run(command);
         }
         // The reply is in the outbox once its undo window is over; the radio's report makes it sent.
