@@ -39,9 +39,7 @@ public class ReminderWorkerTest {
         component.getUserData().reminders.update(list -> Collections.singletonList(reminder));
 
         SmsActions.scheduleReminder(context, reminder, 1);
-        WorkManager wm = WorkManager.getInstance(context);
-        WorkInfo info = wm.getWorkInfosForUniqueWork("reminder-9").get().get(0);
-        assertEquals(WorkInfo.State.SUCCEEDED, WorkTesting.await(wm, info.getId()));
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkTesting.await(WorkManager.getInstance(context), "reminder-9"));
 
         Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(800009);
         assertEquals("Reminder: Ali", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
