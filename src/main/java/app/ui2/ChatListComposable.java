@@ -126,10 +126,19 @@ public final class ChatListComposable implements l8.g_2 {
         return ranges;
     }
 
-    /** The undo button of a message in its undo time: it is dropped and its text goes back into the draft. GUESS. */
+    /**
+     * The undo button of a message in its undo time: it is dropped and its text goes back into the draft. The chat's only
+     * message takes its thread with it, so compose opens in the chat's place (popped by the host's back) with the recipients
+     * and the text. GUESS.
+     */
     public static l8.a_2 undo(ChatListComposable row, Message message) {
         return () -> {
             row.viewModel.deleteMessage(message.id);
+            if (row.items.stream().filter(item -> item instanceof MessageItem).count() == 1) {
+                ((androidx.activity.ComponentActivity) row.controller).getOnBackPressedDispatcher().onBackPressed();
+                return row.onNavigate.invoke("compose?to=" + android.net.Uri.encode(String.join(",", row.chat.addresses))
+                        + "&body=" + android.net.Uri.encode(message.body));
+            }
             row.viewModel.setDraftText(message.body);
             return kotlin.Unit.INSTANCE;
         };

@@ -71,7 +71,7 @@ public class ComposeRouteTest {
 
     @Test
     public void theChatThatASendOpensGoesBackHome() throws Exception {
-        TestSmsProvider.install();
+        TestSmsProvider provider = TestSmsProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = ComponentActivityKt.screenOf(activity);
         settle(screen);
@@ -81,12 +81,37 @@ public class ComposeRouteTest {
         screen.click(new AppStrings(BankLanguage.FA).sendLabel);
         // The send opens the new chat in compose's place: back from it goes home.
         until(screen, () -> screen.texts().contains("0912 555 6677"));
-        // Its undo leaves no send behind for the next test.
-        screen.click("لغو");
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle(screen);
         assertTrue(screen.texts().contains("پیام تازه"));
         assertFalse(screen.texts().contains("گیرندگان"));
+        // The send goes out after its undo time, not in the next test.
+        until(screen, () -> provider.count() == 1);
+    }
+
+    @Test
+    public void undoingANewChatsOnlyMessageReopensComposeWithIt() throws Exception {
+        TestSmsProvider.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = ComponentActivityKt.screenOf(activity);
+        settle(screen);
+        screen.click("شروع کنید");
+        activity.getMainViewModel().openRequest.setValue("compose?to=09125556677&body=Party on Friday");
+        settle(screen);
+        screen.click(new AppStrings(BankLanguage.FA).sendLabel);
+        until(screen, () -> screen.texts().contains("0912 555 6677"));
+
+        // Cancel in the undo time: the thread is gone with its only message, and compose has the number and the text back.
+        screen.click("لغو");
+        settle(screen);
+        assertTrue(screen.texts().contains("\u2066۰۹۱۲۵۵۵۶۶۷۷\u2069"));
+        assertTrue(screen.controls().stream().anyMatch(c -> "Party on Friday".equals(String.valueOf(c.value))));
+        // Not sent: the pending message is gone, so its delayed send finds nothing.
+        assertTrue(((app.di.AppComponent) com.google.android.gms.internal.play_billing.u1_2.x(activity.getApplication()))
+                .getMessages().allMessages().isEmpty());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(screen);
+        assertTrue(screen.texts().contains("پیام تازه"));
     }
 
     private static void until(Screen screen, java.util.function.BooleanSupplier done) throws InterruptedException {
