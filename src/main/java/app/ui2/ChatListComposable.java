@@ -136,10 +136,11 @@ public final class ChatListComposable implements l8.g_2 {
             row.viewModel.deleteMessage(message.id);
             if (row.items.stream().filter(item -> item instanceof MessageItem).count() == 1) {
                 ((androidx.activity.ComponentActivity) row.controller).getOnBackPressedDispatcher().onBackPressed();
-                return row.onNavigate.invoke("compose?to=" + android.net.Uri.encode(String.join(",", row.chat.addresses))
+                row.onNavigate.invoke("compose?to=" + android.net.Uri.encode(String.join(",", row.chat.addresses))
                         + "&body=" + android.net.Uri.encode(message.body));
+            } else {
+                row.viewModel.setDraftText(message.body);
             }
-            row.viewModel.setDraftText(message.body);
             return kotlin.Unit.INSTANCE;
         };
     }
