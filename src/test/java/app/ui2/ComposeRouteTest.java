@@ -73,14 +73,8 @@ public class ComposeRouteTest {
     public void theChatThatASendOpensGoesBackHome() throws Exception {
         TestSmsProvider provider = TestSmsProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = ComponentActivityKt.screenOf(activity);
-        settle(screen);
-        screen.click("شروع کنید");
-        activity.getMainViewModel().openRequest.setValue("compose?to=09125556677&body=Hello");
-        settle(screen);
-        screen.click(new AppStrings(BankLanguage.FA).sendLabel);
         // The send opens the new chat in compose's place: back from it goes home.
-        until(screen, () -> screen.texts().contains("0912 555 6677"));
+        Screen screen = sendToANewNumber(activity, "Hello");
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle(screen);
         assertTrue(screen.texts().contains("پیام تازه"));
@@ -93,13 +87,7 @@ public class ComposeRouteTest {
     public void undoingANewChatsOnlyMessageReopensComposeWithIt() throws Exception {
         TestSmsProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = ComponentActivityKt.screenOf(activity);
-        settle(screen);
-        screen.click("شروع کنید");
-        activity.getMainViewModel().openRequest.setValue("compose?to=09125556677&body=Party on Friday");
-        settle(screen);
-        screen.click(new AppStrings(BankLanguage.FA).sendLabel);
-        until(screen, () -> screen.texts().contains("0912 555 6677"));
+        Screen screen = sendToANewNumber(activity, "Party on Friday");
 
         // Cancel in the undo time: the thread is gone with its only message, and compose has the number and the text back.
         screen.click("لغو");
@@ -112,6 +100,18 @@ public class ComposeRouteTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle(screen);
         assertTrue(screen.texts().contains("پیام تازه"));
+    }
+
+    /** From the start, compose sends the text to a number that has no chat yet, and the new chat opens. */
+    private static Screen sendToANewNumber(MainActivity activity, String text) throws InterruptedException {
+        Screen screen = ComponentActivityKt.screenOf(activity);
+        settle(screen);
+        screen.click("شروع کنید");
+        activity.getMainViewModel().openRequest.setValue("compose?to=09125556677&body=" + text);
+        settle(screen);
+        screen.click(new AppStrings(BankLanguage.FA).sendLabel);
+        until(screen, () -> screen.texts().contains("0912 555 6677"));
+        return screen;
     }
 
     private static void until(Screen screen, java.util.function.BooleanSupplier done) throws InterruptedException {
