@@ -41,7 +41,7 @@ public abstract class ItemListRenderer {
      */
     public static final void renderItems(SerialList serialList, List list, Composer composer, int i) {
         int i2;
-        composer.startGroup(-1794596951);
+        composer.startRestartGroup(-1794596951);
         // Bits 1–2 of i describe serialList and bits 4–5 describe list. If the caller left them 0
         // they are filled in here: 4 or 32 means changed, 2 or 16 means unchanged.
         if ((i & 6) == 0) {
