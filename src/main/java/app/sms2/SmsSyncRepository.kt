@@ -246,8 +246,15 @@ class SmsSyncRepository(
         val subscriptionId = sims.getIdForKey(simSlot)
         val uri = permissions.insertMessage(address, body, System.currentTimeMillis(), 4, true, subscriptionId, -1L)
         val rowId = uri?.lastPathSegment?.toLongOrNull() ?: 0L
-        sender.sendSms(subscriptionId, address, body, rowId, settings.settingsFlow.value.deliveryReports, threadIdFor(listOf(address)))
-        restartDebounce()
+        try {
+            sender.sendSms(subscriptionId, address, body, rowId, settings.settingsFlow.value.deliveryReports, threadIdFor(listOf(address)))
+        } catch (e: Exception) {
+            // The outbox row is marked failed, as SendStatusReceiver does; the caller settles the recipient.
+            if (rowId > 0L) permissions.updateStatus(5, rowId)
+            throw e
+        } finally {
+            restartDebounce()
+        }
         return rowId
     }
 
@@ -313,8 +320,8 @@ class SmsSyncRepository(
             val message = repository.messages.value.firstOrNull { it.id == id } ?: return
             val deliveryReports = repository.settings.settingsFlow.value.deliveryReports
             val subscriptionId = repository.sims.getIdForKey(message.simSlot)
+            var rowId = id
             runCatching {
-                var rowId = id
                 if (repository.demoModeState.value != true) {
                     @Suppress("UNCHECKED_CAST")
                     val uri = withContext(Dispatchers.IO, w8.BlockBridge.of(SeedMessagesContinuation(repository,
@@ -326,7 +333,11 @@ class SmsSyncRepository(
                 repository.sender.sendSms(subscriptionId, message.address, message.body, rowId, deliveryReports, message.threadId)
                 if (rowId != id) repository.restartDebounce()
             }.onFailure {
-                repository.updateMessage(id) { Message.copy(it, 0L, 0L, "", 0L, MessageStatus.FAILED, false, false, false, 8127) }
+                // A send that failed after the outbox row was written marks that row failed, as SendStatusReceiver does.
+                if (rowId != id) {
+                    repository.permissions.updateStatus(5, rowId)
+                    repository.restartDebounce()
+                } else repository.updateMessage(id) { Message.copy(it, 0L, 0L, "", 0L, MessageStatus.FAILED, false, false, false, 8127) }
             }
         }
     }
