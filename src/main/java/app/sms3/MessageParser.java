@@ -64,6 +64,7 @@ public abstract class MessageParser {
     public static String hostOf(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         String withScheme = withScheme(value);
-        return StringUtils.substringBefore(StringUtils.substringAfter(withScheme, "://", withScheme), '/');
+        String authority = StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(withScheme, "://", withScheme), '/'), '?'), '#');
+        return StringUtils.substringBefore(authority.substring(authority.lastIndexOf('@') + 1), ':');
     }
 }
