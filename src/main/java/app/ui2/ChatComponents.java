@@ -34,6 +34,7 @@ public final class ChatComponents {
             if (text.isEmpty()) {
                 text(hint, 15, (a1.u_2) c);
             }
+            ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         };
         if (value instanceof String) {
