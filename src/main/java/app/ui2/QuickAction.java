@@ -56,7 +56,7 @@ public final class QuickAction {
    public final int hashCode() {
       // The hash uses the same five fields that equals compares, in the order icon, label, group,
       // enabled, onClick, so equal actions hash equally.
-      int labelHash = HashCombiner.combineString(this.icon.hashCode() * 31, 31, this.label);
+      int labelHash = HashCombiner.combineString((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.label);
       int enabledHash = HashCombiner.combineBoolean((this.group.hashCode() + labelHash) * 31, 31, this.enabled);
       return this.onClick.hashCode() + enabledHash;
    }
