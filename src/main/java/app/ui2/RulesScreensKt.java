@@ -195,7 +195,7 @@ public abstract class RulesScreensKt {
         if (scopeEndRestartGroup18 != null) {
             // The restart handler captures the original changed, not i, along with the same
             // arguments.
-            scopeEndRestartGroup18.d = new ContentBlockRenderer(condition, onChange::invoke, onRemove::invoke, showError, changed);
+            scopeEndRestartGroup18.d = new ContentBlockRenderer(condition, onChange::invoke, onRemove != null ? onRemove::invoke : null, showError, changed);
         }
     }
 
