@@ -217,7 +217,7 @@ public final class ScreenEffect implements l8.a_2 {
                 // The four flag states are read from the `sixth`, `third`, `fourth` and `fifth`
                 // slots, in that order. This matches `mutableValue2` to `mutableValue5` in the
                 // constructor. The text state passes through `u8.j_2.Y0` before the copy.
-                function12.j(MessageQuery.copy(messageQuery, 0L, u8.j_2.Y0((String) state.getValue()).toString(), (Boolean) mutableValue10.getValue(), (Boolean) mutableValue11.getValue(), (Boolean) mutableValue12.getValue(), (Boolean) mutableValue13.getValue(), 5));
+                function12.j(MessageQuery.copy(messageQuery, 0L, u8.j_2.Y0((String) state.getValue()).toString(), (Boolean) mutableValue10.getValue(), (Boolean) mutableValue11.getValue(), (Boolean) mutableValue12.getValue(), (Boolean) mutableValue13.getValue(), 1));
                 return y7.p_2.a;
             }
             case 5: {
