@@ -260,7 +260,7 @@ public abstract class ThemeDefaults {
             a1.b_2.y(composer, materialized, k2.i_2.d);
             // Only mirrored icons get the extra modifier, and all others render with the empty
             // one.
-            m1.r_2 textModifier = mirrored ? androidx.compose.ui.graphics.a_2.c(emptyModifier, 0.0F, null, 524284) : emptyModifier;
+            m1.r_2 textModifier = mirrored ? androidx.compose.ui.graphics.a_2.c(emptyModifier, -1.0F, null, 524284) : emptyModifier;
             z2.m_2 fontFamily = filled ? maxWeightFontFamily : minWeightFontFamily;
             v2.v_2 platformStyle = new v2.v_2();
             g3.i_2 lineHeightStyle = new g3.i_2(g3.f_2.b, 17);
