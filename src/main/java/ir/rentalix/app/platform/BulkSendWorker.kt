@@ -268,11 +268,14 @@ public class BulkSendWorker(
 
         // When settling finishes the campaign, its notifications are replaced by the finished one
         // and no progress update follows.
-        val settled = BulkPlanner.expireIfDone(updated, System.currentTimeMillis())
+        val settledAt = System.currentTimeMillis()
+        val settled = BulkPlanner.expireIfDone(updated, settledAt)
         if (settled.status == CampaignStatus.DONE) {
-            repo.updateCampaign(campaignId) { it.copy(status = CampaignStatus.DONE) }
+            val finished = repo.updateCampaign(campaignId) {
+                BulkPlanner.expireIfDone(it, settledAt).copy(status = CampaignStatus.DONE, finishedAt = settledAt)
+            }
             app.notifier().dismissBulk(campaignId)
-            app.notifier().showFinished(settled)
+            app.notifier().showFinished(finished ?: settled)
             return
         }
 
