@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
 
 import app.di.AppComponent;
 import app.sms3.Conversation;
+import app.sms3.MessageStatus;
 import app.testing.SplittingSmsManager;
 import app.testing.TestSmsProvider;
 
@@ -27,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /** The app's message repository over the SMS provider: reading, marking read, sending, deleting. */
@@ -94,6 +98,27 @@ public class SmsSyncRepositoryTest {
         assertEquals("09121112233", shadow.getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("hello", provider.value(1, "body"));
         assertEquals(String.valueOf(Telephony.Sms.MESSAGE_TYPE_OUTBOX), provider.value(1, "type"));
+    }
+
+    /** A radio that refuses every send. */
+    @Implements(SmsManager.class)
+    public static class FailingSmsManager extends SplittingSmsManager {
+        @Implementation
+        protected void sendTextMessage(String to, String center, String text, PendingIntent sent, PendingIntent delivered) {
+            throw new IllegalStateException("radio off");
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingSmsManager.class)
+    public void aSendThatThrowsAfterTheOutboxRowShowsFailed() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository.sendSms(Collections.singletonList("09121112233"), "hello", 0, 0L, cont));
+
+        await(() -> String.valueOf(Telephony.Sms.MESSAGE_TYPE_FAILED).equals(provider.value(1, "type")));
+        refresh();
+        assertEquals(1, repository.allMessages().size());
+        assertEquals(MessageStatus.FAILED, repository.allMessages().get(0).status);
     }
 
     @Test

@@ -18,6 +18,12 @@ public class PhishAnalyzerTest {
     }
 
     @Test
+    public void officialDomainWithAQueryOrAPortIsStillOfficial() {
+        assertEquals("adliran.ir", PhishAnalyzer.analyzeUrl("https://www.adliran.ir?ref=sms", new ArrayList(), new ArrayList()).official.domain);
+        assertEquals("adliran.ir", PhishAnalyzer.analyzeUrl("https://adliran.ir:443/sana", new ArrayList(), new ArrayList()).official.domain);
+    }
+
+    @Test
     public void lookalikeApkOnCheapDomainIsBlocked() {
         LinkVerdict verdict = PhishAnalyzer.analyzeUrl("http://adliran-sana.top/pay.apk", new ArrayList(), new ArrayList());
         assertNull(verdict.official);

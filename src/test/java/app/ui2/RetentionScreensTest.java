@@ -186,9 +186,11 @@ public class RetentionScreensTest {
         open("quickReplies");
         screen.click("الگوی تازه");
         screen.change("الگو", "On my way");
+        screen.click("فرستنده");
         screen.click("ذخیره");
         assertTrue(waitFor("On my way"));
         assertEquals("On my way", app.userData.quickReplies.getValue().get(0).text);
+        assertTrue(app.userData.quickReplies.getValue().get(0).pinned);
         // A reply opens its editor, which saves a change under the same id, and can delete it.
         long id = app.userData.quickReplies.getValue().get(0).id;
         screen.click("On my way");

@@ -1,6 +1,7 @@
 package ir.rentalix.app.platform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -67,6 +68,7 @@ public class BulkSendWorkerTest {
 
         BulkCampaign campaign = component.getUserData().bulkCampaigns.getValue().get(0);
         assertEquals(ScheduleState.DONE, campaign.status);
+        assertTrue(campaign.finishedAt > 0L);
         assertEquals(SmsStatus.SENT, ((BulkRecipient) campaign.recipients.get(0)).state);
         assertEquals("Open today", provider.value(1, "body"));
         assertEquals("09121112233", provider.value(1, "address"));
