@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Route entry functions of the navigation graph (app.ui.actions.DispatchLambda case 5, through
  * ComposableContent2/3, RouteContent and NavComposable). Only the members the graph calls.
- * Each names the screen body it hands on to (issues 10 to 15). A body that does not compile yet is
+ * Each names the screen body it hands on to. A body that does not compile yet is
  * not called: the entry composes nothing until it is handed on.
  * The view model argument is null from the graph (the screen fetches its own). It is typed Object
  * until the view model classes compile; the doc of each entry names the one its body uses.
@@ -534,7 +534,7 @@ public final class BillingScreens {
         throw new UnsupportedOperationException("BillingScreens.render: not written yet");
     }
 
-    // Members that first-commit restart blocks and actions call on BillingScreens (issue 17); their bodies are not shown,
+    // Members that first-commit restart blocks and actions call on BillingScreens; their bodies are not shown,
     // the GUESS says how each is written.
 
     /**

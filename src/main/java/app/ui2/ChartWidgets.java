@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Route entry functions of the navigation graph that the route contents call on ChartWidgets. Only
- * those members. Each names the screen body it hands on to (issues 12 to 15); a body that does not
+ * those members. Each names the screen body it hands on to; a body that does not
  * compile yet is not called, and the entry composes nothing until it is handed on.
  * The view model argument is null from the graph. It is typed Object until the view model classes
  * compile (the restart lambdas TimedActionHandler and ToolbarActions pass a MessageListViewModel).
@@ -491,7 +491,7 @@ public final class ChartWidgets {
         MessageSections.OptionPickerDialog(title, labels, selected, onSelect, onDismiss, composer, changed);
     }
 
-    // Composables that first-commit restart blocks call on ChartWidgets (issue 17); nothing else in the tree calls them and
+    // Composables that first-commit restart blocks call on ChartWidgets; nothing else in the tree calls them and
     // their bodies are not shown: each shows its texts and hands on its actions, the GUESS says how. Each ends its restart
     // group with that restart block, as the compiled composables do.
 

@@ -43,7 +43,7 @@ public final class ChatReminder {
             w0.e0_2 scheme = (w0.e0_2) composer.j(w0.f0_2.a);
             AppColors palette = (AppColors) composer.j(ThemeDefaults.LocalAppColors);
             boolean isScheduled = vm.getThreadStateFlow().getValue() != null;
-            // The tabs (savedsend): ATTACH, and SAVED_ITEMS whose page lists the saved items; a pick goes to ChatSavedItems.onPick.
+            // The tabs: ATTACH, and SAVED_ITEMS whose page lists the saved items; a pick goes to ChatSavedItems.onPick.
             a1.m1_2 tab = SavedScreens.state(composer, AttachSource.ATTACH);
             new ScheduleSheetContent(null, onScheduled, scheme, (AttachSource) tab.getValue(), ChatSavedItems.items(vm, composer),
                     ChatSavedItems.onPick(vm, strings, attachSheetOpen, savedPending, composer), null, null, null, palette, strings, false,

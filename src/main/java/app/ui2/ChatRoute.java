@@ -189,7 +189,7 @@ public final class ChatRoute {
                     new ChatComposeBar(viewModel, chat, formatter, true, scope, snackbarHost, strings, host, RetentionScreens.nav(navigate),
                     attachSheetOpen, stickerTarget), savedPending, onContacts), composer, 0, 6);
         }
-        // A saved item picked in the attach sheet that needs its fields chosen (issue 15 "send"; savedsend).
+        // A saved item picked in the attach sheet that needs its fields chosen.
         ChatSavedItems.fieldSheet(viewModel, savedPending, strings, composer);
         // The attach sheet's schedule row (reminderOpen): the chat's reminder sheet.
         ChatReminder.reminderSheet(viewModel, chat, reminderOpen, strings, (Formatter) formatter, colors, scope, snackbarHost, context,

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The chat's saved items (issue 15, "send"; the tree has no host for them): the attach sheet's SAVED_ITEMS tab
+ * The chat's saved items (the tree has no host for them): the attach sheet's SAVED_ITEMS tab
  * (ScheduleSheetContent page 2, ChartWidgets.ItemPicker) hands a picked item to the first commit's BranchingSuspendLambda
  * kind 6. It closes the sheet (its errorVisible), then an item with one field is sent at once (ConversationViewModel2.postMessage)
  * and its send counted (selectItem: UpdateIdMapper); an item with several fields (BankDataUtils.needsFieldChoice) waits in

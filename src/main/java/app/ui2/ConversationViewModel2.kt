@@ -437,7 +437,7 @@ open class ConversationViewModel2(
         onDraftChange(TextFieldValue(replaced, TextRange(cursor, cursor)))
     }
 
-    /** The attach sheet's saved-item text is sent as a message of the chat (GUESS: submit, the composer's send; issue 15 "send"). */
+    /** The attach sheet's saved-item text is sent as a message of the chat (GUESS: submit, the composer's send). */
     fun postMessage(text: String) = submit(text)
 
     /** Records that the saved item was sent (send count and time, as UpdateIdMapper does). fields: the chosen fields; the record keeps none. */

@@ -1395,7 +1395,7 @@ public abstract class RetentionScreens {
     }
 
     // SectionLambda's four kinds are the restart blocks of these (an action and the screen's ActionHandler). Their bodies are
-    // not in the tree: they compose nothing (issue 17).
+    // not in the tree: they compose nothing.
 
     public static final void ActionButtonRow(kotlin.jvm.functions.Function0 onClick, app.ui2.ActionHandler handler, a1.u_2 composer, int changed) {
     }

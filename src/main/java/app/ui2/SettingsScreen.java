@@ -581,7 +581,7 @@ public final class SettingsScreen implements Function3 {
 
     /**
      * The composable whose restart block is SettingsContent (a sender, a title, a flag, click and long click, header and footer
-     * flags). Its body is not in the tree and nothing else calls it: it composes nothing (issue 17).
+     * flags). Its body is not in the tree and nothing else calls it: it composes nothing.
      */
     public static final void SettingsRow(model.SenderInfo sender, String title, boolean enabled, l8.a_2 onClick, l8.a_2 onLongClick,
             boolean showHeader, boolean showFooter, a1.u_2 composer, int changed) {

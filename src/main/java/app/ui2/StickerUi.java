@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Route entry of the stickers route (ComposableContent3 variant 10). Body: MessagesScreenContent
- * kind 3 with DetailViewModel (issue 16). The view model is null from the graph: it is fetched from
+ * kind 3 with DetailViewModel. The view model is null from the graph: it is fetched from
  * the entry's owner, as RetentionScreens.BackupScreen does.
  */
 public final class StickerUi {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowTelephony;
 import standin.compose.Control;
 import standin.compose.Screen;
 
-/** A saved item sent in the chat (issue 15 "send"): the attach sheet's saved-items tab, a pick, the SMS and the send count. */
+/** A saved item sent in the chat: the attach sheet's saved-items tab, a pick, the SMS and the send count. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SplittingSmsManager.class)
 public class ChatSavedSendTest {
