@@ -13,7 +13,7 @@ public final class s1_2 extends e8.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((s1_2) m((c8.c_2) completion, scope)).p(y7.p_2.a);
+        return ((s1_2) m((c8.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class s1_2 extends e8.i_2 implements kotlin.jvm.functions.Function2
     @Override
     public final Object p(Object result) {
         c2.c_2.C(result);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

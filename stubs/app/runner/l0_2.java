@@ -13,7 +13,7 @@ public final class l0_2 extends e8.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((l0_2) m((c8.c_2) completion, scope)).p(y7.p_2.a);
+        return ((l0_2) m((c8.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class l0_2 extends e8.i_2 implements kotlin.jvm.functions.Function2
             default:
                 throw new UnsupportedOperationException("app.runner.l0_2 kind " + kind);
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class p2_2 extends e8.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((p2_2) m((c8.c_2) p2, p1)).p(y7.p_2.a);
+        return ((p2_2) m((c8.c_2) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class p2_2 extends e8.i_2 implements kotlin.jvm.functions.Function2
             } else {
                 c2.c_2.C(result);
             }
-            return y7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 27) {
             // ResultActionHandler's rule action: the stored rule takes the chosen mode (mask 833
             // keeps id, enabled, hits and lastHitAt), as MessageTask kind 0 does for enabled.
             c2.c_2.C(result);
             ((app.ui2.MessageDetailViewModel) a).userData.update(app.sms3.FilterRule.copy((app.sms3.FilterRule) b, 0L, (app.sms3.FilterMode) c, false, 0, 0L, 833));
-            return y7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("a1.p2_2 kind " + kind + " not written");
     }

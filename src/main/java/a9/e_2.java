@@ -33,7 +33,7 @@ public final class e_2 extends e8.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((e_2) m((c8.c_2) p2, p1)).p(y7.p_2.a);
+        return ((e_2) m((c8.c_2) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class e_2 extends e8.i_2 implements Function2 {
                 }
                 return next;
             });
-            return y7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 25) {
             // The chat view model's start (ConversationViewModel2 init, one capture): with no SIM chosen yet the chat's SIM is
@@ -79,7 +79,7 @@ public final class e_2 extends e8.i_2 implements Function2 {
             if (i == 0) {
                 c2.c_2.C(result);
                 if (viewModel.getSimSlot().getIntValue() >= 0) {
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 slot = viewModel.resolveSimSlot(this);
@@ -93,7 +93,7 @@ public final class e_2 extends e8.i_2 implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             viewModel.getSimSlot().setIntValue(((Number) slot).intValue());
-            return y7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 26) {
             // The chat draft's save (ConversationViewModel2.onDraftChange: view model, new value): after a pause in typing
@@ -111,7 +111,7 @@ public final class e_2 extends e8.i_2 implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             viewModel.getLocalStore().saveDraft(viewModel.threadId, ((a3.z_2) this.value).a.f);
-            return y7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (i == 0) {
             c2.c_2.C(result);
@@ -128,6 +128,6 @@ public final class e_2 extends e8.i_2 implements Function2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class UpdateBlock implements l8.e_2 {
             RulesScreensKt.RuleEditor((FilterRule) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third,
                     (kotlin.jvm.functions.Function1) fourth, (String) fifth, (a1.u_2) composer, a1.b_2.B(changed | 1));
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class UpdateBlock2 implements l8.e_2 {
     public Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         RulesScreensKt.RulesNavigator(onBack, navigate, vm, (a1.u_2) composer, a1.b_2.B(changed | 1));
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LongSuspendTask extends e8.i_2 implements l8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LongSuspendTask) m((c8.c_2) continuation, scope)).p(y7.p_2.a);
+        return ((LongSuspendTask) m((c8.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class LongSuspendTask extends e8.i_2 implements l8.e_2 {
             }
             return kept;
         });
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

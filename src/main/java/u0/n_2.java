@@ -29,7 +29,7 @@ public final class n_2 extends e8.i_2 implements l8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((n_2) m((c8.c_2) continuation, scope)).p(y7.p_2.a);
+        return ((n_2) m((c8.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class n_2 extends e8.i_2 implements l8.e_2 {
         Reminder reminder = new Reminder(viewModel.getConversationId(), address, name, time, "", repeat);
         viewModel.userData.addReminder(reminder);
         SmsActions.scheduleReminder(viewModel.context, reminder, 1);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

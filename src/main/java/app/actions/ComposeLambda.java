@@ -27,7 +27,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 import widgets.DialogDims;
 import app.spamfilter.TextComponent;
-import y7.p_2;
+import kotlin.Unit;
 
 /**
  * Runs one of five callbacks chosen by kind. Each kind casts value to its own type, and any kind
@@ -53,7 +53,7 @@ public final class ComposeLambda implements e_2 {
                 }
 
                 composer.U();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1 to 3 each read one label from a different source. Each calls a0 with its own
             // constant before the read and p(false) after it, so the two calls stay paired.
@@ -129,7 +129,7 @@ public final class ComposeLambda implements e_2 {
                     composer.U();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 composer = (u_2) first;
@@ -140,7 +140,7 @@ public final class ComposeLambda implements e_2 {
                     composer.U();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -94,7 +94,7 @@ import units.Direction;
 import units.Scale;
 import app.spamfilter.TextComponent;
 import app.ui2.ThemeDefaults;
-import y7.p_2;
+import kotlin.Unit;
 
 /**
  * Runs one of 30 callbacks chosen by kind. capturedFirst and capturedSecond are cast differently
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements e_2 {
                     ((StartableEntry) second).onStart();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutPolicy policy = (LayoutPolicy) this.capturedFirst;
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements e_2 {
                 // passed in.
                 androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope, bounds.packed);
                 ContentWrapper wrapper = new ContentWrapper(0, content, boxScope);
-                return policy.measure(scope, scope.subcompose(p_2.a, new i1.e_2(-431986394, wrapper, true)), bounds.packed);
+                return policy.measure(scope, scope.subcompose(Unit.INSTANCE, new i1.e_2(-431986394, wrapper, true)), bounds.packed);
             }
             case 2: {
                 CellSize cells = (CellSize) this.capturedFirst;
@@ -208,35 +208,35 @@ public final class LambdaDispatcher implements e_2 {
                 // one composable with a fixed flag value.
                 u_2 composer = (u_2) first;
                 MenuViews.entry(model, entry, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 IconPainter painter = (IconPainter) this.capturedFirst;
                 Drawable drawable = (Drawable) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 painter.paint(drawable, composer, RuntimeSupport.changedFlags(49));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) this.capturedFirst;
                 Collection collection = (Collection) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 ListViews.show(list, collection, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScopeData scopeData = (ScopeData) this.capturedFirst;
                 ComposableFn content = (ComposableFn) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 ShellViews.render(scopeData, content, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiModifier modifier = (UiModifier) this.capturedFirst;
                 ComposableFn content = (ComposableFn) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 Panels.show(modifier, content, composer, RuntimeSupport.changedFlags(49));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FieldState state = (FieldState) this.capturedFirst;
@@ -328,28 +328,28 @@ public final class LambdaDispatcher implements e_2 {
                     }
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SettingsViewModel3 screenModel = (SettingsViewModel3) this.capturedFirst;
                 AppSettings record = (AppSettings) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 AppNavigationKt.NavHost(screenModel, record, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SettingsViewModel3 screenModel = (SettingsViewModel3) this.capturedFirst;
                 app.ui2.ActivityHolder settings = (app.ui2.ActivityHolder) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 AppNavigationKt.SettingsScreen(screenModel, settings, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Function0 onClick = (Function0) this.capturedFirst;
                 TabInfo tab = (TabInfo) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 ItemViewModel.renderTab(onClick, tab, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ListViewModel listModel = (ListViewModel) this.capturedFirst;
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements e_2 {
                 int to = (Integer) second;
                 Tasks.launch(androidx.lifecycle.t0_2.g(listModel), null, null,
                         new ReorderTask(listModel, list, from, to, null), 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SecureChat lock = (SecureChat) this.capturedFirst;
@@ -376,7 +376,7 @@ public final class LambdaDispatcher implements e_2 {
                     composer.U();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ConversationViewModel2 formatter = (ConversationViewModel2) this.capturedFirst;
@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements e_2 {
                 String formatted = PhoneNumbers.formatForDisplay(number);
                 // If formatting yields an empty string, the raw number is shown instead.
                 formatter.submit("\ud83d\udc64 " + name + "\n" + (formatted.length() != 0 ? formatted : number));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Insets insets = (Insets) this.capturedFirst;
@@ -425,21 +425,21 @@ public final class LambdaDispatcher implements e_2 {
                     composer.U();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String title = (String) this.capturedFirst;
                 Function0 onClick = (Function0) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 BillingScreens.render(title, onClick, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 e_2 content = (e_2) this.capturedFirst;
                 Function0 onClick = (Function0) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 RetentionScreens.AddressFilterSection(content, (l8.a_2) onClick, composer, RuntimeSupport.changedFlags(49));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SettingsViewModel4 viewModel = (SettingsViewModel4) this.capturedFirst;
@@ -450,21 +450,21 @@ public final class LambdaDispatcher implements e_2 {
                 // task to finish.
                 Tasks.launch(androidx.lifecycle.t0_2.g(viewModel), null, null, new SuspendTask(viewModel, type, value, null, 29), 3);
                 visible.setValue(Boolean.FALSE);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Function0 onConfirm = (Function0) this.capturedFirst;
                 Function0 onDismiss = (Function0) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 ItemViewModel.renderActions(onConfirm, onDismiss, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Function0 onClick = (Function0) this.capturedFirst;
                 SetupState setup = (SetupState) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 ItemViewModel.renderSetup(onClick, setup, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DateFormatter billing = (DateFormatter) this.capturedFirst;
@@ -478,7 +478,7 @@ public final class LambdaDispatcher implements e_2 {
                     composer.U();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) this.capturedFirst;
@@ -492,49 +492,49 @@ public final class LambdaDispatcher implements e_2 {
                     composer.U();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) this.capturedFirst;
                 UiModifier modifier = (UiModifier) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderLabel(text, modifier, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Entry entry = (Entry) this.capturedFirst;
                 UiModifier modifier = (UiModifier) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderEntry(entry, modifier, composer, RuntimeSupport.changedFlags(49));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Function0 onClick = (Function0) this.capturedFirst;
                 ChartWidgets chart = (ChartWidgets) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderChart(onClick, chart, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ArrayList list = (ArrayList) this.capturedFirst;
                 Function1 onSelect = (Function1) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderList(list, onSelect, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Banner banner = (Banner) this.capturedFirst;
                 Function0 onClick = (Function0) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderBanner(banner, onClick, composer, RuntimeSupport.changedFlags(49));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onClick = (Function0) this.capturedFirst;
                 SettingsViewModel2 settings = (SettingsViewModel2) this.capturedSecond;
                 u_2 composer = (u_2) first;
                 HostActivityHolder.renderSettings(onClick, settings, composer, RuntimeSupport.changedFlags(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

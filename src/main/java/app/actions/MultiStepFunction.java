@@ -49,7 +49,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 // The receiver always sees the value first; a null handler is skipped.
                 e0WithHandler.accept(p0);
                 if (handler != null) handler.a(p0);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RecompositionScheduler t2Scheduler = (RecompositionScheduler) this.receiver;
@@ -70,7 +70,7 @@ public final class MultiStepFunction implements l8.c_2 {
                     t2Scheduler.closeCause = combined;
                     t2Scheduler.stateFlow.j(null, SchedulerState.ShutDown);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b0.b1_2 bb = (b0.b1_2) this.receiver;
@@ -81,7 +81,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 } else {
                     drawScope.g(brush, drawScope.M(bb.s), drawScope.M(bb.t), 0.0f);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0.c1_2 bb = (b0.c1_2) this.receiver;
@@ -97,7 +97,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 } else {
                     i2.z0_2.p(drawScope, brush, sx, sy, null, 12);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 b0.d1_2 bb = (b0.d1_2) this.receiver;
@@ -108,7 +108,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 } else {
                     drawScope.g(brush, drawScope.M(bb.s), drawScope.M(bb.t), 0.0f);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b0.u1_2 bb = (b0.u1_2) this.receiver;
@@ -184,7 +184,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 if (!m8.j_2.b(bridge, newBridge)) {
                     callback.j(newBridge);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 List accessibilityActions = (List) this.receiver;
@@ -202,7 +202,7 @@ public final class MultiStepFunction implements l8.c_2 {
                         i2.z0_2.k(drawScope, paint, color);
                     }
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v2.e_2 elementEntry = (v2.e_2) this.receiver;
@@ -237,7 +237,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 d.e_2 unsubscribe = new d.e_2(ref, elementEntry, disabledToUse, 4);
                 // The handle returned by reg.a.b is kept in reg.b.
                 reg.b = reg.a.b(unsubscribe);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 app.editor.actions.EntryList textToolbar = (app.editor.actions.EntryList) this.receiver;
@@ -293,7 +293,7 @@ public final class MultiStepFunction implements l8.c_2 {
                     drawScope.k(animatable);
                     drawScope.e(true);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 List prev = (List) this.receiver;
@@ -320,7 +320,7 @@ public final class MultiStepFunction implements l8.c_2 {
                         i2.z0_2.k(m, paint, colorValue);
                     }
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 m8.r_2 endRef = (m8.r_2) this.receiver;
@@ -372,7 +372,7 @@ public final class MultiStepFunction implements l8.c_2 {
                         next = controller.g();
                     } while (!m8.j_2.b(entry, next != null ? next.g : null));
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 t.f0_2 animationStateHolder = (t.f0_2) this.receiver;
@@ -455,7 +455,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 if (condition) {
                     cursor.close();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String filter = (String) this.receiver;
@@ -468,7 +468,7 @@ public final class MultiStepFunction implements l8.c_2 {
                     value = false;
                 }
                 navOptions.b = true ^ value;
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 l8.e_2 onVerdict = (l8.e_2) this.receiver;
@@ -477,7 +477,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 // Unboxing throws NullPointerException on a null color before onVerdict runs.
                 bubbleColor.intValue();
                 onVerdict.h(message, bubbleColor);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 l8.e_2 onVerdict = (l8.e_2) this.receiver;
@@ -486,7 +486,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 m8.j_2.f(it, "v");
                 // The verdict is passed first and the stored result second.
                 onVerdict.h(it, textColor);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.receiver;
@@ -502,7 +502,7 @@ public final class MultiStepFunction implements l8.c_2 {
                 // Unboxing a null index throws before any task is launched.
                 int selectedIndex = (Integer) p0;
                 dispatcher.launchTask(new SettingsUpdater(tabs, selectedIndex, 0));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

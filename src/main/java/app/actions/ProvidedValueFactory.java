@@ -22,7 +22,7 @@ public final class ProvidedValueFactory implements l8.a_2 {
     @Override
     public final Object a() {
         int value = this.selector;
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (value) {
             // Selector 0 reports before throwing, so a provider built with it never yields a
             // value.

@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Every kind does the same thing: it writes the value to state and returns y7.p_2.a at once
+ * Every kind does the same thing: it writes the value to state and returns kotlin.Unit.INSTANCE at once
  * without suspending. cont is unused.
  */
 public final class StateSetter implements z8.i_2 {
@@ -18,16 +18,16 @@ public final class StateSetter implements z8.i_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(value);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(value);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(value);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

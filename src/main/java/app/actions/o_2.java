@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import m8.Intrinsics;
 import kotlin.Result.Failure;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 that runs one of several small actions, picked by e. The values f, g and h are

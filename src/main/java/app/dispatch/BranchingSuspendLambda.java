@@ -58,7 +58,7 @@ import w8.v_2;
 import x.l1_2;
 import x.l2_2;
 
-import y7.p_2;
+import kotlin.Unit;
 
 import z7.x_2;
 
@@ -128,7 +128,7 @@ public final class BranchingSuspendLambda implements l8.c_2 {
     public final Object j(Object result) {
         int caseIndex = this.caseIndex;
         i2_2 actionTarget = null;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;

@@ -88,7 +88,7 @@ import x.y_2;
 import x.z0_2;
 import x.z2_2;
 
-import y7.p_2;
+import kotlin.Unit;
 
 /**
  * A single callback whose behavior is chosen by kind. first, second and third hold the captured
@@ -163,7 +163,7 @@ public final class DispatchLambda implements l8.c_2 {
         ArrayList actions = z7.m_2.p(new s2.d_2[]{primary, secondary});
         x_2 customActions = s2.k_2.w;
         customActions.a(receiver, actions);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object attachLifecycleObserver(Object obj) {
@@ -192,7 +192,7 @@ public final class DispatchLambda implements l8.c_2 {
                 null, false, null, null, false, false, false, null, false, false, null, null, false, focused, 0, 0,
                 false, false, null, null, 0, 0, 0, -1, -1073741825, 32767);
         m8.j_2.f(context, "context");
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object animateToValue(Object obj) {
@@ -204,7 +204,7 @@ public final class DispatchLambda implements l8.c_2 {
         // onFinished.
         v_2.u(scope, null, null, new FloatAnimationContinuation(sliderState, target, null, 1), 3)
                 .y(new r1_2(sliderState, onFinished, 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyPopupSemantics(Object obj) {
@@ -218,7 +218,7 @@ public final class DispatchLambda implements l8.c_2 {
             StatusObserver dismiss = new StatusObserver(popupState, scope);
             receiver.e(s2.k_2.u, new s2.a_2(null, dismiss));
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object formatTextForAction(Object obj) {
@@ -277,7 +277,7 @@ public final class DispatchLambda implements l8.c_2 {
             cancellationException.initCause(null);
             job.a(cancellationException);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onDragDelta(Object obj) {
@@ -297,7 +297,7 @@ public final class DispatchLambda implements l8.c_2 {
         if (Math.abs(delta - consumed) > 0.5f) {
             animationScope.a();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onDragStop(Object obj) {
@@ -334,7 +334,7 @@ public final class DispatchLambda implements l8.c_2 {
                     !Float.isNaN(h3.q_2.c(velocity)) ? h3.q_2.c(velocity) : 0.0f);
             channel.t(new x.h0_2(finalVelocity));
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerSource(Object obj) {
@@ -356,7 +356,7 @@ public final class DispatchLambda implements l8.c_2 {
         TaskRunner action = new TaskRunner(11, scope, state);
         // The action is registered under s2.k_2.c with label as its text.
         receiver.e(s2.k_2.c, new s2.a_2(label, action));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -365,7 +365,7 @@ public final class DispatchLambda implements l8.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 c.h0_2 dispatcher = (c.h0_2) this.first;

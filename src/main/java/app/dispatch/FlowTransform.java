@@ -27,7 +27,7 @@ public final class FlowTransform extends e8.i_2 implements l8.f_2 {
         FlowTransform continuation = new FlowTransform(3, (c8.c_2) third);
         continuation.conversations = (List) first;
         continuation.customs = (List) second;
-        return continuation.p(y7.p_2.a);
+        return continuation.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

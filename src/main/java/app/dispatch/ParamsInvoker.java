@@ -2,7 +2,7 @@ package app.dispatch;
 
 import a1.u_2;
 
-import y7.p_2;
+import kotlin.Unit;
 
 public final class ParamsInvoker implements l8.e_2 {
     public final boolean enabled;
@@ -25,6 +25,6 @@ public final class ParamsInvoker implements l8.e_2 {
         // stays 5.
         int i = a1.b_2.B(this.changed | 1);
         t5.f_2.a(this.enabled, this.container, composer, i, this.index);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

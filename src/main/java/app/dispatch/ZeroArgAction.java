@@ -5,7 +5,7 @@ import app.ui2.SettingsViewModel2;
 
 import c.z_2;
 
-import y7.p_2;
+import kotlin.Unit;
 
 import z8.e0_2;
 import z8.j0_2;
@@ -42,11 +42,11 @@ public final class ZeroArgAction implements l8.a_2 {
                 cachedValue.a = flag;
                 m8.h_2 localChangeListeners = cachedValue.c;
                 if (localChangeListeners != null) ((l8.a_2) localChangeListeners).a();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.b_2 localLayoutHolder = (s0.b_2) owner;
                 boolean localInvalidate = flag;
-                kotlin.Unit localUnit = p_2.a;
+                kotlin.Unit localUnit = Unit.INSTANCE;
                 // Unit is sent only when invalidation is requested and a collector exists.
                 if (localInvalidate) {
                     e0_2 collector = localLayoutHolder.i();
@@ -55,7 +55,7 @@ public final class ZeroArgAction implements l8.a_2 {
                 return localUnit;
             default:
                 ((SettingsViewModel2) owner).collectMessages(new FlagUpdater(0, flag));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

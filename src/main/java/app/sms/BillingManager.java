@@ -88,7 +88,7 @@ public final class BillingManager {
         Object outcome;
         try {
             billingClient.e(new q1.f_2(16, this));
-            outcome = y7.p_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = c2.c_2.q(th);
         }

@@ -29,7 +29,7 @@ public final class NotificationAction implements l8.c_2 {
                 Intent intent = (Intent) obj;
                 intent.putExtra("code", str);
                 intent.putExtra("message_id", j);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List l = (List) obj;
                 ArrayList arrayList = j4.t0_2.c("l", l);

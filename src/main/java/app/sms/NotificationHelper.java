@@ -616,7 +616,7 @@ public final class NotificationHelper {
             // notification.
             int notifId = (int) threadId;
             sender2.a(notifId, builder.b());
-            postResult = y7.p_2.a;
+            postResult = kotlin.Unit.INSTANCE;
         } catch (Throwable t) {
             postResult = c2.c_2.q(t);
         }

@@ -26,6 +26,6 @@ public final class ReducerLambda implements l8.c_2 {
                 ((s4.c0_2) arg).a("compose?to={to}&body={body}", new app.ui2.MappingLambda(1));
                 break;
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ReminderSaveAction extends e8.i_2 implements l8.c_2 {
     public final Object j(Object obj) {
         c8.c_2 continuation = (c8.c_2) obj;
         ReminderSaveAction action = new ReminderSaveAction(this.reminderId, this.intent, this.notifier, this.context, continuation);
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ReminderSaveAction extends e8.i_2 implements l8.c_2 {
         Context context = appComponent.getNotifier().context;
         n3.s_2 notificationManager = new n3.s_2(context);
         notificationManager.b.cancel(null, (int) this.reminderId + 800000);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SemanticsAction implements l8.c_2 {
     public final Object j(Object obj) {
         String domain;
         int mode = this.mode;
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         domain = this.address;
         switch (mode) {
             case 0:

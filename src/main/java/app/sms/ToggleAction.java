@@ -18,7 +18,7 @@ public final class ToggleAction implements l8.a_2, screens.PendingAction {
     public final Object a() {
         NotificationHelper notificationHelper = this.helper;
         SmsActions.copyCodeToClipboard(notificationHelper.context, (AppSettings) notificationHelper.settings.getSettingsFlow().getValue(), this.otp.code, this.messageId, true);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

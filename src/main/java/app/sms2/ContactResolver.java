@@ -129,6 +129,6 @@ public final class ContactResolver {
         d9.e_2 scheduler = w8.e0_2.a;
         // Returns the suspend marker while the load is suspended, and Unit once it is done.
         Object objB = CoroutineBuildersKt.withContext(d9.d_2.g, new androidx.lifecycle.q_2(this, null, 7), continuation);
-        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : y7.Unit.INSTANCE;
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class DelayedFlowCollector implements z8.h_2 {
 
     /**
      * Wraps the downstream collector with the delay. Any outcome other than COROUTINE_SUSPENDED is
-     * returned as y7.p_2.a.
+     * returned as kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a(z8.i_2 collector, c8.c_2 completion) {
         Object outcome = this.$this_debounce.a(new MatchingItemCollector(collector, this.$delayMs), completion);
-        return outcome == d8.a_2.COROUTINE_SUSPENDED ? outcome : y7.p_2.a;
+        return outcome == d8.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import m8.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Pair;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Function object whose behaviour is picked by arity. Even cases from 0 to 18 decode a JSONObject

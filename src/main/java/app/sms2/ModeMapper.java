@@ -49,7 +49,7 @@ public final class ModeMapper implements l8.c_2 {
             default: {
                 SpamRule rule = (SpamRule) arg;
                 s2.l_2 semantics = (s2.l_2) o;
-                kotlin.Unit unit = y7.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The s2.u_2.i entry is set only when the rule is not enabled.
                 if (!enabled) {
                     s8.c_2[] properties = s2.w_2.a;

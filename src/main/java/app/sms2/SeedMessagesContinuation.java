@@ -33,6 +33,6 @@ public final class SeedMessagesContinuation extends e8.i_2 implements l8.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         w8.t_2 coroutineScope = (w8.t_2) scope;
-        return ((SeedMessagesContinuation) this.m((c8.c_2) completion, coroutineScope)).p(y7.p_2.a);
+        return ((SeedMessagesContinuation) this.m((c8.c_2) completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 }

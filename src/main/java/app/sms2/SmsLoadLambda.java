@@ -61,11 +61,11 @@ public final class SmsLoadLambda extends e8.SuspendLambda implements kotlin.jvm.
                 // Case 0 discards the body's result and returns Unit. Other cases return whatever
                 // invokeSuspend produces.
                 SmsLoadLambda smsLoadLambda = (SmsLoadLambda) create(continuation, coroutineScope);
-                kotlin.Unit unit = y7.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 smsLoadLambda.invokeSuspend(unit);
                 return unit;
             default:
-                return ((SmsLoadLambda) create(continuation, coroutineScope)).invokeSuspend(y7.Unit.INSTANCE);
+                return ((SmsLoadLambda) create(continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -130,7 +130,7 @@ public final class SmsLoadLambda extends e8.SuspendLambda implements kotlin.jvm.
                         PerfLog.logOnce("cache", new SideEffectLambda(10, list));
                     }
                 }
-                return y7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BackgroundModifiers.throwOnFailure(obj);

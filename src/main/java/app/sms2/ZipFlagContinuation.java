@@ -18,7 +18,7 @@ public final class ZipFlagContinuation extends e8.i_2 implements l8.f_2 {
         ZipFlagContinuation continuation = new ZipFlagContinuation(3, completion);
         continuation.items = list;
         continuation.flag = value;
-        return continuation.p(y7.p_2.a);
+        return continuation.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -41,6 +41,6 @@ public final class StatusLambda implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class PinScreenLambda implements l8.c_2 {
         // missing SHA-256 provider, leave j() without being wrapped.
         try {
             int kind = this.kind;
-            kotlin.Unit unit = y7.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object pinState = this.pinState;
             Object extraTwo = this.extraTwo;
             Object extraOne = this.extraOne;

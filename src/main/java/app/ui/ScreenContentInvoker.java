@@ -116,6 +116,6 @@ public final class ScreenContentInvoker implements l8.e_2 {
                 }
         }
         // Every kind returns the same unit value.
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SettingsToggleClick implements l8.c_2 {
         } else {
             this.viewModel.launchTask(new StateCopier((Boolean) checked, 12));
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -285,7 +285,7 @@ public final class AboutContent implements l8.f_2 {
                         // Skip path: nothing is redrawn and the previous output stays.
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -554,7 +554,7 @@ public final class AboutContent implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,19 +34,19 @@ public final class ActionGroupRenderer implements l8.e_2 {
                 // Flags are fixed at 49 here and in the default kind, unlike kinds 1 and 2, which
                 // use value.
                 BillingScreens.RetentionSettingRow(this.value, this.onClick, composer, a1.b_2.B(49));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 BillingScreens.InfoSection(this.onClick, composer, a1.b_2.B(this.value | 1));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 BillingScreens.SmsSection(this.onClick, composer, a1.b_2.B(this.value | 1));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).getClass();
                 ChartWidgets.showCloseButton(this.value, this.onClick, composer, a1.b_2.B(49));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

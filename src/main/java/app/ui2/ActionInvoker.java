@@ -4,7 +4,7 @@ import a1.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import l8.Function2;
-import y7.Unit;
+import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
    public final int kind;
@@ -37,6 +37,6 @@ public final class ActionInvoker implements Function2 {
             BillingScreens.InboxScreen(this.onClick, this.onChange, this.host, composer, a1.b_2.B(1));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

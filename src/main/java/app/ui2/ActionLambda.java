@@ -103,6 +103,6 @@ public final class ActionLambda implements l8.e_2 {
             }
         }
 
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,6 +105,6 @@ public final class ActionLambda2 implements l8.a_2 {
                     break;
                 }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ActionLambda2Content implements l8.f_2 {
                     ThemeDefaults.textStyle(14, null, colors.mutedColor, 0.0F, 10), composer, 0, 0, 131070);
         }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ActionRunner implements l8.a_2 {
     @Override
     public final Object a() {
         BillingScreens.submitSearch(this.state, this.text, this.item, this.handler, this.viewModel, this.repository, this.scope);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,13 +154,13 @@ public final class ActionRunner2 implements l8.a_2 {
                 // raised only for unlocked settings.
                 if (!ByteCounter.isUnlocked((AppSettings) settingsState.getValue())) {
                     featureState.setValue(AppFeature.SCHEDULED);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String body = session.getBodyText();
                 if (!u8.j_2.H0(body)) {
                     warningState.setValue(true);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l8.c_2 navigate = (l8.c_2) this.firstArg;
@@ -174,10 +174,10 @@ public final class ActionRunner2 implements l8.a_2 {
                 // size 3 on, the feature prompt is shown instead of the editor.
                 if (!ByteCounter.isUnlocked((AppSettings) settingsState.getValue()) && size >= 3) {
                     featureState.setValue(AppFeature.SAVED_ITEMS);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 navigate.j(DeepLinks.savedEditLink(3, 0L, null));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d.k_2 launcher = (d.k_2) this.firstArg;
@@ -191,10 +191,10 @@ public final class ActionRunner2 implements l8.a_2 {
                 // already held, contacts are shown directly and no request is launched.
                 if (alreadyGranted || ByteCounter.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
                     contactsState.setValue(true);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 launcher.J("android.permission.READ_CONTACTS");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ConversationViewModel2 session = (ConversationViewModel2) this.firstArg;
@@ -254,9 +254,9 @@ public final class ActionRunner2 implements l8.a_2 {
                 if (!(Boolean) runningState.getValue()) {
                     runningState.setValue(true);
                     w8.v_2.u(scope, null, null, new androidx.lifecycle.k0_2(vm, navigator, strings, runningState, null, 14), 3);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 c.q_2 activity = (c.q_2) this.firstArg;
@@ -351,7 +351,7 @@ public final class ActionRunner2 implements l8.a_2 {
                         }
                     }
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List headers = (List) this.firstArg;
@@ -422,9 +422,9 @@ public final class ActionRunner2 implements l8.a_2 {
                 // second loader from starting.
                 if (!(Boolean) loadingState.getValue()) {
                     w8.v_2.u(scope, null, null, new SettingsLoader(vm, strings, navigator, null, 0), 3);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppStrings strings = (AppStrings) this.fifthArg;
@@ -446,10 +446,10 @@ public final class ActionRunner2 implements l8.a_2 {
                     onConfirm.j((String) password.getValue());
                     break;
                 } else {
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

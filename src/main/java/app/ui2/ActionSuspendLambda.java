@@ -1,7 +1,7 @@
 package app.ui2;
 
 import l8.Function2;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that acts on mutex. The variant only picks a branch, and all three branches do
@@ -25,19 +25,19 @@ public final class ActionSuspendLambda extends e8.i_2 implements Function2 {
                 // Each call runs a new instance bound to the given scope and then resumes it with
                 // Unit. The receiving instance itself is never run here.
                 ActionSuspendLambda lambda = (ActionSuspendLambda) m((c8.c_2) continuationArg, (w8.t_2) scopeArg);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.p(unit);
                 return unit;
             }
             case 1: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) m((c8.c_2) continuationArg, (w8.t_2) scopeArg);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.p(unit);
                 return unit;
             }
             default: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) m((c8.c_2) continuationArg, (w8.t_2) scopeArg);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.p(unit);
                 return unit;
             }
@@ -104,6 +104,6 @@ public final class ActionSuspendLambda extends e8.i_2 implements Function2 {
             }
         }
         // Always returns Unit, whichever variant ran and whether or not the call failed.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ActionTask implements l8.a_2 {
                     break;
                 }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionTask(Context context, String text, Strings strings, w8.t_2 scope, w0.d4_2 snackbarHost) {

@@ -33,6 +33,6 @@ public final class AddPhoneAction implements l8.a_2 {
             next.add(phone);
         }
         members.setValue(next);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

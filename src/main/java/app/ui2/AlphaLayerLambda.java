@@ -18,6 +18,6 @@ public final class AlphaLayerLambda implements l8.c_2 {
 
     @Override
     public final Object j(Object layerScope) {
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -208,7 +208,7 @@ public abstract class AppNavigationKt {
                         composer.k0(obj4);
                     }
                     l8.e_2 effect = (l8.e_2) obj4;
-                    a1.b_2.f(composer, y7.p_2.a, effect);
+                    a1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
                     boolean activityChanged = activityBits == 32;
                     boolean activityChanged2 = composer.h(localized) | activityChanged;
                     Object obj5 = composer.O();

@@ -6,7 +6,7 @@ import d0.c_2;
 import kotlin.jvm.functions.Function0;
 import l8.Function3;
 import m8.Intrinsics;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds hand onClose on: kind 0 to a TopBar drawn in an AppSurface scope, and any other kind

@@ -25,7 +25,7 @@ public final class BackdropContent implements l8.e_2 {
                     ((Integer) obj2).intValue();
                     // Bit 0 of flags is always set before it is passed on.
                     SettingsComponentsKt.DataRow(item, composer, a1.b_2.B(flags | 1));
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class BackdropContent implements l8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

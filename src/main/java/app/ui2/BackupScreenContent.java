@@ -289,6 +289,6 @@ public final class BackupScreenContent implements l8.f_2 {
         } else {
             composerValue.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

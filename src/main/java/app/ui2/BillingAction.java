@@ -28,7 +28,7 @@ public final class BillingAction implements l8.a_2 {
         switch (kind) {
             case 0:
                 BulkSendSchedulerKt.rescheduleBulkSend(viewModel.context, campaign.campaignId);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 long id = campaign.campaignId;
                 synchronized (viewModel.userData.bulkLock) {
@@ -43,7 +43,7 @@ public final class BillingAction implements l8.a_2 {
                     });
                 }
                 BulkSendSchedulerKt.enqueueBulkSend(viewModel.context);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("BillingAction kind " + kind + ": not written");

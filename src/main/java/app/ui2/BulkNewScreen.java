@@ -111,12 +111,12 @@ public final class BulkNewScreen {
         a1.m1_2 timePicker = SavedScreens.state(composer, Boolean.FALSE);
         l8.a_2 close = () -> {
             shown.setValue(Boolean.FALSE);
-            return y7.p_2.a;
+            return Unit.INSTANCE;
         };
         l8.c_2 onConfirm = millis -> {
             scheduledAt.setValue(millis);
             shown.setValue(Boolean.FALSE);
-            return y7.p_2.a;
+            return Unit.INSTANCE;
         };
         new SheetContentLambda(colors, strings, onConfirm, zone, scope, snackbarHost, close, appColors, formatter, later, day, hour, minute,
                 timePicker).g(b0.y_2.a, composer, 0);
@@ -141,7 +141,7 @@ public final class BulkNewScreen {
                 int value = h;
                 l8.a_2 pick = () -> {
                     hour.setIntValue(value);
-                    return y7.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 SettingsComponentsKt.chip(formatter.formatTime(value, minute.h()), hour.h() == value, pick, null, null, null, null, 0L, 36,
                         null, false, null, sheet, 0, 0, 2808);
@@ -150,17 +150,17 @@ public final class BulkNewScreen {
                 int value = m;
                 l8.a_2 pick = () -> {
                     minute.setIntValue(value);
-                    return y7.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 SettingsComponentsKt.chip(formatter.formatTime(hour.h(), value), minute.h() == value, pick, null, null, null, null, 0L, 36,
                         null, false, null, sheet, 0, 0, 2808);
             }
             l8.a_2 done = () -> {
                 shown.setValue(Boolean.FALSE);
-                return y7.p_2.a;
+                return Unit.INSTANCE;
             };
             SettingsComponentsKt.primaryButton(strings.doneLabel, done, null, 44, null, 0L, 0L, false, sheet, 0, 244);
-            return y7.p_2.a;
+            return Unit.INSTANCE;
         };
         SettingsComponentsKt.ContentSection(null, i1.j_2.d(-6, body, composer), composer, 48, 1);
     }
@@ -174,17 +174,17 @@ public final class BulkNewScreen {
                 l8.a_2 pick = () -> {
                     templateId.setValue(template.id);
                     shown.setValue(Boolean.FALSE);
-                    return y7.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 SettingsComponentsKt.chip(template.name, Long.valueOf(template.id).equals(templateId.getValue()), pick, null, null, null, null, 0L,
                         36, null, false, null, sheet, 0, 0, 2808);
             }
             l8.a_2 dismiss = () -> {
                 shown.setValue(Boolean.FALSE);
-                return y7.p_2.a;
+                return Unit.INSTANCE;
             };
             SettingsComponentsKt.secondaryButton(strings.cancelLabel, dismiss, null, 0L, 0.0F, sheet, 0, 28);
-            return y7.p_2.a;
+            return Unit.INSTANCE;
         };
         SettingsComponentsKt.ContentSection(null, i1.j_2.d(-5, body, composer), composer, 48, 1);
     }
@@ -226,7 +226,7 @@ public final class BulkNewScreen {
             l8.a_2 done = () -> onDone.j(chosen.getValue());
             SettingsComponentsKt.primaryButton(strings.doneLabel, done, null, 44, null, 0L, 0L, false, sheet, 0, 244);
             SettingsComponentsKt.secondaryButton(strings.cancelLabel, onDismiss, null, 0L, 0.0F, sheet, 0, 28);
-            return y7.p_2.a;
+            return Unit.INSTANCE;
         };
         SettingsComponentsKt.ContentSection(null, i1.j_2.d(-4, body, composer), composer, 48, 1);
     }

@@ -23,10 +23,10 @@ public final class BulkReportRoute implements l8.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 function1.j("bulk/report/" + this.report.campaignId);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 function1.j("bulk/report/" + this.report.campaignId);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,19 +24,19 @@ public final class CallbackAction implements l8.a_2 {
             // The keypad's 0 key (ScreenContentLambda2 kind 4): the digit 0 goes to the callback.
             case 17:
                 ((l8.c_2) this.callback).j(Integer.valueOf(0));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Runs the callback before state and returns without storing a value.
             case 1:
                 ((l8.c_2) this.callback).j(Integer.valueOf(this.index));
                 ((l8.a_2) this.state).a();
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((l8.c_2) this.callback).j(new t_2(this.index, 8));
                 obj = Boolean.FALSE;
                 break;
         }
         ((a1.m1_2) this.state).setValue(obj);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CallbackAction(int index, a1.s1_2 counterState, a1.m1_2 mutableValue) {

@@ -31,6 +31,6 @@ public final class CallbackInvoker implements l8.a_2 {
                 this.callback.j(link);
                 break;
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.sms3.SavedItem;
 import java.util.ArrayList;
 import m8.Intrinsics;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content over one shared item list. kind picks how the list is emitted, and every

@@ -41,7 +41,7 @@ public final class CardGroupContent2 implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m8.j_2.f(cardGroupScope, "$this$CardGroup");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -85,7 +85,7 @@ public final class CardGroupContent2 implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

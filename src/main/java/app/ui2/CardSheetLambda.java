@@ -82,7 +82,7 @@ public final class CardSheetLambda implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class CardSheetLambda implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

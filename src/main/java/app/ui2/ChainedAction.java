@@ -20,7 +20,7 @@ public final class ChainedAction implements l8.a_2 {
         // Every kind runs both actions in order
         this.first.a();
         this.second.a();
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

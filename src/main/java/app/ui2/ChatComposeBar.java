@@ -4,7 +4,7 @@ import app.sms2.StickerStore;
 import app.sms3.Conversation;
 import app.ui.PinScreenLambda;
 import l8.Function2;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Composes the sticker sheet of the chat view. It passes the sheet three cached callbacks and a
@@ -82,6 +82,6 @@ public final class ChatComposeBar implements Function2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

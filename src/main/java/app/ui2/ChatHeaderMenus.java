@@ -50,7 +50,7 @@ public final class ChatHeaderMenus {
             l8.a_2 onDismiss = new StateUpdater2(h.menuExpanded, 3);
             l8.a_2 onRead = () -> {
                 w8.v_2.u(androidx.lifecycle.t0_2.g(vm), null, null, new ChatCleanupTask(vm, null, 3), 3);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.a_2 onSecure = new StateAction(h.secureDetailsState, 17);
             l8.a_2 onStar = () -> h.onNavigate.j("starred");
@@ -58,11 +58,11 @@ public final class ChatHeaderMenus {
             l8.a_2 onAddContact = () -> {
                 ContextActions.launchIntent(context, new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
                         .putExtra(ContactsContract.Intents.Insert.PHONE, address));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.a_2 onBlock = () -> {
                 vm.blockNumber(address);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.a_2 onDelete = () -> {
                 vm.deleteThread();
@@ -79,32 +79,32 @@ public final class ChatHeaderMenus {
             l8.a_2 onEnable = () -> {
                 inviting.setValue(Boolean.TRUE);
                 vm.inviteSecure(onStatus);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.a_2 accept = new MarkAllReadAction(0, vm, ConversationViewModel2.class, "acceptSecure", "acceptSecure()Lkotlinx/coroutines/Job;", 8, 0)::invoke;
             l8.a_2 onAccept = () -> {
                 accept.a();
                 h.secureDetailsState.setValue(Boolean.FALSE);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.a_2 onDecline = () -> {
                 vm.declineSecure();
                 h.secureDetailsState.setValue(Boolean.FALSE);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.a_2 onDisable = () -> {
                 w8.v_2.u(androidx.lifecycle.t0_2.g(vm), null, null, new ChatCleanupTask(vm, null, 11), 3);
                 h.secureDetailsState.setValue(Boolean.FALSE);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.c_2 onVerified = checked -> {
                 if (secure != null) {
                     // Mask 0xFF keeps every field but verified (0x100).
                     vm.userData.storeSecureChat(address, SecureChat.copy(secure, null, null, null, null, null, null, 0L, (Boolean) checked, 0xFF));
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
-            l8.c_2 onOption = checked -> y7.p_2.a;
+            l8.c_2 onOption = checked -> kotlin.Unit.INSTANCE;
             boolean active = secure != null && secure.state == InviteState.ACTIVE;
             new InviteSheetContent(strings, scheme, secure, colors, true, onEnable, ChatComponents.secureTitle(chat, formatter), active, onAccept,
                     onDecline, onDisable, formatter, onVerified, false, onOption).g(b0.y_2.a, composer, 0);
@@ -119,7 +119,7 @@ public final class ChatHeaderMenus {
             };
             l8.a_2 onClose = () -> {
                 proFeature.setValue(null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             BillingScreens.FeatureDialog((app.sms3.AppFeature) proFeature.getValue(), onUpgrade, onClose, composer, 0);
         }

@@ -6,7 +6,7 @@ import app.sms3.SecureChat;
 import java.util.Set;
 import l8.Function3;
 import m8.Intrinsics;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the conversation dropdown menu items. Each label and icon follows the pinned, muted and
@@ -119,6 +119,6 @@ public final class ChatMenuContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

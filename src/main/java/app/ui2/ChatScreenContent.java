@@ -169,7 +169,7 @@ public final class ChatScreenContent implements l8.f_2 {
         // When shouldCompose is false, nothing below is emitted and the method ends through
         // composer.U().
         boolean shouldCompose = composer.R(flags & 1, (flags & 0x11) != 16);
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             m1.r_2 columnModifier = b0.c_2.m(b0.c_2.j(fillMaxSize));

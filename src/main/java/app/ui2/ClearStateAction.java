@@ -25,6 +25,6 @@ public final class ClearStateAction implements l8.a_2 {
                 this.viewModel.clearSelection();
                 break;
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a1.b_2;
 import a1.u_2;
 import l8.a_2;
 import l8.e_2;
-import y7.p_2;
+import kotlin.Unit;
 
 public final class ClickableRowRecomposer implements e_2 {
     public final String label;
@@ -36,6 +36,6 @@ public final class ClickableRowRecomposer implements e_2 {
         // The low bit of tint is always set before b_2.B receives it, so 4 becomes 5 and 5 stays
         // 5.
         SettingsComponentsKt.ClickableRow(this.label, this.description, this.onClick, this.startMillis, this.endMillis, this.enabled, composer, b_2.B(this.tint | 1), this.maxLines);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

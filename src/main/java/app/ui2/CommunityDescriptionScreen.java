@@ -37,6 +37,6 @@ public final class CommunityDescriptionScreen implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

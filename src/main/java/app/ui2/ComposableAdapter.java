@@ -123,6 +123,6 @@ public final class ComposableAdapter implements l8.e_2 {
                     break;
                 }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

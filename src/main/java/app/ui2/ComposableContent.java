@@ -83,7 +83,7 @@ public final class ComposableContent implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final ArrayList items = (ArrayList) this.payload;
@@ -225,7 +225,7 @@ public final class ComposableContent implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import m8.Intrinsics;
 import s.j_2;
 import s4.i_2;
 import s4.y_2;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination content. Kind 0 expects content to be a SettingsViewModel3 and shows
@@ -100,6 +100,6 @@ public final class ComposableContent2 implements Function4 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

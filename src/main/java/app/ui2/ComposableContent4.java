@@ -75,7 +75,7 @@ public final class ComposableContent4 implements l8.e_2 {
                 } else {
                     u.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String label = (String) this.icon;
@@ -87,7 +87,7 @@ public final class ComposableContent4 implements l8.e_2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = a1.b_2.B(1);
                 ChartWidgets.showLabeledItem(this.text, label, this.visible, layoutWeightElement, clickAction, composer2, updateChangedFlags);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String label2 = (String) this.icon;
@@ -97,7 +97,7 @@ public final class ComposableContent4 implements l8.e_2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = a1.b_2.B(24577);
                 ChartWidgets.scheduleDialog(this.text, label2, this.visible, dialogContent, clickAction2, composer3, updateChangedFlags2);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StickerStore stickerStore = (StickerStore) this.icon;
@@ -107,7 +107,7 @@ public final class ComposableContent4 implements l8.e_2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = a1.b_2.B(27649);
                 StickerUi.showUpsell(stickerStore, this.text, this.visible, clickAction3, clickAction4, composer4, updateChangedFlags3);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

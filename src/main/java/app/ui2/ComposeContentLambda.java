@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderTypeOptions(Object obj, Object obj2, Object obj3) {
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNumberOptions(Object obj, Object obj2, Object obj3) {
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPSheet(Object obj, Object obj2, Object obj3) {
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSettingsRow(Object obj, Object obj2, Object obj3) {
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements l8.f_2 {
         int id = this.id;
         m1.o_2 modifier = m1.o_2.a;
         a1.h1_2 empty = a1.n_2.a;
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

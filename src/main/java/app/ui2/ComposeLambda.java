@@ -435,7 +435,7 @@ public final class ComposeLambda implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -644,7 +644,7 @@ public final class ComposeLambda implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -695,7 +695,7 @@ public final class ComposeLambda implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -708,7 +708,7 @@ public final class ComposeLambda implements l8.f_2 {
         m1.o_2 modifier = m1.o_2.a;
         AppStrings strings = this.strings;
         a1.h1_2 empty = a1.n_2.a;
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object sixth = this.sixth;
         Object second = this.second;

@@ -80,7 +80,7 @@ public final class ComposeLambdaContent implements l8.e_2 {
     public final Object h(Object o1, Object o2) {
         int variant = this.variant;
         boolean flag = this.flag;
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object seventh = this.seventh;
         a1.h1_2 empty = a1.n_2.a;
         Object first = this.first;

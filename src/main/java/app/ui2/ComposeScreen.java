@@ -462,7 +462,7 @@ public final class ComposeScreen implements l8.f_2 {
             // Taken when composer.R returns false; nothing is emitted.
             composer.U();
         }
-        // Both paths return y7.p_2.a.
-        return y7.p_2.a;
+        // Both paths return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.actions.Composer;
 import kotlin.jvm.functions.Function0;
 import l8.Function2;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one composable again with the arguments captured here: kind 0 calls OptionRow and any

@@ -3,7 +3,7 @@ package app.ui2;
 import app.actions.Composer;
 import l8.Function2;
 import w0.o4_2;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows summaryText and any other kind shows secondarySummaryText. Both use the same

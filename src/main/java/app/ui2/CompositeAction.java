@@ -23,6 +23,6 @@ public final class CompositeAction implements l8.a_2 {
         if (onEntryClick != null) {
             onEntryClick.a();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,16 +41,16 @@ public final class ConfirmDialogContent implements l8.f_2 {
                 }
                 w8.v_2.u(t0_2.g(viewModel), null, null, new SuspendTask(viewModel, ids, null, 10), 3);
                 visible.setValue(Boolean.FALSE);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.a_2 onCancel = () -> {
                 visible.setValue(Boolean.FALSE);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             SettingsComponentsKt.DialogButtons(strings.deleteForever, onConfirm, onCancel, colors.danger, false, composer, 0, 16);
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ContactClickActions implements l8.a_2 {
     @Override
     public final Object a() {
         onPick.h(contact, number);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

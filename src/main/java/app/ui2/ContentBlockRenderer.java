@@ -22,6 +22,6 @@ public final class ContentBlockRenderer implements l8.e_2 {
         // second argument is cast, but its value is not used.
         int changedFlags = a1.b_2.B(1);
         RulesScreensKt.RuleRow(this.model, this.content, this.onClick, this.enabled, (a1.u_2) obj, changedFlags);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

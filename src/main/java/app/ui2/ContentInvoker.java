@@ -4,7 +4,7 @@ import a1.u_2;
 import kotlin.jvm.functions.Function0;
 import l8.Function2;
 import w0.g3_2;
-import y7.Unit;
+import kotlin.Unit;
 
 public final class ContentInvoker implements Function2 {
    public final Function0 action;
@@ -31,6 +31,6 @@ public final class ContentInvoker implements Function2 {
       // unchanged. changedArg is only unboxed.
       int updated = a1.b_2.B(this.changed | 1);
       SettingsComponentsKt.DismissableDialog(this.action, this.style, this.duration, this.modifier, composer, updated, this.defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -499,7 +499,7 @@ public final class ContentLambda2 implements l8.f_2 {
         } else {
             $composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -559,7 +559,7 @@ public final class ContentLambda2 implements l8.f_2 {
         } else {
             $composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -703,7 +703,7 @@ public final class ContentLambda2 implements l8.f_2 {
         } else {
             $composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -793,7 +793,7 @@ public final class ContentLambda2 implements l8.f_2 {
         } else {
             $composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each kind renders a different composable body
@@ -878,7 +878,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 1 draws the top-bar actions: an optional limit badge, then the notes and
             // filters buttons.
@@ -945,7 +945,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 2 explains that only one bulk send can run at a time in the free version. It
             // offers an upgrade button and a button to cancel the running campaign.
@@ -1081,7 +1081,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 3 is not a composable. Its arguments are the reminder time as a Long, the note
             // and the repeat interval.
@@ -1109,7 +1109,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 // The snackbar runs as a task in the given scope, so it is shown after this call
                 // has returned.
                 w8.v_2.u(scope, null, null, new ReminderTextJob(snackbarHost, formatter, appStrings, time, null, 0), 3);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 4 is the date picker sheet. Its range runs from a fixed minimum date up to the
             // maxDate held in strings.
@@ -1140,7 +1140,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 5 lists every SmsCategory in the order of SmsCategory.ALL. Each row has a check
             // mark, the category's name and its message count.
@@ -1223,7 +1223,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 6 is a list sheet. Its content is rebuilt when the items state or the formatter
             // changes.
@@ -1252,7 +1252,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 7 is the rule sheet header: an avatar, the rule's title and subtitle, then a
             // card group with the rule actions.
@@ -1345,7 +1345,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return renderGroupedMessages(o1, o2, o3);
@@ -1372,7 +1372,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 return renderAddedDates(o1, o2, o3);
@@ -1441,7 +1441,7 @@ public final class ContentLambda2 implements l8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,7 +77,7 @@ public final class ContentLambda4 implements l8.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1.h1_2 empty = a1.n_2.a;
         Object onAction = this.onAction;
         Object onDismiss = this.onDismiss;

@@ -118,7 +118,7 @@ public final class ContentSlots implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.y_2 cardGroupScope = (b0.y_2) first;
@@ -149,7 +149,7 @@ public final class ContentSlots implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b0.q0_2 flowRowScope = (b0.q0_2) first;
@@ -175,7 +175,7 @@ public final class ContentSlots implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 b0.y_2 cardGroupScope = (b0.y_2) first;
@@ -209,7 +209,7 @@ public final class ContentSlots implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0.k1_2 topBarScope = (b0.k1_2) first;
@@ -229,7 +229,7 @@ public final class ContentSlots implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

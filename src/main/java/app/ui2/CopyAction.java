@@ -44,6 +44,6 @@ public final class CopyAction implements l8.a_2 {
                 break;
         }
         onCopy.j(value);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CountLambda implements l8.a_2 {
     public final Object a() {
         if (kind == 0) {
             callback.j(Integer.valueOf(count));
-            return y7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("CountLambda kind " + kind + ": not written");
     }

@@ -29,6 +29,6 @@ public final class DateRangeContent implements l8.e_2 {
         // The low bit is always set on the stored flags before they are passed on.
         int changed = a1.b_2.B(this.changedBits | 1);
         ChartWidgets.monthGrid(minDate, onDateChange, initialDate, maxDate, composer, changed, defaultBits);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a1.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import l8.Function2;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 for three screens, where the constructor used fixes kind. valueA to valueD hold
@@ -90,6 +90,6 @@ public final class DeferredInvoker implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -89,6 +89,6 @@ public final class DialogLambda implements l8.e_2 {
             }
         }
 
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

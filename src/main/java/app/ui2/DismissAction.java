@@ -1,6 +1,6 @@
 package app.ui2;
 
-import y7.Unit;
+import kotlin.Unit;
 
 public final class DismissAction implements l8.a_2 {
     public final a1.m1_2 visibleState;

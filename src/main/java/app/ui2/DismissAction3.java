@@ -21,14 +21,14 @@ public final class DismissAction3 implements l8.a_2 {
             case 1:
                 this.viewModel.resetSecureChat();
                 BillingScreens.setFlag(this.uiState, false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w8.v_2.u(androidx.lifecycle.t0_2.g(this.viewModel), null, null, new ChatCleanupTask(this.viewModel, null, 11), 3);
                 obj = Boolean.FALSE;
                 break;
         }
         this.uiState.setValue(obj);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissAction3(ConversationViewModel2 conversationViewModel2, a1.m1_2 mutableValue, int variant) {

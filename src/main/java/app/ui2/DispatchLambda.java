@@ -65,7 +65,7 @@ public final class DispatchLambda implements l8.c_2 {
         x.s1_2 vertical = x.s1_2.Vertical;
         boolean allowed = true;
         Object result = null;
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
         switch (kind) {

@@ -29,13 +29,13 @@ public final class DomainActionHandler implements l8.a_2 {
                 m8.j_2.f(domain2, "domain");
                 SemanticsAction semanticsAction = new SemanticsAction(domain2, 4);
                 settingsViewModel.onEvent(semanticsAction);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String domain3 = domain.domain;
                 m8.j_2.f(domain3, "domain");
                 SemanticsAction semanticsAction2 = new SemanticsAction(domain3, 5);
                 settingsViewModel.onEvent(semanticsAction2);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

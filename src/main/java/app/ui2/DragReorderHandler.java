@@ -31,7 +31,7 @@ public final class DragReorderHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(e2.y_2 scope, c8.c_2 continuation) {
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void start() {

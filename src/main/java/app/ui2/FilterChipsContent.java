@@ -169,7 +169,7 @@ public final class FilterChipsContent implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w0.e0_2 colorScheme = (w0.e0_2) this.extra;
@@ -520,7 +520,7 @@ public final class FilterChipsContent implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l8.c_2 onChange = (l8.c_2) this.param;
@@ -568,7 +568,7 @@ public final class FilterChipsContent implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.e0_2 colorScheme = (w0.e0_2) this.param;
@@ -610,7 +610,7 @@ public final class FilterChipsContent implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

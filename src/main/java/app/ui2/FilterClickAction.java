@@ -58,6 +58,6 @@ public final class FilterClickAction implements l8.a_2 {
                 onSelect.j("trash");
                 break;
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.sms3.FilterCondition;
 import app.sms3.FilterField;
 import l8.a_2;
 import l8.c_2;
-import y7.p_2;
+import kotlin.Unit;
 
 public final class FilterFieldAction implements a_2 {
     public final int classId;
@@ -33,6 +33,6 @@ public final class FilterFieldAction implements a_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import l8.c_2;
 import m8.j_2;
 import s2.l_2;
 import s2.w_2;
-import y7.p_2;
+import kotlin.Unit;
 
 /**
  * One function object that applies a single preset change picked by kind, using the captured
@@ -143,10 +143,10 @@ public final class FlagUpdater implements c_2 {
             }
             default: {
                 // This branch catches every kind not listed above, including negative numbers and
-                // numbers above 18. It returns p_2.a rather than a modified copy.
+                // numbers above 18. It returns Unit.INSTANCE rather than a modified copy.
                 final boolean enabled = this.enabled;
                 w_2.e((l_2) value, enabled);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -96,7 +96,7 @@ public final class GroupedListContent implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.k1_2 settingsRowScope = (b0.k1_2) obj;
@@ -116,7 +116,7 @@ public final class GroupedListContent implements l8.f_2 {
                 } else {
                     composer2.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class IconContent implements l8.e_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a1.u_2 composer2 = (a1.u_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -35,7 +35,7 @@ public final class IconContent implements l8.e_2 {
                 } else {
                     composer2.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.u_2 composer3 = (a1.u_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -44,7 +44,7 @@ public final class IconContent implements l8.e_2 {
                 } else {
                     composer3.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

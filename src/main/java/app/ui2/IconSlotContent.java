@@ -1,6 +1,6 @@
 package app.ui2;
 
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one line of text built by type.formatTime. Every kind runs the same body.

@@ -142,7 +142,7 @@ public final class ImportActions implements l8.a_2 {
                 // The message is launched on the screen's scope after the restore task has only
                 // been started. It is not shown after the task finishes.
                 w8.v_2.u(coroutineScopeRef, null, null, new androidx.lifecycle.k0_2(navigator, message, appStrings, function1, null, 15), 3);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A null editingCategory gives id 0L. Otherwise the existing id is kept, so saving
             // replaces that category rather than adding one.
@@ -172,7 +172,7 @@ public final class ImportActions implements l8.a_2 {
                 // not called on this path.
                 if (u8.j_2.H0(((a3.z_2) nameState.getValue()).a.f)) {
                     w8.v_2.u(scopeRef, null, null, new ShowMessageCoroutine(navigator2, strings, null, 4), 3);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String title = u8.j_2.Y0((String) contentState.getValue()).toString();
@@ -212,6 +212,6 @@ public final class ImportActions implements l8.a_2 {
                 break;
             }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

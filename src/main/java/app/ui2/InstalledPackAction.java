@@ -19,7 +19,7 @@ public final class InstalledPackAction implements l8.a_2 {
     public final Object a() {
         if (kind == 1) {
             state.setValue(pack);
-            return y7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("InstalledPackAction kind " + kind + ": not written");
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import m8.Intrinsics;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one number action on value, then calls onComplete exactly once after the action returns.

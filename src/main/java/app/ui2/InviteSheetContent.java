@@ -506,7 +506,7 @@ public final class InviteSheetContent implements l8.f_2 {
             } else {
                 composer.U();
             }
-            return y7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -6,7 +6,7 @@ import l8.Function4;
 import m8.Intrinsics;
 import app.sms3.TokenKind;
 import app.coroutines.CoroutineScope;
-import y7.Unit;
+import kotlin.Unit;
 
 public final class ItemSelectedHandler implements Function4 {
     public final ConversationViewModel2 viewModel;

@@ -23,7 +23,7 @@ public final class ItemStateAction implements l8.a_2 {
     public final Object a() {
         if (kind == 10) {
             state.setValue(z7.i0_2.d((Set) state.getValue(), Long.valueOf(((TrashItem) item).id)));
-            return y7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ItemStateAction kind " + kind + ": not written");
     }

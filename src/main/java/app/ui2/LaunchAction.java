@@ -49,6 +49,6 @@ public final class LaunchAction implements l8.a_2 {
                     break;
                 }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

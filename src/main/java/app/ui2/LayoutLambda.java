@@ -56,6 +56,6 @@ public final class LayoutLambda implements l8.e_2 {
             }
         }
 
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

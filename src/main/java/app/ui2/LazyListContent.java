@@ -70,6 +70,6 @@ public final class LazyListContent implements l8.c_2 {
         SearchResultRow searchResultRow = new SearchResultRow(list2, str, function1);
         lazyListScope.o(size, itemKey, listItemGetAction, new i1.e_2(802480018, searchResultRow, true));
         d0.i_2.n(lazyListScope, null, new i1.e_2(-341761990, new ItemContent(strings, 6), true), 3);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

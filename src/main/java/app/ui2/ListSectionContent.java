@@ -36,6 +36,6 @@ public final class ListSectionContent implements l8.e_2 {
         // obj2 is only checked by getClass above, which throws on null. The constant 49 goes
         // through a1.b_2.B.
         ChartWidgets.messageActionsSheet(this.scope, this.onSelect, this.enabled, this.flags, this.icon, this.title, this.subtitle, this.trailing, this.leading, this.content, composer, a1.b_2.B(49));
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a1.m1_2;
 import app.sms3.Contact;
 import java.util.List;
 import l8.a_2;
-import y7.p_2;
+import kotlin.Unit;
 import z7.q_2;
 
 public final class LoadItemsAction implements a_2 {
@@ -26,10 +26,10 @@ public final class LoadItemsAction implements a_2 {
             case 0:
                 List listH = q_2.h(this.contact);
                 this.selection.setValue(listH);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 BillingScreens.toggleSelection(this.selection, this.contact);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

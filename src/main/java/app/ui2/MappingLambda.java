@@ -38,7 +38,7 @@ public final class MappingLambda implements l8.c_2 {
     public final Object j(Object obj) {
         int i = this.id;
         boolean z = false;
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 s4.c0_2 $this$navigate = (s4.c0_2) obj;

@@ -48,7 +48,7 @@ public final class MessageActionLambda implements l8.e_2 {
                 } else {
                     u.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.u_2 u2 = (a1.u_2) obj;
@@ -67,7 +67,7 @@ public final class MessageActionLambda implements l8.e_2 {
                 } else {
                     u2.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -125,6 +125,6 @@ public final class MessageField implements l8.e_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -356,6 +356,6 @@ public final class MessageListContent implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

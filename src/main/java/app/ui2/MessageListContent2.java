@@ -9,7 +9,7 @@ import java.util.List;
 import l8.c_2;
 import m8.j_2;
 import w0.e0_2;
-import y7.p_2;
+import kotlin.Unit;
 
 public final class MessageListContent2 implements c_2 {
     public final List items;
@@ -50,6 +50,6 @@ public final class MessageListContent2 implements c_2 {
         // This is declared after the rows. With an empty list (size 0) it is the only entry
         // declared.
         i_2.n(LazyColumn, null, BillingScreens.HeaderContent, 3);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -355,7 +355,7 @@ public final class MessagesScreenContent implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -647,7 +647,7 @@ public final class MessagesScreenContent implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -806,7 +806,7 @@ public final class MessagesScreenContent implements l8.f_2 {
                     } else {
                         composer2.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 2 has its own method so that this switch stays readable.
             case 2:
@@ -1066,7 +1066,7 @@ public final class MessagesScreenContent implements l8.f_2 {
                     } else {
                         composer3.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class MimeTypeLauncher implements l8.a_2 {
             throw new UnsupportedOperationException("MimeTypeLauncher kind " + this.kind);
         }
         launcher.J(new String[]{"*/*"});
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class NavComposable implements l8.g_2 {
         }
         l8.c_2 navigate = (l8.c_2) rememberedValue;
         BillingScreens.StartableTimerScreen(this.content, this.onBack, navigate, null, composer, 0);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class NavigateFilterAction implements l8.a_2 {
                     route = AppFeature.FILTER_REPORT;
                 }
                 nav.j(route);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Object route;
@@ -49,7 +49,7 @@ public final class NavigateFilterAction implements l8.a_2 {
                     route = AppFeature.FILTER_RULES;
                 }
                 nav.j(route);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

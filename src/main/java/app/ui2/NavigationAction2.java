@@ -24,40 +24,40 @@ public final class NavigationAction2 implements l8.a_2 {
             case 0:
                 state.setValue(Boolean.FALSE);
                 navigator.j("bulk/template?id=0");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
                 navigator.j("pro");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
                 navigator.j("pro");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 BillingScreens.writeFlag(state, false);
                 navigator.j("stickers");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 BillingScreens.writeFlag(state, false);
                 navigator.j("saved");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 BillingScreens.setTabSelected(state, false);
                 navigator.j("saved");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
                 navigator.j("trash/settings");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // For action 7 the state holds the route itself and must contain a String.
                 navigator.j((String) state.getValue());
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any action not listed behaves like actions 1 and 2.
             default:
                 state.setValue(Boolean.FALSE);
                 navigator.j("pro");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

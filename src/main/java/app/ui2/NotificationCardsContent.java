@@ -12,7 +12,7 @@ import l8.Function3;
 import m8.Intrinsics;
 import t1.p_2;
 import y7.Pair;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list content for campaign notification cards. Kind 0 wraps a second instance with kind 1
@@ -52,7 +52,7 @@ public final class NotificationCardsContent implements Function3 {
                composer.U();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             b0.y_2 groupScope = (b0.y_2)receiver;
@@ -174,7 +174,7 @@ public final class NotificationCardsContent implements Function3 {
                composer.U();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

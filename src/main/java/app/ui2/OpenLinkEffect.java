@@ -20,7 +20,7 @@ public final class OpenLinkEffect extends e8.i_2 implements l8.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         OpenLinkEffect effect = (OpenLinkEffect) m((c8.c_2) continuation, scope);
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class OpenLinkEffect extends e8.i_2 implements l8.e_2 {
             String link = strings.link;
             ((MainActivity) host).openLink(link);
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import l8.Function0;
 import app.sms3.Conversation;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the conversation's first address, kind 1 shares it, and any other kind shares the

@@ -10,7 +10,7 @@ import javax.crypto.SecretKey;
 import l8.Function1;
 import m8.Intrinsics;
 import u8.a_2;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Backup password callbacks, chosen by kind: toggle backup, run a query, or store a new password.
@@ -42,7 +42,7 @@ public final class PasswordSaver implements Function1 {
                   viewModel.launchTask(new StateCopier(enable, 7));
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                MessageQuery query = (MessageQuery)arg;
@@ -80,7 +80,7 @@ public final class PasswordSaver implements Function1 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

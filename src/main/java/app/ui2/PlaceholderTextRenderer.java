@@ -49,7 +49,7 @@ public final class PlaceholderTextRenderer implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l8.e_2 inner2 = (l8.e_2) obj;
                 a1.u_2 composer2 = (a1.u_2) obj2;
@@ -68,7 +68,7 @@ public final class PlaceholderTextRenderer implements l8.f_2 {
                 } else {
                     composer2.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         float gestureConstant = x.s0_2.a;
         x.n_2 gestureConfig = new x.n_2(2);
         Object result = x.w2_2.b(pointerScope, new x.p0_2(gestureConfig, pointerDirectionHandler, stateSyncAction, clickHandler, null), continuation);
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A suspension marker is passed through unchanged so the caller suspends. Otherwise the
         // gesture finished and Unit is returned.
         return result == d8.a_2.COROUTINE_SUSPENDED ? result : unit;

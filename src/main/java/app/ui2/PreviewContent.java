@@ -22,7 +22,7 @@ public final class PreviewContent implements l8.e_2 {
                 BillingScreens.TimerIcon(this.value, updatedChanged, composer, this.flag);
                 break;
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

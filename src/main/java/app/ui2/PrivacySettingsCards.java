@@ -10,7 +10,7 @@ import i1.j_2;
 import kotlin.jvm.functions.Function1;
 import l8.Function3;
 import m8.Intrinsics;
-import y7.Unit;
+import kotlin.Unit;
 import app.ui2.RetentionScreens.ActionHandler;
 
 /** Composes the switch rows of the settings card groups; {@code caseIndex} selects the group. */

@@ -58,19 +58,19 @@ public final class QuickRepliesContent implements l8.f_2 {
                 } else {
                     editedQuery.setValue(new MessageQuery(0L, "", false, true, true, false, false));
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function3 actions = (rowScope, rowComposer, rowChanged) -> {
                 ComposeWidgets.iconButton("add", onAdd, strings.newTemplate, null, colorScheme.a, 24, false, 0L, false,
                         (a1.u_2) rowComposer, 0, 456);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             SettingsComponentsKt.TopBar(strings.boltTitle, onBack, null, null, 0L, 0L, actions, composer, 0, 60);
             for (Object item : list) {
                 MessageQuery reply = (MessageQuery) item;
                 l8.a_2 onEdit = () -> {
                     editedQuery.setValue(reply);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SettingsComponentsKt.SettingItem(reply.pinned ? "push_pin" : "bolt", reply.text, null, null, true, 0L, 0L, 0L, null, false,
                         onEdit, null, composer, 0, 0, 0b101111101100);
@@ -80,6 +80,6 @@ public final class QuickRepliesContent implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

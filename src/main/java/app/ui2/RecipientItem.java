@@ -86,6 +86,6 @@ public final class RecipientItem implements l8.g_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -294,6 +294,6 @@ public final class RecycleBinDialog implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,6 +218,6 @@ public final class ReminderRowContent implements l8.g_2 {
             // Skipping reuses the previous output for this row.
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

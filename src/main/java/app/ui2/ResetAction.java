@@ -22,7 +22,7 @@ public final class ResetAction implements l8.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetAction(SettingsViewModel4 settingsViewModel4, ScheduledMessage scheduledMessage, a1.m1_2 mutableValue, int variant) {

@@ -3,7 +3,7 @@ package app.ui2;
 import a1.m1_2;
 import a1.s1_2;
 import l8.e_2;
-import y7.p_2;
+import kotlin.Unit;
 
 public final class ResetRangeAction implements e_2 {
     public final int classId;
@@ -43,6 +43,6 @@ public final class ResetRangeAction implements e_2 {
                 this.dialogVisible.setValue(Boolean.FALSE);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

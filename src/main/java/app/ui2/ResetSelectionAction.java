@@ -47,6 +47,6 @@ public final class ResetSelectionAction implements a_2 {
         // preferences and pageSize.
         SmsBatchLambda batch = new SmsBatchLambda(this.repository, this.onDone, this.preferences, this.pageSize, null, 2);
         v_2.u(this.scope, null, null, batch, 3);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

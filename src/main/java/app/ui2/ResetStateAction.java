@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import l8.Function0;
 import app.sms3.AppFeature;
-import y7.Unit;
+import kotlin.Unit;
 import z7.x_2;
 
 /**

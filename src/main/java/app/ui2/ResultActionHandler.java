@@ -28,14 +28,14 @@ public final class ResultActionHandler implements l8.e_2 {
                 // The work runs as a separate task, so this returns before the rule change has
                 // been applied.
                 w8.v_2.u(androidx.lifecycle.t0_2.g(messageDetailViewModel), null, null, new MessageTask(messageDetailViewModel, rule, checked, null), 3);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FilterRule filterRule = (FilterRule) obj;
                 FilterMode filterMode = (FilterMode) obj2;
                 m8.j_2.f(filterRule, "r");
                 m8.j_2.f(filterMode, "a");
                 w8.v_2.u(androidx.lifecycle.t0_2.g(messageDetailViewModel), null, null, new a1.p2_2(messageDetailViewModel, filterRule, filterMode, null, 27), 3);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import s4.y_2;
 import app.sms.ReducerLambda;
 import u8.j_2;
 import u8.q_2;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 navigates to a route string, kind 1 to a bulk report for an id, kind 2 to a route from

@@ -22,6 +22,6 @@ public final class RowActionHandler implements l8.e_2 {
         } else {
             RulesScreensKt.RulesRoute(onBack, vm, (a1.u_2) composer, a1.b_2.B(changed | 1));
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

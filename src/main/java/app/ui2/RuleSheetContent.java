@@ -33,7 +33,7 @@ public final class RuleSheetContent implements l8.f_2 {
                 l8.a_2 onPick = () -> {
                     onAction.h(rule, mode);
                     sheetState.setValue(null);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SettingsComponentsKt.RadioRow(AppStrings.filterModeLabel(mode), rule.mode == mode, onPick,
                         AppStrings.filterModeDescription(mode), index > 0, null, composer, 0, 32);
@@ -42,6 +42,6 @@ public final class RuleSheetContent implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

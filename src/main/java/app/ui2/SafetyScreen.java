@@ -32,6 +32,6 @@ public final class SafetyScreen implements l8.e_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScalePreviewContent implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // GUESS: the card's body is not in the tree; it composes nothing (bulk/settings shows the page around it).
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

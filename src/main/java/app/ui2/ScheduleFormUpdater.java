@@ -30,7 +30,7 @@ public final class ScheduleFormUpdater implements l8.c_2 {
                 // whatever they held before.
                 this.repeatState.setValue(MessageFilter.CUSTOM);
                 this.reminderState.setValue(Boolean.FALSE);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i2.w_2 coordinates = (i2.w_2) p0;
                 // Without a parent the stored offset falls back to 0L.
@@ -40,7 +40,7 @@ public final class ScheduleFormUpdater implements l8.c_2 {
                 // This reads repeatState right after the previous step wrote it, so these two
                 // steps must keep their order.
                 this.reminderState.setValue(new s1.b_2(((s1.c_2) this.repeatState.getValue()).b()));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -193,7 +193,7 @@ public final class ScheduleListContent implements l8.g_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.c_2 itemScope2 = (d0.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -332,7 +332,7 @@ public final class ScheduleListContent implements l8.g_2 {
                 } else {
                     composer2.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -415,6 +415,6 @@ public final class ScheduleSheetContent implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

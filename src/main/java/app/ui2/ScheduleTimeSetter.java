@@ -45,6 +45,6 @@ public final class ScheduleTimeSetter implements l8.a_2 {
                 this.onResult.j(epochMilli);
             }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

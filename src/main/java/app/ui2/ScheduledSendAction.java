@@ -42,6 +42,6 @@ public final class ScheduledSendAction implements l8.a_2 {
             RepeatInterval interval = (RepeatInterval) this.stateHolder.getValue();
             this.onSchedule.h(valueOf, interval);
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

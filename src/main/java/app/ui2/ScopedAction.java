@@ -31,6 +31,6 @@ public final class ScopedAction implements l8.a_2 {
         // Message variant 9 is the "copied" text.
         w8.v_2.u(this.scope, null, null, new ShowMessageCoroutine(this.host, this.strings, null, 9), 3);
         this.onDismiss.a();
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ScreenBodyLambda implements l8.e_2 {
         ScreenBodyKt.ScreenBody(firstList, secondList, flag, firstAction, firstCallback, secondCallback, secondAction,
                 thirdAction, fourthAction, fifthAction, sixthAction, content, seventhAction, eighthAction, secondFlag,
                 composer, changedFlags, changedFlags1, defaults);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ScreenContent2 implements l8.e_2 {
         // Every call passes the same flags, a1.b_2.B(805306369), and all fields go through
         // unchanged.
         BillingScreens.SelectionToolbar(this.mode, this.hasIcon, this.hasSubtitle, this.enabled, this.onPrimary, this.onSecondary, this.onEdit, this.onDelete, this.onRefresh, this.onClose, composer, a1.b_2.B(805306369));
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

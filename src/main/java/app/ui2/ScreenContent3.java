@@ -49,6 +49,6 @@ public final class ScreenContent3 implements l8.e_2 {
         // obj2 is only checked by getClass above, so a null value throws. The constant 805334017
         // goes through a1.b_2.B.
         BillingScreens.SearchContent(this.enabled, this.item, this.mode, this.onEdit, this.onDelete, this.status, this.onShare, this.onMove, this.onCopy, this.onLabel, this.onFlag, this.onPin, this.onArchive, this.onMute, this.onReport, composer, a1.b_2.B(805334017));
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

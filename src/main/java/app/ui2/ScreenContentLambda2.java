@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements l8.e_2 {
     public final Object h(Object arg1, Object arg2) {
         m1.o_2 modifier = m1.o_2.a;
         a1.h1_2 empty = a1.n_2.a;
-        kotlin.Unit unit = y7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

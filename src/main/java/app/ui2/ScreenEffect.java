@@ -134,7 +134,7 @@ public final class ScreenEffect implements l8.a_2 {
                     d.b_2 branchingLambda = new d.b_2(coroutineScopeRef4, state, navigator, appStrings, mutableValue2);
                     w8.v_2.u(androidx.lifecycle.t0_2.g(conversationViewModel2), null, null, new a1.p2_2(conversationViewModel2, branchingLambda, null, 25), 3);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) sixth;
@@ -155,12 +155,12 @@ public final class ScreenEffect implements l8.a_2 {
                     if (i >= 2) {
                         // none of the permissions is granted yet
                         permissionLauncher.J(strArr);
-                        return y7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else if (t5.f_2.m(context, strArr[i]) != 0) {
                         i++;
                     } else {
                         w8.v_2.u(coroutineScopeRef5, null, null, new androidx.lifecycle.m0_2(context, navigator2, appStrings2, conversationViewModel22, null, 4), 3);
-                        return y7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -193,7 +193,7 @@ public final class ScreenEffect implements l8.a_2 {
                     }
                     function2.h(arrayList, new ActionRunner2(iterable, map2, mutableValue5, mutableValue3, mutableValue6, 6));
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w8.t_2 coroutineScopeRef6 = (w8.t_2) second;
@@ -205,7 +205,7 @@ public final class ScreenEffect implements l8.a_2 {
                 // The flag is set to true before the job is launched on the caller's scope.
                 state.setValue(Boolean.TRUE);
                 w8.v_2.u(coroutineScopeRef6, null, null, new app.actions.q2_2(scheduledMessagesViewModel, messageItemList, function1, mutableValue8, mutableValue9, null, 7), 3);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 l8.c_2 function12 = (l8.c_2) first;
@@ -218,7 +218,7 @@ public final class ScreenEffect implements l8.a_2 {
                 // slots, in that order. This matches `mutableValue2` to `mutableValue5` in the
                 // constructor. The text state passes through `u8.j_2.Y0` before the copy.
                 function12.j(MessageQuery.copy(messageQuery, 0L, u8.j_2.Y0((String) state.getValue()).toString(), (Boolean) mutableValue10.getValue(), (Boolean) mutableValue11.getValue(), (Boolean) mutableValue12.getValue(), (Boolean) mutableValue13.getValue(), 1));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ConversationsViewModel conversationsViewModel = (ConversationsViewModel) first;
@@ -239,7 +239,7 @@ public final class ScreenEffect implements l8.a_2 {
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l8.g_2 action4 = (l8.g_2) first;
@@ -263,7 +263,7 @@ public final class ScreenEffect implements l8.a_2 {
                 } else {
                     action4.l(TokenKind.NUMBER, str, (Boolean) state.getValue(), (Boolean) secondFlag.getValue());
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -349,7 +349,7 @@ public final class ScreenLambda implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String code = (String) this.state;
@@ -460,7 +460,7 @@ public final class ScreenLambda implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

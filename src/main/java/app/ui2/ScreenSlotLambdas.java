@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import l8.Function3;
 import m8.Intrinsics;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Picks one of three slot bodies by variant: 0 is the "$this$item" slot, 1 the "$this$TopBar" slot

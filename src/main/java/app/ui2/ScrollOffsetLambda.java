@@ -35,6 +35,6 @@ public final class ScrollOffsetLambda implements l8.a_2 {
                 break;
         }
 
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

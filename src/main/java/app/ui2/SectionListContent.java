@@ -51,6 +51,6 @@ public final class SectionListContent implements l8.c_2 {
         // This mirrors the pinned block above. It differs only in the key mapper, the item lookup
         // and the final flag passed to the row content.
         listScope.o(list2.size(), new a1.d1_2(22, new MappingLambda(25), list2), new ListItemGetAction(12, list2), new i1.e_2(802480018, new SimListItemContent(list2, this.selectedIds, this.resources, this.onItemClick, this.onSelect, homeState, this.onEdit, this.onDelete, 1), true));
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SelectSimCoroutine extends e8.i_2 implements l8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SelectSimCoroutine) m((c8.c_2) continuation, scope)).p(y7.p_2.a);
+        return ((SelectSimCoroutine) m((c8.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class SelectSimCoroutine extends e8.i_2 implements l8.e_2 {
                 if (done == d8.a_2.COROUTINE_SUSPENDED) {
                     return done;
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 c2.c_2.C(result);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class SelectSlotAction implements l8.a_2 {
         dateState.setValue(date);
         hourState.setIntValue(((Number) time.first).intValue());
         minuteState.setIntValue(((Number) time.second).intValue());
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SelectTimeAction implements l8.a_2 {
         dateState.setValue(time.toLocalDate());
         hourState.setIntValue(time.getHour());
         minuteState.setIntValue(time.getMinute());
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import a1.m1_2;
 import app.sms3.Option;
 import l8.a_2;
-import y7.p_2;
+import kotlin.Unit;
 
 /**
  * A callback with no arguments that writes option into state. Kind 0 always selects it, and any
@@ -36,6 +36,6 @@ public final class SelectionUpdater implements a_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

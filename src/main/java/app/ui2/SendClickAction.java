@@ -59,7 +59,7 @@ public final class SendClickAction implements l8.a_2 {
                     sending.setValue(null);
                     w8.v_2.u((w8.t_2) scope, null, null,
                             new a1.p2_2((w0.d4_2) navigator, (AppStrings) strings, value, null, 23), 3);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class SendClickAction implements l8.a_2 {
                     } else {
                         ((l8.c_2) context).j(SavedItems.create(1, 0L, value));
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

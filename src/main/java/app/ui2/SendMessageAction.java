@@ -143,6 +143,6 @@ public final class SendMessageAction implements l8.a_2 {
         } else {
             w8.v_2.u(coroutineScopeRef, null, null, new ShowMessageCoroutine(navigator, appStrings, null, 2), 3);
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -271,6 +271,6 @@ public final class SentHistoryContent implements l8.f_2 {
         } else {
             u.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class SettingToggle implements l8.c_2 {
                     break;
                 }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public class SettingToggleAction implements l8.c_2 {
             default:
                 throw new UnsupportedOperationException("SettingToggleAction kind " + this.kind);
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SettingsContent implements l8.e_2 {
         // The incoming change flags are ignored, and a1.b_2.B(1) is recomputed on every call.
         int updatedChanged = a1.b_2.B(1);
         SettingsScreen.SettingsRow(this.config, this.title, this.enabled, this.onClick, this.onLongClick, this.showHeader, this.showFooter, composer, updatedChanged);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

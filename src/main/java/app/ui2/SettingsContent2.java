@@ -521,7 +521,7 @@ public final class SettingsContent2 implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -730,7 +730,7 @@ public final class SettingsContent2 implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -1036,7 +1036,7 @@ public final class SettingsContent2 implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return renderSheet(receiver, composerArg, changedArg);
@@ -1280,7 +1280,7 @@ public final class SettingsContent2 implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import a1.u_2;
 import kotlin.jvm.functions.Function0;
 import l8.Function2;
-import y7.Unit;
+import kotlin.Unit;
 
 public final class SettingsItemContent implements Function2 {
    public final boolean checked;
@@ -30,6 +30,6 @@ public final class SettingsItemContent implements Function2 {
       ((Integer)changedArg).getClass();
       int updated = a1.b_2.B(27649);
       BillingScreens.ExpandableSections(this.label, this.enabled, this.checked, this.onClick, this.onLongClick, composer, updated);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -56,10 +56,10 @@ public final class SettingsListContent implements l8.c_2 {
                 for (Object line : message.lines) {
                     w0.o4_2.b(String.valueOf(line), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             list.item(message.id, null, content);
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

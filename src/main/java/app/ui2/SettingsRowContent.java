@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import l8.Function3;
 import m8.Intrinsics;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Switch content for a FilterRule row. Both kinds draw the same SwitchItem, and kind only picks
@@ -55,7 +55,7 @@ public final class SettingsRowContent implements Function3 {
                composer.U();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             Intrinsics.f(scope, "$this$SettingsRow");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -74,7 +74,7 @@ public final class SettingsRowContent implements Function3 {
                composer.U();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -43,7 +43,7 @@ public final class SettingsRowContent2 implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m8.j_2.f(rowScope, "$this$SettingsRow");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -58,7 +58,7 @@ public final class SettingsRowContent2 implements l8.f_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import l8.Function3;
 import m8.Intrinsics;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Row content that draws one switch from checked, onToggle and enabled. It keeps no state of its
@@ -31,6 +31,6 @@ public final class SettingsRowContent5 implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SettingsSection2 implements l8.e_2 {
     public final Object h(Object obj, Object obj2) {
         a1.u_2 composer = (a1.u_2) obj;
         RuleListKt.RuleListContent(this.enabled, this.items, this.filterReport, this.onClick, this.onItemClick, this.onItemLongClick, this.header, this.content, this.selectionMode, this.onSelectionChange, composer, a1.b_2.B(this.changed | 1));
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class SettingsSheetContent implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -185,7 +185,7 @@ public final class SettingsSheetContent implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -371,7 +371,7 @@ public final class SettingsSheetContent implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -413,6 +413,6 @@ public final class SettingsSheetContent2 implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

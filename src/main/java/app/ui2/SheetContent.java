@@ -695,6 +695,6 @@ public final class SheetContent implements l8.f_2 {
             // pass.
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -349,7 +349,7 @@ public final class SheetContentLambda implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 1, the template editor. The casts follow the second constructor: `hour` is the
             // Contact, `minute` the TemplateStore, `recipients` the SmsSegments, and `value` the
@@ -764,7 +764,7 @@ public final class SheetContentLambda implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

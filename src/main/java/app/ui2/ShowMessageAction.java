@@ -24,12 +24,12 @@ public final class ShowMessageAction implements l8.a_2 {
             case 0: {
                 final String key = this.strings.value;
                 ((MainActivity)this.activity).handleValue(key);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String label = this.strings.value;
                 ((MainActivity)this.activity).handleValue(label);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -251,6 +251,6 @@ public final class SimCardListContent implements l8.f_2 {
             composer.U();
         }
 
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SlotRenderer2 implements l8.e_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a1.u_2 composer2 = (a1.u_2) obj;
                 int changed2 = (Integer) obj2;
@@ -47,7 +47,7 @@ public final class SlotRenderer2 implements l8.e_2 {
                 } else {
                     composer2.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.u_2 composer3 = (a1.u_2) obj;
                 int changed3 = (Integer) obj2;
@@ -62,7 +62,7 @@ public final class SlotRenderer2 implements l8.e_2 {
                 } else {
                     composer3.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -16,6 +16,6 @@ public final class SpacerContent implements l8.e_2 {
         // SpacedDivider.
         int updatedFlags = a1.b_2.B(49);
         ChartWidgets.SpacedDivider(spacing, thickness, u, updatedFlags);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import a1.m1_2;
 import l8.Function0;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one fixed value into state, chosen by kind. Kinds 0, 9, 22 and 27, and any unknown kind,
@@ -115,6 +115,6 @@ public final class StateSetter implements Function0 {
             this.state.setValue((Object)null);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

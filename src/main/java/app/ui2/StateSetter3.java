@@ -32,6 +32,6 @@ public final class StateSetter3 implements l8.a_2 {
                     break;
                 }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.sms3.AppFeature;
 import app.sms3.SmsCategory;
 import app.sms3.TrashItem;
 import app.coroutines.CoroutineScope;
-import y7.Unit;
+import kotlin.Unit;
 import z7.f0_2;
 import z7.i0_2;
 import z7.p_2;

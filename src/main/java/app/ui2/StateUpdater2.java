@@ -23,102 +23,102 @@ public final class StateUpdater2 implements l8.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue((Object) null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue((Object) null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(true);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a1.m1_2 mutableValue = this.state;
                 // This toggles a Boolean, so state must already hold a non-null Boolean. Null
                 // makes the unboxing throw NullPointerException, and another type throws
                 // ClassCastException.
                 mutableValue.setValue(Boolean.valueOf(!((Boolean) mutableValue.getValue()).booleanValue()));
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(1);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(0);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(z7.x_2.e);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(true);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue((Object) null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue((Object) null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue((Object) null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Modes 15 and 17 write through BillingScreens.setFlagState instead of calling
                 // setValue.
                 BillingScreens.setFlagState(this.state, false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 BillingScreens.setFlagState(this.state, true);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue((Object) null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue((Object) null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue((Object) null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(true);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue((Object) null);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue("preview");
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(true);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(true);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any mode not listed above, including negatives and values over 28, ends here and
                 // writes false instead of failing.
                 this.state.setValue(false);
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

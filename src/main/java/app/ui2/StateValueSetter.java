@@ -4,7 +4,7 @@ import app.sms3.Conversation;
 
 /**
  * Variant 0 stores provider.snapshot() in state; every other variant stores the provider object
- * itself. Both return y7.p_2.a.
+ * itself. Both return kotlin.Unit.INSTANCE.
  */
 public final class StateValueSetter implements l8.a_2 {
     public final int variant;
@@ -30,6 +30,6 @@ public final class StateValueSetter implements l8.a_2 {
                     break;
                 }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -256,8 +256,8 @@ public final class StatsContent implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    // Both the emitted path and the skipped path return the same y7.p_2.a value.
-                    return y7.p_2.a;
+                    // Both the emitted path and the skipped path return the same kotlin.Unit.INSTANCE value.
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -491,7 +491,7 @@ public final class StatsContent implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -552,7 +552,7 @@ public final class StatsContent implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -878,7 +878,7 @@ public final class StatsContent implements l8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

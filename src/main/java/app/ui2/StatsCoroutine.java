@@ -84,7 +84,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     coroutine.third = rules;
                     coroutine.fourth = log;
                     coroutine.fifth = range;
-                    return coroutine.p(y7.p_2.a);
+                    return coroutine.p(kotlin.Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     coroutine.second = rules;
                     coroutine.third = logEntries;
                     coroutine.fifth = counts;
-                    return coroutine.p(y7.p_2.a);
+                    return coroutine.p(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
@@ -121,7 +121,7 @@ public final class StatsCoroutine extends e8.i_2 implements l8.i_2 {
                     coroutine.second = names;
                     coroutine.third = drafts;
                     coroutine.fourth = inputs;
-                    return coroutine.p(y7.p_2.a);
+                    return coroutine.p(kotlin.Unit.INSTANCE);
                 }
         }
     }

@@ -66,7 +66,7 @@ public final class StatusLabel implements l8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This branch has the same mapping and text as index 0, so both must be changed
             // together.
@@ -101,7 +101,7 @@ public final class StatusLabel implements l8.e_2 {
                     } else {
                         composer.U();
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

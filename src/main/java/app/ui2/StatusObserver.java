@@ -13,7 +13,7 @@ public final class StatusObserver implements l8.a_2 {
 
     /**
      * $r8$classId 0 and 1 pass a CollectContinuation built with 1 or 2 to w8.v_2.u and return
-     * y7.p_2.a. Any other value, which the two-argument constructor fixes at 2, returns
+     * kotlin.Unit.INSTANCE. Any other value, which the two-argument constructor fixes at 2, returns
      * Boolean.TRUE.
      */
     @Override
@@ -37,7 +37,7 @@ public final class StatusObserver implements l8.a_2 {
                 }
                 return Boolean.TRUE;
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StatusObserver(w0.s0_2 drawerState, w8.t_2 coroutineScope) {

@@ -25,6 +25,6 @@ public final class StepLambda implements l8.a_2 {
         if (next != scaleValue.h()) {
             BillingScreens.applyCountLimit(next, resetState, scaleValue, sliderState, viewModel);
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

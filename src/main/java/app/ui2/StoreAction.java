@@ -41,6 +41,6 @@ public final class StoreAction implements l8.c_2 {
             }
             return next;
         });
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SwitchContent implements l8.e_2 {
                 break;
             }
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         // objects all go to AnimatedAlphaLambda.
         Object result = x.v2_2.d(scope, new u0.y0_2(this.onTap, 2), null, new AnimatedAlphaLambda(this.enabled, this.onLongPress, this.onDoubleTap, this.interactionState, this.pointerState), cont, 5);
         // The suspension marker is passed back unchanged so the caller can resume later. Any other
-        // result is replaced with y7.p_2.a.
-        return result == d8.a_2.COROUTINE_SUSPENDED ? result : y7.p_2.a;
+        // result is replaced with kotlin.Unit.INSTANCE.
+        return result == d8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
 }

@@ -38,7 +38,7 @@ public final class TextButtonContent implements l8.e_2 {
         // changed is passed last as is.
         int changed = a1.b_2.B(this.flags | 1);
         SettingsComponentsKt.ActionButton(this.text, this.onClick, this.modifier, this.alpha, this.label, this.color, this.endColor, this.containerColor, composer, changed, this.changed);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -30,6 +30,6 @@ public final class TextFieldContent implements l8.e_2 {
         // used.
         int B = a1.b_2.B(this.changed | 1);
         SettingsComponentsKt.ConfirmDialog(this.text, this.onConfirm, this.onDismiss, this.value, this.enabled, composer, B, this.defaults);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

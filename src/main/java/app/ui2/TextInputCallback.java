@@ -19,6 +19,6 @@ public final class TextInputCallback implements l8.c_2 {
     public final Object j(Object text) {
         this.onValueChange.j(text);
         this.state.setValue(null);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

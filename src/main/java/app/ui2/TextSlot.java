@@ -29,7 +29,7 @@ public final class TextSlot implements l8.e_2 {
                 ChartWidgets.ChartCard(this.heading, this.subtitle, this.description, this.primaryValue, this.secondaryValue, composableLambda, composer2, a1.b_2.B(196615));
                 break;
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextSlot(String str, String str2, String str3, long primaryValue, long secondaryValue, Object obj, int tag, int variant) {

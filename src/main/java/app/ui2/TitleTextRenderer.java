@@ -24,7 +24,7 @@ public final class TitleTextRenderer implements l8.e_2 {
                 } else {
                     composer.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a1.u_2 composer2 = (a1.u_2) obj;
                 if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
@@ -32,7 +32,7 @@ public final class TitleTextRenderer implements l8.e_2 {
                 } else {
                     composer2.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.u_2 composer3 = (a1.u_2) obj;
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
@@ -40,7 +40,7 @@ public final class TitleTextRenderer implements l8.e_2 {
                 } else {
                     composer3.U();
                 }
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.actions.q2_2;
 import l8.Function0;
 import app.sms3.AppSettings;
 import kotlinx.coroutines.CoroutineScope;
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 always unchecks and then starts q2_2. Kind 1 starts q2_2 only when trashEnabled is on;

@@ -22,6 +22,6 @@ public final class ToggleContentWrapper implements l8.e_2 {
         // is ignored.
         int changedFlags = a1.b_2.B(this.flags | 1);
         SettingsComponentsKt.SwitchItem(this.showDivider, this.onCheckedChange, this.checked, (a1.u_2) obj, changedFlags, this.defaults);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleLambda implements l8.c_2 {
     @Override
     public final Object j(Object checked) {
         state.setValue(checked);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

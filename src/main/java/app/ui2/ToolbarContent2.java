@@ -28,6 +28,6 @@ public final class ToolbarContent2 implements l8.e_2 {
         // The lowest bit of flags is always set before a1.b_2.B; for example, 6 becomes 7 and 7
         // stays 7. padding passes through unchanged.
         SettingsComponentsKt.InfoText(this.title, this.icon, this.subtitle, this.id, this.color, this.size, composer, a1.b_2.B(this.flags | 1), this.padding);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

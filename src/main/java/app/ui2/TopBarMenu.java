@@ -33,7 +33,7 @@ public final class TopBarMenu implements l8.f_2 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             l8.a_2 openMenu = () -> {
                 menuVisible.setValue(!(Boolean) menuVisible.getValue());
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ComposeWidgets.iconButton("more_vert", openMenu, null, null, colors.muted, 22, false, 0L, false, composer, 0, 456);
             if ((Boolean) menuVisible.getValue()) {
@@ -42,7 +42,7 @@ public final class TopBarMenu implements l8.f_2 {
                     l8.a_2 onDeleteAll = () -> {
                         menuVisible.setValue(Boolean.FALSE);
                         confirmVisible.setValue(Boolean.TRUE);
-                        return y7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     SettingsComponentsKt.MenuItem("delete_forever", strings.deleteForever, onDeleteAll, colors.danger, colors.danger, false,
                             composer, 0, 32);
@@ -50,7 +50,7 @@ public final class TopBarMenu implements l8.f_2 {
                 l8.a_2 onSettings = () -> {
                     menuVisible.setValue(Boolean.FALSE);
                     navigate.invoke("trash/settings");
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SettingsComponentsKt.MenuItem("settings", strings.autoDeleteSettingsLabel, onSettings, 0L, 0L, false, composer, 0, 56);
                 composer.p(false);
@@ -61,6 +61,6 @@ public final class TopBarMenu implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -442,6 +442,6 @@ public final class TrashScreen implements l8.f_2 {
         } else {
             composer2.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

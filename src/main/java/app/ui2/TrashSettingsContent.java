@@ -43,7 +43,7 @@ public final class TrashSettingsContent implements l8.f_2 {
             for (TrashRetention retention : TrashRetention.values()) {
                 l8.a_2 onPick = () -> {
                     viewModel.launchTask(value -> setRetention((AppSettings) value, retention));
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SettingsComponentsKt.RadioRow(formatter.localize(AppStrings.periodLabel(retention.days)), retention == current, onPick, null,
                         false, null, composer, 0, 56);
@@ -52,7 +52,7 @@ public final class TrashSettingsContent implements l8.f_2 {
                 composer.a0(-1394811503);
                 l8.a_2 onDeleteAll = () -> {
                     confirmDelete.setValue(Boolean.TRUE);
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SettingsComponentsKt.ActionButton(strings.deleteForever, onDeleteAll, null, 0.0F, "delete_forever", colors.danger, 0L, false,
                         composer, 0, 204);
@@ -64,7 +64,7 @@ public final class TrashSettingsContent implements l8.f_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The settings with only trashRetention changed (position 20: firstMask bit 0x100000 clear). */

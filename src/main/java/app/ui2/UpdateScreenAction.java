@@ -24,6 +24,6 @@ public final class UpdateScreenAction extends m8.h_2 implements l8.a_2 {
         ShowMessageCoroutine update = new ShowMessageCoroutine(snackbarHostState, strings, null, 9);
         // The snackbar work runs in the caller's scope, so it stops when that scope is cancelled.
         w8.v_2.u(scope, null, null, update, 3);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class ValueProvider2 implements l8.a_2 {
                 return true;
             case 2:
                 clickAction.a();
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 clickAction.a();
-                return y7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 clickAction.a();
                 return true;

@@ -18,6 +18,6 @@ public final class VisibilityToggleAction implements l8.a_2 {
     @Override
     public final Object a() {
         onToggle.j(key);
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ActionItemLambda implements l8.e_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

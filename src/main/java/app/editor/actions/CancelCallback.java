@@ -24,6 +24,6 @@ public final class CancelCallback implements l8.a_2 {
                 window.onCancel();
                 break;
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

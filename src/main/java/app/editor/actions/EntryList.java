@@ -116,7 +116,7 @@ public final class EntryList {
                             composer.k0(effect);
                         }
                         l8.e_2 collector = (l8.e_2) effect;
-                        a1.b_2.f(composer, y7.p_2.a, collector);
+                        a1.b_2.f(composer, kotlin.Unit.INSTANCE, collector);
                         a1.s1_2 flags = keyStore.flags;
                         // Flag bits are 1 hovered, 2 focused and 4 pressed; flags 6 means focused
                         // and pressed but not hovered.

@@ -113,6 +113,6 @@ public final class EntryRenderer implements l8.e_2 {
         } else {
             composer.U();
         }
-        return y7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ItemFilter implements l8.c_2 {
                     for (int i = 0; i < size; i++) {
                         i2.z0_2.l(scope, (i2.a1_2) items.get(i), 0, 0);
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class ItemFilter implements l8.c_2 {
                         // Same as case 0, but placed through i rather than l.
                         i2.z0_2.i(scope, (i2.a1_2) items.get(i), 0, 0);
                     }
-                    return y7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -51,7 +51,7 @@ import m8.Intrinsics;
 
 import r8.IntRange;
 
-import y7.Unit;
+import kotlin.Unit;
 
 import z7.EmptyList;
 import z7.IntIterator;
