@@ -161,7 +161,7 @@ public abstract class AppNavigationKt {
             } else {
                 // A null change becomes -1 and shows nothing. Mapped value 1 shows the shortcut
                 // prompt, 2 shows the default-SMS dialog, and any other value throws c7.b_2.
-                branch = p_2.$SwitchMap$w7$q3_2[change.ordinal()];
+                branch = DefaultSmsChangeSwitchMap.$SwitchMap$w7$q3_2[change.ordinal()];
             }
             if (branch != -1) {
                 a1.h1_2 empty = a1.n_2.a;

@@ -6,7 +6,7 @@ import app.sms3.DefaultSmsChange;
  * Switch table for the default-SMS change (w7.q3_2 is DefaultSmsChange), read by
  * AppNavigationKt.ScreenContent: 1 shows the shortcut prompt, 2 the default-SMS dialog.
  */
-public abstract /* synthetic */ class p_2 {
+public abstract /* synthetic */ class DefaultSmsChangeSwitchMap {
     public static final int[] $SwitchMap$w7$q3_2;
 
     static {
