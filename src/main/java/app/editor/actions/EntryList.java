@@ -1,6 +1,6 @@
 package app.editor.actions;
 
-import app.actions.m2;
+import app.actions.LinkClickAction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,7 +95,7 @@ public final class EntryList {
                     boolean changedKeys = composer.h(this) | composer.f(serialEntry) | composer.h(handler);
                     Object onClick = composer.O();
                     if (changedKeys || onClick == empty) {
-                        onClick = new m2(this, serialEntry, handler);
+                        onClick = new LinkClickAction(this, serialEntry, handler);
                         composer.k0(onClick);
                     }
                     b0.o_2.a(androidx.compose.foundation.a_2.g(withIcon, interactions, (l8.a_2) onClick), composer, 0);

@@ -7,12 +7,12 @@ import app.editor.actions.EntryList;
  * the UriHandler; a clickable link with no listener does nothing. Nothing shows what the listeners
  * are, so a link that has one is not written yet.
  */
-public final class m2 implements l8.a_2 {
+public final class LinkClickAction implements l8.a_2 {
     public final EntryList list;
     public final v2.e_2 entry;
     public final l2.u0_2 handler;
 
-    public m2(EntryList list, v2.e_2 entry, l2.u0_2 handler) {
+    public LinkClickAction(EntryList list, v2.e_2 entry, l2.u0_2 handler) {
         this.list = list;
         this.entry = entry;
         this.handler = handler;
