@@ -2,12 +2,12 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 
-public final class q0_2 implements v2_2 {
+public final class DisposableEffectObserver implements v2_2 {
     public r0_2 f;
 
     public final Function1 e;
 
-    public q0_2(Function1 registry) {
+    public DisposableEffectObserver(Function1 registry) {
         this.e = registry;
     }
 
