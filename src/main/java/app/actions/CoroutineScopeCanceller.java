@@ -1,9 +1,9 @@
 package app.actions;
 
-public final class q_2 implements v2_2 {
+public final class CoroutineScopeCanceller implements v2_2 {
     public final r_2 e;
 
-    public q_2(r_2 resourceHolder) {
+    public CoroutineScopeCanceller(r_2 resourceHolder) {
         this.e = resourceHolder;
     }
 
