@@ -63,10 +63,10 @@ public final class SmsClassifier2 {
      * The checks run in a fixed order and the first hit wins. Reordering them changes results, for
      * example letting OTP win over a payment notice. A null result means no built-in kind applies.
      */
-    public static final RuleKind classify(String address, String body, boolean deepAnalysis) {
+    public static final RuleKind classify(String address, String body, boolean isContact) {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(body, "body");
-        if (deepAnalysis) {
+        if (isContact) {
             return null;
         }
         Locale locale = Locale.ROOT;
@@ -324,7 +324,7 @@ public final class SmsClassifier2 {
      * before any classification, so a matching user rule always wins. If the classified kind's
      * built-in rule is disabled, the result is null.
      */
-    public static final FilterRule matchRule(String address, String body, List rules, boolean deepAnalysis) {
+    public static final FilterRule matchRule(String address, String body, List rules, boolean isContact) {
         Intrinsics.checkNotNullParameter(rules, "rules");
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(body, "body");
@@ -340,7 +340,7 @@ public final class SmsClassifier2 {
                 return filterRule;
             }
         }
-        RuleKind kind = classify(address, body, deepAnalysis);
+        RuleKind kind = classify(address, body, isContact);
         if (kind == null) {
             return null;
         }
@@ -393,7 +393,7 @@ public final class SmsClassifier2 {
     }
 
     /**
-     * Built-in rules defer to classify with deepAnalysis off.
+     * Built-in rules defer to classify with isContact off.
      */
     public static final boolean rulePasses(FilterRule rule, String address, String body) {
         Intrinsics.checkNotNullParameter(address, "address");
