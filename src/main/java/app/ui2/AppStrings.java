@@ -1281,11 +1281,11 @@ public class AppStrings {
         scheduledEmptyTitle = fa ? "چیزی زمان‌بندی نشده" : "Nothing scheduled";
         scheduledLabel = fa ? "زمان‌بندی‌شده" : "Scheduled";
         scheduledTitle = fa ? "پیام‌های زمان‌بندی‌شده" : "Scheduled messages";
-        scheduleEmpty = fa ? "برای تغییر زمان بزنید" : "Tap to change the time";
+        scheduleEmpty = fa ? "برای زمان‌بندی بزنید" : "Tap to schedule";
         scheduleLabel = fa ? "زمان‌بندی" : "Schedule";
         scheduleLater = fa ? "زمان‌بندی برای بعد" : "Schedule for later";
         scheduleSendLabel = fa ? "زمان‌بندی ارسال" : "Schedule send";
-        scheduleSet = fa ? "برای زمان‌بندی بزنید" : "Tap to schedule";
+        scheduleSet = fa ? "برای تغییر زمان بزنید" : "Tap to change the time";
         scheduleTitle = fa ? "زمان‌بندی" : "Schedule";
         screenTitle = fa ? "تنظیمات" : "Settings";
         scroll_to_bottom = fa ? "رفتن به پایین" : "Scroll to bottom";

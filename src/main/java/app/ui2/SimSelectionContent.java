@@ -137,7 +137,7 @@ public final class SimSelectionContent implements Function3 {
                         scheduleTitle = SettingsUi.formatMessageDate(value, composer);
                         composer.p(false);
                     }
-                    String scheduleSummary = (Long) scheduled.getValue() == null ? this.strings.scheduleSet : this.strings.scheduleEmpty;
+                    String scheduleSummary = (Long) scheduled.getValue() == null ? this.strings.scheduleEmpty : this.strings.scheduleSet;
 
                     Object scheduleClick = composer.O();
                     if (scheduleClick == empty) {
