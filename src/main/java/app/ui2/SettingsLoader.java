@@ -27,7 +27,7 @@ public final class SettingsLoader implements kotlin.jvm.functions.Function2 {
             throw new UnsupportedOperationException("SettingsLoader kind " + kind + ": not written yet");
         }
         app.sms3.AppSettings current = viewModel.repo.getSettingsFlow().getValue();
-        String message = current.launchCount > 14L ? strings.updateAvailableText : strings.upToDateText;
+        String message = current.latestVersionCode > 14L ? strings.updateAvailableText : strings.upToDateText;
         return navigator.b(message, null, null, (kotlin.coroutines.Continuation) completion);
     }
 }
