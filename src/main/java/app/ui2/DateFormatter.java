@@ -134,10 +134,6 @@ public class DateFormatter implements Translator, LocaleFormatter {
         return formatCount(count);
     }
 
-    public String formatMillisTime(int count) {
-        return formatCount(count);
-    }
-
     public String formatSize(int count) {
         return formatCount(count);
     }

@@ -328,7 +328,7 @@ public final class MessageListContent implements l8.f_2 {
                 } else {
                     // The count comes from the list size and the size text from `totalSize`. Both
                     // are formatted by the same `DateFormatter`.
-                    String count = dateFormatter.formatMillisTime(messageList.size());
+                    String count = dateFormatter.formatCount(messageList.size());
                     String size = dateFormatter.formatCount(this.totalSize);
                     m8.j_2.f(size, "size");
                     str5 = "About " + count + " messages \u00b7 " + size;
