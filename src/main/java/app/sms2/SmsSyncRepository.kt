@@ -233,7 +233,7 @@ class SmsSyncRepository(
 
     /** Writes a message that arrived on this subscription to the provider's inbox, unread, and reads again; returns its row id. */
     fun writeInbox(address: String, body: String, timestamp: Long, subscriptionId: Int): Long? {
-        val uri = permissions.insertMessage(address, body, timestamp, 1, false, subscriptionId, -1L)
+        val uri = permissions.insertMessage(address, body, timestamp, Telephony.Sms.MESSAGE_TYPE_INBOX, false, subscriptionId, -1L)
         restartDebounce()
         return uri?.lastPathSegment?.toLongOrNull()
     }
@@ -244,13 +244,13 @@ class SmsSyncRepository(
      */
     fun send(address: String, body: String, simSlot: Int): Long {
         val subscriptionId = sims.getIdForKey(simSlot)
-        val uri = permissions.insertMessage(address, body, System.currentTimeMillis(), 4, true, subscriptionId, -1L)
+        val uri = permissions.insertMessage(address, body, System.currentTimeMillis(), Telephony.Sms.MESSAGE_TYPE_OUTBOX, true, subscriptionId, -1L)
         val rowId = uri?.lastPathSegment?.toLongOrNull() ?: 0L
         try {
             sender.sendSms(subscriptionId, address, body, rowId, settings.settingsFlow.value.deliveryReports, threadIdFor(listOf(address)))
         } catch (e: Exception) {
             // The outbox row is marked failed, as SendStatusReceiver does; the caller settles the recipient.
-            if (rowId > 0L) permissions.updateStatus(5, rowId)
+            if (rowId > 0L) permissions.updateStatus(Telephony.Sms.MESSAGE_TYPE_FAILED, rowId)
             throw e
         } finally {
             restartDebounce()
@@ -335,7 +335,7 @@ class SmsSyncRepository(
             }.onFailure {
                 // A send that failed after the outbox row was written marks that row failed, as SendStatusReceiver does.
                 if (rowId != id) {
-                    repository.permissions.updateStatus(5, rowId)
+                    repository.permissions.updateStatus(Telephony.Sms.MESSAGE_TYPE_FAILED, rowId)
                     repository.restartDebounce()
                 } else repository.updateMessage(id) { Message.copy(it, 0L, 0L, "", 0L, MessageStatus.FAILED, false, false, false, 8127) }
             }
