@@ -272,7 +272,7 @@ public class BulkSendWorker(
         val settled = BulkPlanner.expireIfDone(updated, settledAt)
         if (settled.status == CampaignStatus.DONE) {
             val finished = repo.updateCampaign(campaignId) {
-                BulkPlanner.expireIfDone(it, settledAt).copy(status = CampaignStatus.DONE, finishedAt = settledAt)
+                it.copy(status = CampaignStatus.DONE, finishedAt = settledAt)
             }
             app.notifier().dismissBulk(campaignId)
             app.notifier().showFinished(finished ?: settled)
