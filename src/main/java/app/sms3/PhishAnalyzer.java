@@ -100,7 +100,7 @@ public abstract class PhishAnalyzer {
          reasons.add(PhishingSignal.REPORTED);
       }
 
-      String path = j_2.V0(j_2.U0(url, host, ""), '?').toLowerCase(Locale.ROOT);
+      String path = j_2.V0(j_2.U0(url.toLowerCase(Locale.ROOT), host, ""), '?').toLowerCase(Locale.ROOT);
       Intrinsics.e(path, "toLowerCase(...)");
       if (u8.q_2.m0(path, ".apk")) {
          reasons.add(PhishingSignal.APK);

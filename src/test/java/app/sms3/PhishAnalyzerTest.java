@@ -30,6 +30,9 @@ public class PhishAnalyzerTest {
         assertFalse(verdict.getAllowed());
         assertTrue(verdict.reasons.containsAll(Arrays.asList(PhishingSignal.LOOKALIKE, PhishingSignal.CHEAP_TLD,
                 PhishingSignal.APK, PhishingSignal.NO_HTTPS)));
+        // A host written in capitals still leads to the path.
+        assertTrue(PhishAnalyzer.analyzeUrl("http://Adliran-Sana.TOP/pay.apk", new ArrayList(), new ArrayList()).reasons
+                .contains(PhishingSignal.APK));
     }
 
     @Test
