@@ -165,12 +165,24 @@ public class RetentionScreensTest {
         assertEquals(TrashRetention.DAYS_7, app.settings.getSettingsFlow().getValue().trashRetention);
     }
 
+    /** An SMS provider that takes no row, as for an app that is not the default SMS app. */
+    public static class RefusingSms extends TestSmsProvider {
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+    }
+
     @Test
     public void trashSelectionDeletedForever() throws Exception {
         MessagesApplication app = (MessagesApplication) activity.getApplication();
         app.getMessages().setMessages(List.of(new Message(4L, 1L, "09123456789", "Hi", 2_000L, Direction.IN, MessageStatus.RECEIVED, true, 0)));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> StoreViewsKt.deleteThreads(app.getMessages(), List.of(1L), cont));
+        // A restore that the provider refuses (the app is not the default SMS app) leaves the message in the trash.
+        Robolectric.setupContentProvider(RefusingSms.class, Telephony.Sms.CONTENT_URI.getAuthority());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new app.sms2.MessageRepositoryTask(app.getMessages(), app.userData.trashItems.getValue(), null, 1).invoke(scope, cont));
+        assertEquals(1, app.userData.trashItems.getValue().size());
         open("trash");
         // The selection bar's delete forever opens its sheet; the sheet's own button (the second of that label) confirms.
         screen.longClick("Hi");
