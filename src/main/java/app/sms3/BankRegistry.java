@@ -1,6 +1,7 @@
 package app.sms3;
 
 import java.util.List;
+import java.util.Map;
 import kotlin.Pair;
 
 /**
@@ -8,8 +9,10 @@ import kotlin.Pair;
  * Everything is built once, in the static block, when the class first loads.
  */
 public abstract class BankRegistry {
-    public static final Object unusedFirst = null;
-    public static final Object unusedSecond = null;
+    /** The bank of each six-digit card prefix. */
+    public static final Map<String, BankInfo> byCardPrefix;
+    /** The bank of each three-digit bank code. */
+    public static final Map<String, BankInfo> byCode;
     /**
      * Assigned once in the static block, from the array of 33 entries that follows the bank
      * declarations.
@@ -147,7 +150,7 @@ public abstract class BankRegistry {
         Pair card581874 = new Pair("581874", iranVenezuela);
         // These are 44 pairs. A Pair declared above but not listed in this array is never passed
         // on, so a new prefix needs both steps.
-        z7.f0_2.d(new Pair[]{card603799, card589210, card627648, card207177, card627961, card603770, card639217, card628023, card627760, card502908, card627412, card622106, card639194, card627884, card502229, card639347, card627488, card502910, card621986, card639346, card639607, card636214, card502806, card504706, card502938, card603769, card610433, card991975, card585983, card627353, card589463, card627381, card505785, card636949, card505416, card606373, card504172, card585947, card505809, card628157, card636795, card606256, card507677, card581874});
+        byCardPrefix = z7.f0_2.d(new Pair[]{card603799, card589210, card627648, card207177, card627961, card603770, card639217, card628023, card627760, card502908, card627412, card622106, card639194, card627884, card502229, card639347, card627488, card502910, card621986, card639346, card639607, card636214, card502806, card504706, card502938, card603769, card610433, card991975, card585983, card627353, card589463, card627381, card505785, card636949, card505416, card606373, card504172, card585947, card505809, card628157, card636795, card606256, card507677, card581874});
         // Three-digit bank codes
         Pair code010 = new Pair("010", centralBank);
         // Codes keep their leading zero only because they are strings; as an integer, 010 would
@@ -190,6 +193,6 @@ public abstract class BankRegistry {
         Pair code095 = new Pair("095", iranVenezuela);
         // These are 34 pairs. As with the prefixes, a Pair left out of this array is never passed
         // on.
-        z7.f0_2.d(new Pair[]{code010, code011, code012, code013, code014, code015, code016, code017, code018, code019, code020, code021, code022, code051, code053, code054, code055, code056, code057, code058, code059, code060, code061, code062, code063, code064, code065, code066, code069, code070, code078, code075, code080, code095});
+        byCode = z7.f0_2.d(new Pair[]{code010, code011, code012, code013, code014, code015, code016, code017, code018, code019, code020, code021, code022, code051, code053, code054, code055, code056, code057, code058, code059, code060, code061, code062, code063, code064, code065, code066, code069, code070, code078, code075, code080, code095});
     }
 }
