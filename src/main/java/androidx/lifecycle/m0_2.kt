@@ -56,10 +56,11 @@ class m0_2 private constructor(
         this(kind, null, null, first, second, third, fourth)
 
     /**
-     * Fills m through p; fifth is the completion (every caller passes null). k and l stay null.
+     * Fills m through p, and l with fifth (the pointer scope of kind 6, the database of the last kind; the other
+     * callers pass null). k stays null.
      */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) :
-        this(kind, null, null, first, second, third, fourth)
+        this(kind, null, fifth, first, second, third, fourth)
 
     constructor(address: String, actions: SmsActions, body: String?) :
         this(5, null, null, null, address, actions, body)
