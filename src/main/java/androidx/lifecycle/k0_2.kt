@@ -445,11 +445,9 @@ class k0_2(
                     0 -> (capture2 as z8.h_2).a(shared)
                     1 -> {}
                     2 -> {
-                        // Resetting is rejected when the initial value is the k0_2.a marker.
-                        if (capture3 === z8.k0_2.a) {
-                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
-                        }
-                        shared.i(capture3)
+                        // With no initial value (the k0_2.a marker) the replay cache is reset; otherwise
+                        // the initial value is set again.
+                        if (capture3 === z8.k0_2.a) shared.resetReplayCache() else shared.i(capture3)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
