@@ -54,8 +54,8 @@ class SearchRunner(
                     viewModel.subscriptions.currentId(),
                     source as RepeatInterval,
                 )
-                repository.queue.post(DispatchLambda(12, message, repository))
-                // Latest stored entry that matches the one just queued
+                repository.scheduled.update(DispatchLambda(12, message, repository))
+                // Latest stored entry that matches the one just stored
                 val stored = repository.scheduled.flow.value.last { it.time == amount && it.body == message.body }
                 SmsActions.schedule(viewModel.appContext, stored)
                 // Input and draft are cleared only after the stored entry has been scheduled.

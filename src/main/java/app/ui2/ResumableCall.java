@@ -9,8 +9,8 @@ public final class ResumableCall extends e8.c_2 {
     public int state;
 
     public ResumableCall(SettingsViewModel4 settingsViewModel4, e8.c_2 continuation) {
-        this.source = settingsViewModel4;
         super(continuation);
+        this.source = settingsViewModel4;
     }
 
     @Override
